@@ -1,0 +1,113 @@
+package gov.brivonia.apply.forms.ed90011V11;
+
+/**
+ * Schema-bound string type. Instances are XmlString values whose facets live in the compiled
+ * schema type system, not in this interface; any length limit is enforced only when the value is
+ * validated.
+ */
+public interface AN0To485 extends org.apache.xmlbeans.XmlString
+{
+  /**
+   * Looked up once, when the interface is first loaded, using the handle in the shared type
+   * system. A missing type system or handle breaks class initialization, and with it every Factory
+   * call.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To485.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an0to485cb04type");
+  
+  /**
+   * Static entry points that tie every created or parsed value to the type above.
+   */
+  public static final class Factory
+  {
+    /**
+     * Wraps a Java value as this type, and the cast relies on the schema producing AN0To485
+     * instances.
+     */
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 newValue(java.lang.Object obj) {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) type.newValue( obj ); }
+    
+    /**
+     * Uses the thread's context type loader for creation, which may differ from the loader used to
+     * resolve the type field.
+     */
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 newInstance() {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+    
+    /**
+     * Each parse overload binds the result to this type and casts it. Bad input raises
+     * XmlException rather than producing null. Overloads without options pass null to use the
+     * defaults.
+     */
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+    
+    /**
+     * Reading from a file, URL, stream or reader can also raise IOException.
+     */
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+    
+    /**
+     * The older XMLInputStream API can additionally raise XMLStreamException.
+     */
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+    
+    public static gov.brivonia.apply.forms.ed90011V11.AN0To485 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (gov.brivonia.apply.forms.ed90011V11.AN0To485) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+    
+    /**
+     * Validates the stream's events against this type while they are read.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+    
+    /**
+     * Private, so the factory serves only as a holder for static methods.
+     */
+    private Factory() { } // No instance of this class allowed
+  }
+}

@@ -1,0 +1,3736 @@
+package gov.brivonia.apply.forms.rrBudget1014A30V14;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML BudgetYearData_Type.
+ *
+ * This is a complex type.
+ */
+public interface BudgetYearDataType extends XmlObject
+{
+    /**
+     * The type is looked up by handle in the compiled schema type system named here, when this
+     * interface is first initialized. That type system must be loadable through this interface's
+     * own class loader, or initialization fails. Every nested type below resolves against the same
+     * type system name, so schema resources for the whole form must stay on one class path.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype567ctype");
+    
+    /**
+     * Gets the "BudgetPeriodStartDate" element
+     */
+    java.util.Calendar getBudgetPeriodStartDate();
+    
+    /**
+     * Gets (as xml) the "BudgetPeriodStartDate" element
+     */
+    org.apache.xmlbeans.XmlDate xgetBudgetPeriodStartDate();
+    
+    /**
+     * Sets the "BudgetPeriodStartDate" element
+     */
+    void setBudgetPeriodStartDate(java.util.Calendar budgetPeriodStartDate);
+    
+    /**
+     * Sets (as xml) the "BudgetPeriodStartDate" element
+     */
+    void xsetBudgetPeriodStartDate(org.apache.xmlbeans.XmlDate budgetPeriodStartDate);
+    
+    /**
+     * Gets the "BudgetPeriodEndDate" element
+     */
+    java.util.Calendar getBudgetPeriodEndDate();
+    
+    /**
+     * Gets (as xml) the "BudgetPeriodEndDate" element
+     */
+    org.apache.xmlbeans.XmlDate xgetBudgetPeriodEndDate();
+    
+    /**
+     * Sets the "BudgetPeriodEndDate" element
+     */
+    void setBudgetPeriodEndDate(java.util.Calendar budgetPeriodEndDate);
+    
+    /**
+     * Sets (as xml) the "BudgetPeriodEndDate" element
+     */
+    void xsetBudgetPeriodEndDate(org.apache.xmlbeans.XmlDate budgetPeriodEndDate);
+    
+    /**
+     * Gets the "KeyPersons" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons getKeyPersons();
+    
+    /**
+     * Sets the "KeyPersons" element
+     */
+    void setKeyPersons(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons keyPersons);
+    
+    /**
+     * Appends and returns a new empty "KeyPersons" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons addNewKeyPersons();
+    
+    /**
+     * Gets the "OtherPersonnel" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel getOtherPersonnel();
+    
+    /**
+     * True if has "OtherPersonnel" element
+     */
+    boolean isSetOtherPersonnel();
+    
+    /**
+     * Sets the "OtherPersonnel" element
+     */
+    void setOtherPersonnel(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel otherPersonnel);
+    
+    /**
+     * Appends and returns a new empty "OtherPersonnel" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel addNewOtherPersonnel();
+    
+    /**
+     * Unsets the "OtherPersonnel" element
+     */
+    void unsetOtherPersonnel();
+    
+    /**
+     * Gets the "TotalCompensation" element
+     */
+    java.math.BigDecimal getTotalCompensation();
+    
+    /**
+     * Gets (as xml) the "TotalCompensation" element
+     */
+    gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalCompensation();
+    
+    /**
+     * Sets the "TotalCompensation" element
+     */
+    void setTotalCompensation(java.math.BigDecimal totalCompensation);
+    
+    /**
+     * Sets (as xml) the "TotalCompensation" element
+     */
+    void xsetTotalCompensation(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalCompensation);
+    
+    /**
+     * Gets the "Equipment" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment getEquipment();
+    
+    /**
+     * True if has "Equipment" element
+     */
+    boolean isSetEquipment();
+    
+    /**
+     * Sets the "Equipment" element
+     */
+    void setEquipment(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment equipment);
+    
+    /**
+     * Appends and returns a new empty "Equipment" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment addNewEquipment();
+    
+    /**
+     * Unsets the "Equipment" element
+     */
+    void unsetEquipment();
+    
+    /**
+     * Gets the "Travel" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel getTravel();
+    
+    /**
+     * True if has "Travel" element
+     */
+    boolean isSetTravel();
+    
+    /**
+     * Sets the "Travel" element
+     */
+    void setTravel(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel travel);
+    
+    /**
+     * Appends and returns a new empty "Travel" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel addNewTravel();
+    
+    /**
+     * Unsets the "Travel" element
+     */
+    void unsetTravel();
+    
+    /**
+     * Gets the "ParticipantTraineeSupportCosts" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts getParticipantTraineeSupportCosts();
+    
+    /**
+     * True if has "ParticipantTraineeSupportCosts" element
+     */
+    boolean isSetParticipantTraineeSupportCosts();
+    
+    /**
+     * Sets the "ParticipantTraineeSupportCosts" element
+     */
+    void setParticipantTraineeSupportCosts(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts participantTraineeSupportCosts);
+    
+    /**
+     * Appends and returns a new empty "ParticipantTraineeSupportCosts" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts addNewParticipantTraineeSupportCosts();
+    
+    /**
+     * Unsets the "ParticipantTraineeSupportCosts" element
+     */
+    void unsetParticipantTraineeSupportCosts();
+    
+    /**
+     * Gets the "OtherDirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts getOtherDirectCosts();
+    
+    /**
+     * True if has "OtherDirectCosts" element
+     */
+    boolean isSetOtherDirectCosts();
+    
+    /**
+     * Sets the "OtherDirectCosts" element
+     */
+    void setOtherDirectCosts(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts otherDirectCosts);
+    
+    /**
+     * Appends and returns a new empty "OtherDirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts addNewOtherDirectCosts();
+    
+    /**
+     * Unsets the "OtherDirectCosts" element
+     */
+    void unsetOtherDirectCosts();
+    
+    /**
+     * Gets the "DirectCosts" element
+     */
+    java.math.BigDecimal getDirectCosts();
+    
+    /**
+     * Gets (as xml) the "DirectCosts" element
+     */
+    gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetDirectCosts();
+    
+    /**
+     * Sets the "DirectCosts" element
+     */
+    void setDirectCosts(java.math.BigDecimal directCosts);
+    
+    /**
+     * Sets (as xml) the "DirectCosts" element
+     */
+    void xsetDirectCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type directCosts);
+    
+    /**
+     * Gets the "IndirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts getIndirectCosts();
+    
+    /**
+     * True if has "IndirectCosts" element
+     */
+    boolean isSetIndirectCosts();
+    
+    /**
+     * Sets the "IndirectCosts" element
+     */
+    void setIndirectCosts(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts indirectCosts);
+    
+    /**
+     * Appends and returns a new empty "IndirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts addNewIndirectCosts();
+    
+    /**
+     * Unsets the "IndirectCosts" element
+     */
+    void unsetIndirectCosts();
+    
+    /**
+     * Gets the "CognizantFederalAgency" element
+     */
+    java.lang.String getCognizantFederalAgency();
+    
+    /**
+     * Gets (as xml) the "CognizantFederalAgency" element
+     */
+    gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency xgetCognizantFederalAgency();
+    
+    /**
+     * True if has "CognizantFederalAgency" element
+     */
+    boolean isSetCognizantFederalAgency();
+    
+    /**
+     * Sets the "CognizantFederalAgency" element
+     */
+    void setCognizantFederalAgency(java.lang.String cognizantFederalAgency);
+    
+    /**
+     * Sets (as xml) the "CognizantFederalAgency" element
+     */
+    void xsetCognizantFederalAgency(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency cognizantFederalAgency);
+    
+    /**
+     * Unsets the "CognizantFederalAgency" element
+     */
+    void unsetCognizantFederalAgency();
+    
+    /**
+     * Gets the "TotalCosts" element
+     */
+    java.math.BigDecimal getTotalCosts();
+    
+    /**
+     * Gets (as xml) the "TotalCosts" element
+     */
+    gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalCosts();
+    
+    /**
+     * Sets the "TotalCosts" element
+     */
+    void setTotalCosts(java.math.BigDecimal totalCosts);
+    
+    /**
+     * Sets (as xml) the "TotalCosts" element
+     */
+    void xsetTotalCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalCosts);
+    
+    /**
+     * Gets the "Fee" element
+     */
+    java.math.BigDecimal getFee();
+    
+    /**
+     * Gets (as xml) the "Fee" element
+     */
+    gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetFee();
+    
+    /**
+     * True if has "Fee" element
+     */
+    boolean isSetFee();
+    
+    /**
+     * Sets the "Fee" element
+     */
+    void setFee(java.math.BigDecimal fee);
+    
+    /**
+     * Sets (as xml) the "Fee" element
+     */
+    void xsetFee(gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType fee);
+    
+    /**
+     * Unsets the "Fee" element
+     */
+    void unsetFee();
+    
+    /**
+     * Gets the "TotalCostsFee" element
+     */
+    java.math.BigDecimal getTotalCostsFee();
+    
+    /**
+     * Gets (as xml) the "TotalCostsFee" element
+     */
+    gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType xgetTotalCostsFee();
+    
+    /**
+     * Sets the "TotalCostsFee" element
+     */
+    void setTotalCostsFee(java.math.BigDecimal totalCostsFee);
+    
+    /**
+     * Sets (as xml) the "TotalCostsFee" element
+     */
+    void xsetTotalCostsFee(gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType totalCostsFee);
+    
+    /**
+     * An XML KeyPersons.
+     *
+     * This is a complex type.
+     */
+    public interface KeyPersons extends XmlObject
+    {
+        /**
+         * The KeyPersons element type, resolved by handle in the same compiled type system as the
+         * enclosing type.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonse517elemtype");
+        
+        /**
+         * Gets array of all "KeyPerson" elements
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson[] getKeyPersonArray();
+        
+        /**
+         * Gets ith "KeyPerson" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson getKeyPersonArray(int i);
+        
+        /**
+         * Returns number of "KeyPerson" element
+         */
+        int sizeOfKeyPersonArray();
+        
+        /**
+         * Sets array of all "KeyPerson" element
+         */
+        void setKeyPersonArray(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson[] keyPersonArray);
+        
+        /**
+         * Sets ith "KeyPerson" element
+         */
+        void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson keyPerson);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "KeyPerson" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson insertNewKeyPerson(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "KeyPerson" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson addNewKeyPerson();
+        
+        /**
+         * Removes the ith "KeyPerson" element
+         */
+        void removeKeyPerson(int i);
+        
+        /**
+         * Gets the "TotalFundForAttachedKeyPersons" element
+         */
+        java.math.BigDecimal getTotalFundForAttachedKeyPersons();
+        
+        /**
+         * Gets (as xml) the "TotalFundForAttachedKeyPersons" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalFundForAttachedKeyPersons();
+        
+        /**
+         * True if has "TotalFundForAttachedKeyPersons" element
+         */
+        boolean isSetTotalFundForAttachedKeyPersons();
+        
+        /**
+         * Sets the "TotalFundForAttachedKeyPersons" element
+         */
+        void setTotalFundForAttachedKeyPersons(java.math.BigDecimal totalFundForAttachedKeyPersons);
+        
+        /**
+         * Sets (as xml) the "TotalFundForAttachedKeyPersons" element
+         */
+        void xsetTotalFundForAttachedKeyPersons(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalFundForAttachedKeyPersons);
+        
+        /**
+         * Unsets the "TotalFundForAttachedKeyPersons" element
+         */
+        void unsetTotalFundForAttachedKeyPersons();
+        
+        /**
+         * Gets the "TotalFundForKeyPersons" element
+         */
+        java.math.BigDecimal getTotalFundForKeyPersons();
+        
+        /**
+         * Gets (as xml) the "TotalFundForKeyPersons" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalFundForKeyPersons();
+        
+        /**
+         * Sets the "TotalFundForKeyPersons" element
+         */
+        void setTotalFundForKeyPersons(java.math.BigDecimal totalFundForKeyPersons);
+        
+        /**
+         * Sets (as xml) the "TotalFundForKeyPersons" element
+         */
+        void xsetTotalFundForKeyPersons(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalFundForKeyPersons);
+        
+        /**
+         * Gets the "AttachedKeyPersons" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttachedKeyPersons();
+        
+        /**
+         * True if has "AttachedKeyPersons" element
+         */
+        boolean isSetAttachedKeyPersons();
+        
+        /**
+         * Sets the "AttachedKeyPersons" element
+         */
+        void setAttachedKeyPersons(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attachedKeyPersons);
+        
+        /**
+         * Appends and returns a new empty "AttachedKeyPersons" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType addNewAttachedKeyPersons();
+        
+        /**
+         * Unsets the "AttachedKeyPersons" element
+         */
+        void unsetAttachedKeyPersons();
+        
+        /**
+         * An XML KeyPerson.
+         *
+         * This is a complex type.
+         */
+        public interface KeyPerson extends XmlObject
+        {
+            /**
+             * The type for one KeyPerson entry inside KeyPersons. Entries are reached by index
+             * through getKeyPersonArray(int), so index order is document order.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keyperson3c37elemtype");
+            
+            /**
+             * Gets the "Name" element
+             */
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
+            
+            /**
+             * Sets the "Name" element
+             */
+            void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
+            
+            /**
+             * Appends and returns a new empty "Name" element
+             */
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "BaseSalary" element
+             */
+            java.math.BigDecimal getBaseSalary();
+            
+            /**
+             * Gets (as xml) the "BaseSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetBaseSalary();
+            
+            /**
+             * True if has "BaseSalary" element
+             */
+            boolean isSetBaseSalary();
+            
+            /**
+             * Sets the "BaseSalary" element
+             */
+            void setBaseSalary(java.math.BigDecimal baseSalary);
+            
+            /**
+             * Sets (as xml) the "BaseSalary" element
+             */
+            void xsetBaseSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type baseSalary);
+            
+            /**
+             * Unsets the "BaseSalary" element
+             */
+            void unsetBaseSalary();
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            Month2Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(Month2Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            Month2Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(Month2Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            Month2Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(Month2Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty KeyPerson. To place it in a document, use
+                 * setKeyPersonArray, or create it in place with addNewKeyPerson or
+                 * insertNewKeyPerson.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied when the empty
+                 * instance is created.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.KeyPerson.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty KeyPersons. On its own it is not attached to any
+             * BudgetYearDataType. Use setKeyPersons or addNewKeyPersons on the parent for that.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.KeyPersons.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML OtherPersonnel.
+     *
+     * This is a complex type.
+     */
+    public interface OtherPersonnel extends XmlObject
+    {
+        /**
+         * The OtherPersonnel element type. In the parent it is optional, as isSetOtherPersonnel
+         * and unsetOtherPersonnel show, unlike KeyPersons.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel2428elemtype");
+        
+        /**
+         * Gets the "PostDocAssociates" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
+        
+        /**
+         * True if has "PostDocAssociates" element
+         */
+        boolean isSetPostDocAssociates();
+        
+        /**
+         * Sets the "PostDocAssociates" element
+         */
+        void setPostDocAssociates(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates postDocAssociates);
+        
+        /**
+         * Appends and returns a new empty "PostDocAssociates" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates addNewPostDocAssociates();
+        
+        /**
+         * Unsets the "PostDocAssociates" element
+         */
+        void unsetPostDocAssociates();
+        
+        /**
+         * Gets the "GraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents getGraduateStudents();
+        
+        /**
+         * True if has "GraduateStudents" element
+         */
+        boolean isSetGraduateStudents();
+        
+        /**
+         * Sets the "GraduateStudents" element
+         */
+        void setGraduateStudents(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents graduateStudents);
+        
+        /**
+         * Appends and returns a new empty "GraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents addNewGraduateStudents();
+        
+        /**
+         * Unsets the "GraduateStudents" element
+         */
+        void unsetGraduateStudents();
+        
+        /**
+         * Gets the "UndergraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents getUndergraduateStudents();
+        
+        /**
+         * True if has "UndergraduateStudents" element
+         */
+        boolean isSetUndergraduateStudents();
+        
+        /**
+         * Sets the "UndergraduateStudents" element
+         */
+        void setUndergraduateStudents(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents undergraduateStudents);
+        
+        /**
+         * Appends and returns a new empty "UndergraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents addNewUndergraduateStudents();
+        
+        /**
+         * Unsets the "UndergraduateStudents" element
+         */
+        void unsetUndergraduateStudents();
+        
+        /**
+         * Gets the "SecretarialClerical" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical getSecretarialClerical();
+        
+        /**
+         * True if has "SecretarialClerical" element
+         */
+        boolean isSetSecretarialClerical();
+        
+        /**
+         * Sets the "SecretarialClerical" element
+         */
+        void setSecretarialClerical(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical secretarialClerical);
+        
+        /**
+         * Appends and returns a new empty "SecretarialClerical" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical addNewSecretarialClerical();
+        
+        /**
+         * Unsets the "SecretarialClerical" element
+         */
+        void unsetSecretarialClerical();
+        
+        /**
+         * Gets array of all "Other" elements
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other[] getOtherArray();
+        
+        /**
+         * Gets ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other getOtherArray(int i);
+        
+        /**
+         * Returns number of "Other" element
+         */
+        int sizeOfOtherArray();
+        
+        /**
+         * Sets array of all "Other" element
+         */
+        void setOtherArray(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other[] otherArray);
+        
+        /**
+         * Sets ith "Other" element
+         */
+        void setOtherArray(int i, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other other);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other insertNewOther(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other addNewOther();
+        
+        /**
+         * Removes the ith "Other" element
+         */
+        void removeOther(int i);
+        
+        /**
+         * Gets the "OtherPersonnelTotalNumber" element
+         */
+        int getOtherPersonnelTotalNumber();
+        
+        /**
+         * Gets (as xml) the "OtherPersonnelTotalNumber" element
+         */
+        Int4DataType xgetOtherPersonnelTotalNumber();
+        
+        /**
+         * Sets the "OtherPersonnelTotalNumber" element
+         */
+        void setOtherPersonnelTotalNumber(int otherPersonnelTotalNumber);
+        
+        /**
+         * Sets (as xml) the "OtherPersonnelTotalNumber" element
+         */
+        void xsetOtherPersonnelTotalNumber(Int4DataType otherPersonnelTotalNumber);
+        
+        /**
+         * Gets the "TotalOtherPersonnelFund" element
+         */
+        java.math.BigDecimal getTotalOtherPersonnelFund();
+        
+        /**
+         * Gets (as xml) the "TotalOtherPersonnelFund" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalOtherPersonnelFund();
+        
+        /**
+         * True if has "TotalOtherPersonnelFund" element
+         */
+        boolean isSetTotalOtherPersonnelFund();
+        
+        /**
+         * Sets the "TotalOtherPersonnelFund" element
+         */
+        void setTotalOtherPersonnelFund(java.math.BigDecimal totalOtherPersonnelFund);
+        
+        /**
+         * Sets (as xml) the "TotalOtherPersonnelFund" element
+         */
+        void xsetTotalOtherPersonnelFund(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalOtherPersonnelFund);
+        
+        /**
+         * Unsets the "TotalOtherPersonnelFund" element
+         */
+        void unsetTotalOtherPersonnelFund();
+        
+        /**
+         * An XML PostDocAssociates.
+         *
+         * This is a complex type.
+         */
+        public interface PostDocAssociates extends XmlObject
+        {
+            /**
+             * The PostDocAssociates type. Its month fields use Month3Whole2FracDataType, while
+             * KeyPerson uses Month2Whole2FracDataType, so the allowed month values differ between
+             * the two.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates54cfelemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty PostDocAssociates. Required child elements such
+                 * as NumberOfPersonnel stay absent until set, so the instance does not validate
+                 * until they are.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.PostDocAssociates.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML GraduateStudents.
+         *
+         * This is a complex type.
+         */
+        public interface GraduateStudents extends XmlObject
+        {
+            /**
+             * The GraduateStudents type. It has the same field layout as PostDocAssociates but is
+             * a separate schema type, so instances of the two cannot be swapped.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents7fc9elemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty GraduateStudents. Attach it with
+                 * setGraduateStudents on OtherPersonnel.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.GraduateStudents.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML UndergraduateStudents.
+         *
+         * This is a complex type.
+         */
+        public interface UndergraduateStudents extends XmlObject
+        {
+            /**
+             * The UndergraduateStudents type. It shares the field layout of the other personnel
+             * categories but is resolved as its own handle.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents6c61elemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty UndergraduateStudents. Attach it with
+                 * setUndergraduateStudents on OtherPersonnel.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.UndergraduateStudents.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML SecretarialClerical.
+         *
+         * This is a complex type.
+         */
+        public interface SecretarialClerical extends XmlObject
+        {
+            /**
+             * The SecretarialClerical type. It has the same field layout as the other personnel
+             * categories and its own schema handle.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclericalde8eelemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty SecretarialClerical. Attach it with
+                 * setSecretarialClerical on OtherPersonnel.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.SecretarialClerical.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML Other.
+         *
+         * This is a complex type.
+         */
+        public interface Other extends XmlObject
+        {
+            /**
+             * The repeating Other entry under OtherPersonnel. It is a different type from
+             * ParticipantTraineeSupportCosts.Other and OtherDirectCosts.Other, even though all
+             * three share the simple name.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherac4celemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty OtherPersonnel.Other. It enters the list only
+                 * through setOtherArray, addNewOther or insertNewOther.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.Other.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty OtherPersonnel. OtherPersonnelTotalNumber has no
+             * isSet or unset pair, so it is required and must be set before the element validates.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherPersonnel.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML Equipment.
+     *
+     * This is a complex type.
+     */
+    public interface Equipment extends XmlObject
+    {
+        /**
+         * The Equipment element type. TotalFund is required here, while
+         * TotalFundForAttachedEquipment and the attachment are optional.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentb756elemtype");
+        
+        /**
+         * Gets array of all "EquipmentList" elements
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
+        
+        /**
+         * Gets ith "EquipmentList" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList getEquipmentListArray(int i);
+        
+        /**
+         * Returns number of "EquipmentList" element
+         */
+        int sizeOfEquipmentListArray();
+        
+        /**
+         * Sets array of all "EquipmentList" element
+         */
+        void setEquipmentListArray(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList[] equipmentListArray);
+        
+        /**
+         * Sets ith "EquipmentList" element
+         */
+        void setEquipmentListArray(int i, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList equipmentList);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "EquipmentList" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList insertNewEquipmentList(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "EquipmentList" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList addNewEquipmentList();
+        
+        /**
+         * Removes the ith "EquipmentList" element
+         */
+        void removeEquipmentList(int i);
+        
+        /**
+         * Gets the "TotalFundForAttachedEquipment" element
+         */
+        java.math.BigDecimal getTotalFundForAttachedEquipment();
+        
+        /**
+         * Gets (as xml) the "TotalFundForAttachedEquipment" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetTotalFundForAttachedEquipment();
+        
+        /**
+         * True if has "TotalFundForAttachedEquipment" element
+         */
+        boolean isSetTotalFundForAttachedEquipment();
+        
+        /**
+         * Sets the "TotalFundForAttachedEquipment" element
+         */
+        void setTotalFundForAttachedEquipment(java.math.BigDecimal totalFundForAttachedEquipment);
+        
+        /**
+         * Sets (as xml) the "TotalFundForAttachedEquipment" element
+         */
+        void xsetTotalFundForAttachedEquipment(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type totalFundForAttachedEquipment);
+        
+        /**
+         * Unsets the "TotalFundForAttachedEquipment" element
+         */
+        void unsetTotalFundForAttachedEquipment();
+        
+        /**
+         * Gets the "TotalFund" element
+         */
+        java.math.BigDecimal getTotalFund();
+        
+        /**
+         * Gets (as xml) the "TotalFund" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalFund();
+        
+        /**
+         * Sets the "TotalFund" element
+         */
+        void setTotalFund(java.math.BigDecimal totalFund);
+        
+        /**
+         * Sets (as xml) the "TotalFund" element
+         */
+        void xsetTotalFund(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalFund);
+        
+        /**
+         * Gets the "AdditionalEquipmentsAttachment" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAdditionalEquipmentsAttachment();
+        
+        /**
+         * True if has "AdditionalEquipmentsAttachment" element
+         */
+        boolean isSetAdditionalEquipmentsAttachment();
+        
+        /**
+         * Sets the "AdditionalEquipmentsAttachment" element
+         */
+        void setAdditionalEquipmentsAttachment(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType additionalEquipmentsAttachment);
+        
+        /**
+         * Appends and returns a new empty "AdditionalEquipmentsAttachment" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType addNewAdditionalEquipmentsAttachment();
+        
+        /**
+         * Unsets the "AdditionalEquipmentsAttachment" element
+         */
+        void unsetAdditionalEquipmentsAttachment();
+        
+        /**
+         * An XML EquipmentList.
+         *
+         * This is a complex type.
+         */
+        public interface EquipmentList extends XmlObject
+        {
+            /**
+             * The type for one EquipmentList entry. Its FundsRequested uses the 14-digit decimal
+             * type, narrower than the 15-digit type used for Equipment's TotalFund.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist20eeelemtype");
+            
+            /**
+             * Gets the "EquipmentItem" element
+             */
+            java.lang.String getEquipmentItem();
+            
+            /**
+             * Gets (as xml) the "EquipmentItem" element
+             */
+            String164DataType xgetEquipmentItem();
+            
+            /**
+             * Sets the "EquipmentItem" element
+             */
+            void setEquipmentItem(java.lang.String equipmentItem);
+            
+            /**
+             * Sets (as xml) the "EquipmentItem" element
+             */
+            void xsetEquipmentItem(String164DataType equipmentItem);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty EquipmentList. Add it to Equipment with
+                 * setEquipmentListArray, or create it in place with addNewEquipmentList.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.EquipmentList.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty Equipment.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Equipment.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML Travel.
+     *
+     * This is a complex type.
+     */
+    public interface Travel extends XmlObject
+    {
+        /**
+         * The Travel type. The domestic and foreign costs are optional, but TotalTravelCost is
+         * required.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel3752elemtype");
+        
+        /**
+         * Gets the "DomesticTravelCost" element
+         */
+        java.math.BigDecimal getDomesticTravelCost();
+        
+        /**
+         * Gets (as xml) the "DomesticTravelCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetDomesticTravelCost();
+        
+        /**
+         * True if has "DomesticTravelCost" element
+         */
+        boolean isSetDomesticTravelCost();
+        
+        /**
+         * Sets the "DomesticTravelCost" element
+         */
+        void setDomesticTravelCost(java.math.BigDecimal domesticTravelCost);
+        
+        /**
+         * Sets (as xml) the "DomesticTravelCost" element
+         */
+        void xsetDomesticTravelCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type domesticTravelCost);
+        
+        /**
+         * Unsets the "DomesticTravelCost" element
+         */
+        void unsetDomesticTravelCost();
+        
+        /**
+         * Gets the "ForeignTravelCost" element
+         */
+        java.math.BigDecimal getForeignTravelCost();
+        
+        /**
+         * Gets (as xml) the "ForeignTravelCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetForeignTravelCost();
+        
+        /**
+         * True if has "ForeignTravelCost" element
+         */
+        boolean isSetForeignTravelCost();
+        
+        /**
+         * Sets the "ForeignTravelCost" element
+         */
+        void setForeignTravelCost(java.math.BigDecimal foreignTravelCost);
+        
+        /**
+         * Sets (as xml) the "ForeignTravelCost" element
+         */
+        void xsetForeignTravelCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type foreignTravelCost);
+        
+        /**
+         * Unsets the "ForeignTravelCost" element
+         */
+        void unsetForeignTravelCost();
+        
+        /**
+         * Gets the "TotalTravelCost" element
+         */
+        java.math.BigDecimal getTotalTravelCost();
+        
+        /**
+         * Gets (as xml) the "TotalTravelCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalTravelCost();
+        
+        /**
+         * Sets the "TotalTravelCost" element
+         */
+        void setTotalTravelCost(java.math.BigDecimal totalTravelCost);
+        
+        /**
+         * Sets (as xml) the "TotalTravelCost" element
+         */
+        void xsetTotalTravelCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalTravelCost);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty Travel.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.Travel.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML ParticipantTraineeSupportCosts.
+     *
+     * This is a complex type.
+     */
+    public interface ParticipantTraineeSupportCosts extends XmlObject
+    {
+        /**
+         * The ParticipantTraineeSupportCosts type. Its Travel member is a decimal amount, not the
+         * Travel complex type of the parent.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts0b84elemtype");
+        
+        /**
+         * Gets the "TuitionFeeHealthInsurance" element
+         */
+        java.math.BigDecimal getTuitionFeeHealthInsurance();
+        
+        /**
+         * Gets (as xml) the "TuitionFeeHealthInsurance" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetTuitionFeeHealthInsurance();
+        
+        /**
+         * True if has "TuitionFeeHealthInsurance" element
+         */
+        boolean isSetTuitionFeeHealthInsurance();
+        
+        /**
+         * Sets the "TuitionFeeHealthInsurance" element
+         */
+        void setTuitionFeeHealthInsurance(java.math.BigDecimal tuitionFeeHealthInsurance);
+        
+        /**
+         * Sets (as xml) the "TuitionFeeHealthInsurance" element
+         */
+        void xsetTuitionFeeHealthInsurance(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type tuitionFeeHealthInsurance);
+        
+        /**
+         * Unsets the "TuitionFeeHealthInsurance" element
+         */
+        void unsetTuitionFeeHealthInsurance();
+        
+        /**
+         * Gets the "Stipends" element
+         */
+        java.math.BigDecimal getStipends();
+        
+        /**
+         * Gets (as xml) the "Stipends" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetStipends();
+        
+        /**
+         * True if has "Stipends" element
+         */
+        boolean isSetStipends();
+        
+        /**
+         * Sets the "Stipends" element
+         */
+        void setStipends(java.math.BigDecimal stipends);
+        
+        /**
+         * Sets (as xml) the "Stipends" element
+         */
+        void xsetStipends(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type stipends);
+        
+        /**
+         * Unsets the "Stipends" element
+         */
+        void unsetStipends();
+        
+        /**
+         * Gets the "Travel" element
+         */
+        java.math.BigDecimal getTravel();
+        
+        /**
+         * Gets (as xml) the "Travel" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetTravel();
+        
+        /**
+         * True if has "Travel" element
+         */
+        boolean isSetTravel();
+        
+        /**
+         * Sets the "Travel" element
+         */
+        void setTravel(java.math.BigDecimal travel);
+        
+        /**
+         * Sets (as xml) the "Travel" element
+         */
+        void xsetTravel(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type travel);
+        
+        /**
+         * Unsets the "Travel" element
+         */
+        void unsetTravel();
+        
+        /**
+         * Gets the "Subsistence" element
+         */
+        java.math.BigDecimal getSubsistence();
+        
+        /**
+         * Gets (as xml) the "Subsistence" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetSubsistence();
+        
+        /**
+         * True if has "Subsistence" element
+         */
+        boolean isSetSubsistence();
+        
+        /**
+         * Sets the "Subsistence" element
+         */
+        void setSubsistence(java.math.BigDecimal subsistence);
+        
+        /**
+         * Sets (as xml) the "Subsistence" element
+         */
+        void xsetSubsistence(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type subsistence);
+        
+        /**
+         * Unsets the "Subsistence" element
+         */
+        void unsetSubsistence();
+        
+        /**
+         * Gets the "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other getOther();
+        
+        /**
+         * True if has "Other" element
+         */
+        boolean isSetOther();
+        
+        /**
+         * Sets the "Other" element
+         */
+        void setOther(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other other);
+        
+        /**
+         * Appends and returns a new empty "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other addNewOther();
+        
+        /**
+         * Unsets the "Other" element
+         */
+        void unsetOther();
+        
+        /**
+         * Gets the "ParticipantTraineeNumber" element
+         */
+        int getParticipantTraineeNumber();
+        
+        /**
+         * Gets (as xml) the "ParticipantTraineeNumber" element
+         */
+        Int4DataType xgetParticipantTraineeNumber();
+        
+        /**
+         * True if has "ParticipantTraineeNumber" element
+         */
+        boolean isSetParticipantTraineeNumber();
+        
+        /**
+         * Sets the "ParticipantTraineeNumber" element
+         */
+        void setParticipantTraineeNumber(int participantTraineeNumber);
+        
+        /**
+         * Sets (as xml) the "ParticipantTraineeNumber" element
+         */
+        void xsetParticipantTraineeNumber(Int4DataType participantTraineeNumber);
+        
+        /**
+         * Unsets the "ParticipantTraineeNumber" element
+         */
+        void unsetParticipantTraineeNumber();
+        
+        /**
+         * Gets the "TotalCost" element
+         */
+        java.math.BigDecimal getTotalCost();
+        
+        /**
+         * Gets (as xml) the "TotalCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalCost();
+        
+        /**
+         * Sets the "TotalCost" element
+         */
+        void setTotalCost(java.math.BigDecimal totalCost);
+        
+        /**
+         * Sets (as xml) the "TotalCost" element
+         */
+        void xsetTotalCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalCost);
+        
+        /**
+         * An XML Other.
+         *
+         * This is a complex type.
+         */
+        public interface Other extends XmlObject
+        {
+            /**
+             * The single optional Other entry of participant support. Its Description is a
+             * StringMin1Max100Type, so an empty description does not validate.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercba8elemtype");
+            
+            /**
+             * Gets the "Description" element
+             */
+            java.lang.String getDescription();
+            
+            /**
+             * Gets (as xml) the "Description" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetDescription();
+            
+            /**
+             * Sets the "Description" element
+             */
+            void setDescription(java.lang.String description);
+            
+            /**
+             * Sets (as xml) the "Description" element
+             */
+            void xsetDescription(gov.brivonia.apply.system.globalV10.StringMin1Max100Type description);
+            
+            /**
+             * Gets the "Cost" element
+             */
+            java.math.BigDecimal getCost();
+            
+            /**
+             * Gets (as xml) the "Cost" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetCost();
+            
+            /**
+             * Sets the "Cost" element
+             */
+            void setCost(java.math.BigDecimal cost);
+            
+            /**
+             * Sets (as xml) the "Cost" element
+             */
+            void xsetCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type cost);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty ParticipantTraineeSupportCosts.Other. Attach it
+                 * with setOther.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.Other.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty ParticipantTraineeSupportCosts.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.ParticipantTraineeSupportCosts.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML OtherDirectCosts.
+     *
+     * This is a complex type.
+     */
+    public interface OtherDirectCosts extends XmlObject
+    {
+        /**
+         * The OtherDirectCosts type. Every named cost is optional, while TotalOtherDirectCost is
+         * required.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsbc65elemtype");
+        
+        /**
+         * Gets the "Materials_Supplies" element
+         */
+        java.math.BigDecimal getMaterialsSupplies();
+        
+        /**
+         * Gets (as xml) the "Materials_Supplies" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetMaterialsSupplies();
+        
+        /**
+         * True if has "Materials_Supplies" element
+         */
+        boolean isSetMaterialsSupplies();
+        
+        /**
+         * Sets the "Materials_Supplies" element
+         */
+        void setMaterialsSupplies(java.math.BigDecimal materialsSupplies);
+        
+        /**
+         * Sets (as xml) the "Materials_Supplies" element
+         */
+        void xsetMaterialsSupplies(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type materialsSupplies);
+        
+        /**
+         * Unsets the "Materials_Supplies" element
+         */
+        void unsetMaterialsSupplies();
+        
+        /**
+         * Gets the "PublicationCosts" element
+         */
+        java.math.BigDecimal getPublicationCosts();
+        
+        /**
+         * Gets (as xml) the "PublicationCosts" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetPublicationCosts();
+        
+        /**
+         * True if has "PublicationCosts" element
+         */
+        boolean isSetPublicationCosts();
+        
+        /**
+         * Sets the "PublicationCosts" element
+         */
+        void setPublicationCosts(java.math.BigDecimal publicationCosts);
+        
+        /**
+         * Sets (as xml) the "PublicationCosts" element
+         */
+        void xsetPublicationCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type publicationCosts);
+        
+        /**
+         * Unsets the "PublicationCosts" element
+         */
+        void unsetPublicationCosts();
+        
+        /**
+         * Gets the "ConsultantServices" element
+         */
+        java.math.BigDecimal getConsultantServices();
+        
+        /**
+         * Gets (as xml) the "ConsultantServices" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetConsultantServices();
+        
+        /**
+         * True if has "ConsultantServices" element
+         */
+        boolean isSetConsultantServices();
+        
+        /**
+         * Sets the "ConsultantServices" element
+         */
+        void setConsultantServices(java.math.BigDecimal consultantServices);
+        
+        /**
+         * Sets (as xml) the "ConsultantServices" element
+         */
+        void xsetConsultantServices(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type consultantServices);
+        
+        /**
+         * Unsets the "ConsultantServices" element
+         */
+        void unsetConsultantServices();
+        
+        /**
+         * Gets the "ADPComputerServices" element
+         */
+        java.math.BigDecimal getADPComputerServices();
+        
+        /**
+         * Gets (as xml) the "ADPComputerServices" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetADPComputerServices();
+        
+        /**
+         * True if has "ADPComputerServices" element
+         */
+        boolean isSetADPComputerServices();
+        
+        /**
+         * Sets the "ADPComputerServices" element
+         */
+        void setADPComputerServices(java.math.BigDecimal adpComputerServices);
+        
+        /**
+         * Sets (as xml) the "ADPComputerServices" element
+         */
+        void xsetADPComputerServices(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type adpComputerServices);
+        
+        /**
+         * Unsets the "ADPComputerServices" element
+         */
+        void unsetADPComputerServices();
+        
+        /**
+         * Gets the "SubawardConsortiumContractualCosts" element
+         */
+        java.math.BigDecimal getSubawardConsortiumContractualCosts();
+        
+        /**
+         * Gets (as xml) the "SubawardConsortiumContractualCosts" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetSubawardConsortiumContractualCosts();
+        
+        /**
+         * True if has "SubawardConsortiumContractualCosts" element
+         */
+        boolean isSetSubawardConsortiumContractualCosts();
+        
+        /**
+         * Sets the "SubawardConsortiumContractualCosts" element
+         */
+        void setSubawardConsortiumContractualCosts(java.math.BigDecimal subawardConsortiumContractualCosts);
+        
+        /**
+         * Sets (as xml) the "SubawardConsortiumContractualCosts" element
+         */
+        void xsetSubawardConsortiumContractualCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type subawardConsortiumContractualCosts);
+        
+        /**
+         * Unsets the "SubawardConsortiumContractualCosts" element
+         */
+        void unsetSubawardConsortiumContractualCosts();
+        
+        /**
+         * Gets the "EquipmentRentalFee" element
+         */
+        java.math.BigDecimal getEquipmentRentalFee();
+        
+        /**
+         * Gets (as xml) the "EquipmentRentalFee" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetEquipmentRentalFee();
+        
+        /**
+         * True if has "EquipmentRentalFee" element
+         */
+        boolean isSetEquipmentRentalFee();
+        
+        /**
+         * Sets the "EquipmentRentalFee" element
+         */
+        void setEquipmentRentalFee(java.math.BigDecimal equipmentRentalFee);
+        
+        /**
+         * Sets (as xml) the "EquipmentRentalFee" element
+         */
+        void xsetEquipmentRentalFee(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type equipmentRentalFee);
+        
+        /**
+         * Unsets the "EquipmentRentalFee" element
+         */
+        void unsetEquipmentRentalFee();
+        
+        /**
+         * Gets the "AlterationsRenovations" element
+         */
+        java.math.BigDecimal getAlterationsRenovations();
+        
+        /**
+         * Gets (as xml) the "AlterationsRenovations" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetAlterationsRenovations();
+        
+        /**
+         * True if has "AlterationsRenovations" element
+         */
+        boolean isSetAlterationsRenovations();
+        
+        /**
+         * Sets the "AlterationsRenovations" element
+         */
+        void setAlterationsRenovations(java.math.BigDecimal alterationsRenovations);
+        
+        /**
+         * Sets (as xml) the "AlterationsRenovations" element
+         */
+        void xsetAlterationsRenovations(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type alterationsRenovations);
+        
+        /**
+         * Unsets the "AlterationsRenovations" element
+         */
+        void unsetAlterationsRenovations();
+        
+        /**
+         * Gets array of all "Other" elements
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other[] getOtherArray();
+        
+        /**
+         * Gets ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other getOtherArray(int i);
+        
+        /**
+         * Returns number of "Other" element
+         */
+        int sizeOfOtherArray();
+        
+        /**
+         * Sets array of all "Other" element
+         */
+        void setOtherArray(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other[] otherArray);
+        
+        /**
+         * Sets ith "Other" element
+         */
+        void setOtherArray(int i, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other other);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other insertNewOther(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Other" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other addNewOther();
+        
+        /**
+         * Removes the ith "Other" element
+         */
+        void removeOther(int i);
+        
+        /**
+         * Gets the "TotalOtherDirectCost" element
+         */
+        java.math.BigDecimal getTotalOtherDirectCost();
+        
+        /**
+         * Gets (as xml) the "TotalOtherDirectCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalOtherDirectCost();
+        
+        /**
+         * Sets the "TotalOtherDirectCost" element
+         */
+        void setTotalOtherDirectCost(java.math.BigDecimal totalOtherDirectCost);
+        
+        /**
+         * Sets (as xml) the "TotalOtherDirectCost" element
+         */
+        void xsetTotalOtherDirectCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalOtherDirectCost);
+        
+        /**
+         * An XML Other.
+         *
+         * This is a complex type.
+         */
+        public interface Other extends XmlObject
+        {
+            /**
+             * The repeating Other entry of other direct costs. Its Description uses
+             * String1120DataType, unlike the 100-character limit on the participant Other entry.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercb89elemtype");
+            
+            /**
+             * Gets the "Description" element
+             */
+            java.lang.String getDescription();
+            
+            /**
+             * Gets (as xml) the "Description" element
+             */
+            String1120DataType xgetDescription();
+            
+            /**
+             * Sets the "Description" element
+             */
+            void setDescription(java.lang.String description);
+            
+            /**
+             * Sets (as xml) the "Description" element
+             */
+            void xsetDescription(String1120DataType description);
+            
+            /**
+             * Gets the "Cost" element
+             */
+            java.math.BigDecimal getCost();
+            
+            /**
+             * Gets (as xml) the "Cost" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetCost();
+            
+            /**
+             * Sets the "Cost" element
+             */
+            void setCost(java.math.BigDecimal cost);
+            
+            /**
+             * Sets (as xml) the "Cost" element
+             */
+            void xsetCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type cost);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty OtherDirectCosts.Other.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.Other.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty OtherDirectCosts.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.OtherDirectCosts.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML IndirectCosts.
+     *
+     * This is a complex type.
+     */
+    public interface IndirectCosts extends XmlObject
+    {
+        /**
+         * The IndirectCosts type, a list of IndirectCost entries plus a required
+         * TotalIndirectCosts.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostse060elemtype");
+        
+        /**
+         * Gets array of all "IndirectCost" elements
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost[] getIndirectCostArray();
+        
+        /**
+         * Gets ith "IndirectCost" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost getIndirectCostArray(int i);
+        
+        /**
+         * Returns number of "IndirectCost" element
+         */
+        int sizeOfIndirectCostArray();
+        
+        /**
+         * Sets array of all "IndirectCost" element
+         */
+        void setIndirectCostArray(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost[] indirectCostArray);
+        
+        /**
+         * Sets ith "IndirectCost" element
+         */
+        void setIndirectCostArray(int i, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost indirectCost);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "IndirectCost" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost insertNewIndirectCost(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "IndirectCost" element
+         */
+        gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost addNewIndirectCost();
+        
+        /**
+         * Removes the ith "IndirectCost" element
+         */
+        void removeIndirectCost(int i);
+        
+        /**
+         * Gets the "TotalIndirectCosts" element
+         */
+        java.math.BigDecimal getTotalIndirectCosts();
+        
+        /**
+         * Gets (as xml) the "TotalIndirectCosts" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalIndirectCosts();
+        
+        /**
+         * Sets the "TotalIndirectCosts" element
+         */
+        void setTotalIndirectCosts(java.math.BigDecimal totalIndirectCosts);
+        
+        /**
+         * Sets (as xml) the "TotalIndirectCosts" element
+         */
+        void xsetTotalIndirectCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalIndirectCosts);
+        
+        /**
+         * An XML IndirectCost.
+         *
+         * This is a complex type.
+         */
+        public interface IndirectCost extends XmlObject
+        {
+            /**
+             * The type for one IndirectCost entry. Rate and Base are optional, while CostType and
+             * FundRequested are required.
+             */
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost9ed7elemtype");
+            
+            /**
+             * Gets the "Cost_Type" element
+             */
+            java.lang.String getCostType();
+            
+            /**
+             * Gets (as xml) the "Cost_Type" element
+             */
+            String164DataType xgetCostType();
+            
+            /**
+             * Sets the "Cost_Type" element
+             */
+            void setCostType(java.lang.String costType);
+            
+            /**
+             * Sets (as xml) the "Cost_Type" element
+             */
+            void xsetCostType(String164DataType costType);
+            
+            /**
+             * Gets the "Rate" element
+             */
+            java.math.BigDecimal getRate();
+            
+            /**
+             * Gets (as xml) the "Rate" element
+             */
+            gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate xgetRate();
+            
+            /**
+             * True if has "Rate" element
+             */
+            boolean isSetRate();
+            
+            /**
+             * Sets the "Rate" element
+             */
+            void setRate(java.math.BigDecimal rate);
+            
+            /**
+             * Sets (as xml) the "Rate" element
+             */
+            void xsetRate(gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate rate);
+            
+            /**
+             * Unsets the "Rate" element
+             */
+            void unsetRate();
+            
+            /**
+             * Gets the "Base" element
+             */
+            java.math.BigDecimal getBase();
+            
+            /**
+             * Gets (as xml) the "Base" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetBase();
+            
+            /**
+             * True if has "Base" element
+             */
+            boolean isSetBase();
+            
+            /**
+             * Sets the "Base" element
+             */
+            void setBase(java.math.BigDecimal base);
+            
+            /**
+             * Sets (as xml) the "Base" element
+             */
+            void xsetBase(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type base);
+            
+            /**
+             * Unsets the "Base" element
+             */
+            void unsetBase();
+            
+            /**
+             * Gets the "FundRequested" element
+             */
+            java.math.BigDecimal getFundRequested();
+            
+            /**
+             * Gets (as xml) the "FundRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFundRequested();
+            
+            /**
+             * Sets the "FundRequested" element
+             */
+            void setFundRequested(java.math.BigDecimal fundRequested);
+            
+            /**
+             * Sets (as xml) the "FundRequested" element
+             */
+            void xsetFundRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fundRequested);
+            
+            /**
+             * An XML Rate.
+             *
+             * This is a restricted decimal type.
+             */
+            public interface Rate extends XmlDecimal
+            {
+                /**
+                 * Rate is a restricted decimal type local to IndirectCost. Its limits come from
+                 * the compiled schema, not from BigDecimal.
+                 */
+                public static final SchemaType type = (SchemaType)
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rated7bbelemtype");
+                
+                /**
+                 * A factory class with static methods for creating instances
+                 * of this type.
+                 */
+                
+                public static final class Factory
+                {
+                    /**
+                     * This builds a Rate from an arbitrary Java value through the schema type
+                     * itself, so the value is checked against the decimal restriction for Rate.
+                     * Use newInstance instead when an empty Rate is wanted and filled in later.
+                     */
+                    public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(java.lang.Object o) {
+                      return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate) type.newValue( o ); }
+                    
+                    /**
+                     * This creates an empty Rate with no value. Reading its value before one is
+                     * set yields nothing usable.
+                     */
+                    public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newInstance() {
+                      return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate.type, null ); }
+                    
+                    /**
+                     * This behaves like newInstance(), with the given options applied.
+                     */
+                    public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newInstance(XmlOptions options) {
+                      return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.Rate.type, options ); }
+                    
+                    /**
+                     * The private constructor keeps this static factory from being instantiated.
+                     */
+                    private Factory() { } // No instance of this class allowed
+                }
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * This creates a detached, empty IndirectCost.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost newInstance() {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.type, null );
+                }
+                
+                /**
+                 * This behaves like newInstance(), with the given options applied.
+                 */
+                public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost newInstance(XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.IndirectCost.type, options );
+                }
+                
+                /**
+                 * The private constructor keeps this static factory from being instantiated.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This creates a detached, empty IndirectCosts.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.type, null );
+            }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.IndirectCosts.type, options );
+            }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML CognizantFederalAgency.
+     *
+     * This is a restricted String type.
+     */
+    public interface CognizantFederalAgency extends org.apache.xmlbeans.XmlString
+    {
+        /**
+         * CognizantFederalAgency is a restricted string local to this type. The element is
+         * optional in the parent, as isSetCognizantFederalAgency shows.
+         */
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency31d7elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This converts a plain Java object into the restricted string type through the schema
+             * type. The conversion applies the restriction on CognizantFederalAgency, unlike
+             * setCognizantFederalAgency, which takes a bare String.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency newValue(java.lang.Object obj) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency) type.newValue( obj ); }
+            
+            /**
+             * This creates an empty CognizantFederalAgency value holder.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency newInstance() {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency.type, null ); }
+            
+            /**
+             * This behaves like newInstance(), with the given options applied.
+             */
+            public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency newInstance(XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.CognizantFederalAgency.type, options ); }
+            
+            /**
+             * The private constructor keeps this static factory from being instantiated.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * The context type loader follows the current thread's context class loader. Code that
+         * runs with a different context loader may therefore resolve schema types differently from
+         * the static type fields.
+         */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType newInstance() {
+          // Passing null options creates the instance with default settings.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /**
+         * The options are handed to the type loader unchanged, so settings such as document type
+         * or namespace handling apply to the new empty instance.
+         */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType newInstance(XmlOptions options) {
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // This parses the whole string as a BudgetYearDataType fragment through the context type
+          // loader. Malformed XML, or content that does not match the type, raises XmlException.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // The options apply to this parse only, for example to change how strictly the input is
+          // loaded.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The file is read whole and parsed against BudgetYearDataType. IOException reports read
+          // failures and XmlException reports content errors.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // This behaves like the file parse above, with caller options applied to loading.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The URL is opened and read by the loader, so network or access failures come back as
+          // IOException.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // This behaves like the URL parse above, with caller options applied.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param is a InputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The stream is consumed by the parse. Closing it is left to the caller.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param is a InputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // This behaves like the InputStream parse above, with caller options applied.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param r a Reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A Reader supplies characters already decoded, so any encoding declared in the XML
+          // itself does not change how the text is read.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param r a Reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // This behaves like the Reader parse above, with caller options applied.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // This reads from the StAX reader's current position. The reader is advanced as the
+          // document is consumed.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // This behaves like the XMLStreamReader parse above, with caller options applied.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param node a Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // This builds a new XmlBeans tree from the DOM node's content. Later edits to the
+          // returned object are not made through the DOM node.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param node a Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // This behaves like the Node parse above, with caller options applied.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param xis an XMLInputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This takes the older XmlBeans stream interface. Stream read failures surface as
+          // XMLStreamException.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param xis an XMLInputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This behaves like the XMLInputStream parse above, with caller options applied.
+          return (gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType) XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /** @param xis an XMLInputStream to wrap in a validating stream */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This wraps the given stream so that events are validated against BudgetYearDataType as
+          // they are read. Validation errors surface while reading the stream, not when this
+          // method returns.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, null ); }
+        
+        /** @param xis an XMLInputStream to wrap in a validating stream */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as the one-argument form, except that the options here control how validation of
+          // the wrapped stream behaves.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.rrBudget1014A30V14.BudgetYearDataType.type, options ); }
+        
+        /**
+         * The private constructor keeps this holder of static methods from being instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+}
