@@ -8,7 +8,7 @@ package gov.brivonia.apply.coeus.extraKeyPerson;
 public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("extrakeypersonlist1927doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("extrakeypersonlist27aadoctype");
     
     /**
      * Gets the "ExtraKeyPersonList" element
@@ -33,7 +33,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
     public interface ExtraKeyPersonList extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraKeyPersonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("extrakeypersonlist0b85elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraKeyPersonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("extrakeypersonlistfa88elemtype");
         
         /**
          * Gets the "ProposalNumber" element
@@ -123,7 +123,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
         public interface KeyPersons extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsde0aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons3fcdelemtype");
             
             /**
              * Gets the "Prefix" element
@@ -298,7 +298,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
             public interface Compensation extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Compensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("compensationf820elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Compensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("compensation2c63elemtype");
                 
                 /**
                  * Gets the "CalendarMonths" element
@@ -548,7 +548,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface CalendarMonths extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalendarMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("calendarmonths2d73elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalendarMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("calendarmonths58f6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -578,7 +578,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface SummerMonths extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummerMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("summermonths9822elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummerMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("summermonthsd3e5elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -608,7 +608,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface AcademicMonths extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcademicMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("academicmonths7bcaelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcademicMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("academicmonths6d8delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -638,7 +638,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface RequestedSalary extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestedsalary7e7celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestedsalary8bbfelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -668,7 +668,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface FringeBenefits extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringebenefits9a99elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringebenefits149celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -698,7 +698,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface FundsRequested extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundsrequested1b24elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundsrequested9e67elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -728,7 +728,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface NonFederal extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonfederalb6d4elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonfederal0e17elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -758,7 +758,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface TotalFedNonFed extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalfednonfed00cbelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalfednonfedb64eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -788,7 +788,7 @@ public interface ExtraKeyPersonListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface BaseSalary extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("basesalarya809elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("basesalary860celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

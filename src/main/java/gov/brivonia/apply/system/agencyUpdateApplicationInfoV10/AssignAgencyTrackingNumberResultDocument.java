@@ -31,7 +31,7 @@ public interface AssignAgencyTrackingNumberResultDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssignAgencyTrackingNumberResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assignagencytrackingnumberresult951edoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assignagencytrackingnumberresulta9fbdoctype");
 
     /**
      * Returns the root element, or null if the document was created empty and nothing has been
@@ -57,7 +57,7 @@ public interface AssignAgencyTrackingNumberResultDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AssignAgencyTrackingNumberResult.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assignagencytrackingnumberresultac31elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assignagencytrackingnumberresult484eelemtype");
 
         boolean getSuccess();
 

@@ -25,7 +25,7 @@ public interface SaveAgencyNotesDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaveAgencyNotesDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "saveagencynotes35badoctype");
+            "saveagencynotes53b7doctype");
 
     /**
      * Gets the "saveAgencyNotes" element

@@ -23,7 +23,7 @@ public interface SaveAgencyNotesResultDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SaveAgencyNotesResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("saveagencynotesresult3577doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("saveagencynotesresultc034doctype");
 
     /**
      * Gets the "saveAgencyNotesResult" element
@@ -53,7 +53,7 @@ public interface SaveAgencyNotesResultDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SaveAgencyNotesResult.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("saveagencynotesresult30bfelemtype");
+                .resolveHandle("saveagencynotesresultd19celemtype");
 
         /**
          * Gets the "success" element

@@ -19,7 +19,7 @@ public interface AttachmentGroupMin0Max100DataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttachmentGroupMin0Max100DataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentgroupmin0max100datatype3c96type");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentgroupmin0max100datatype0573type");
     
     /**
      * Gets array of all "AttachedFile" elements

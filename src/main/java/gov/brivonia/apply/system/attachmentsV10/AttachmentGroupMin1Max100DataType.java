@@ -19,7 +19,7 @@ public interface AttachmentGroupMin1Max100DataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttachmentGroupMin1Max100DataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentgroupmin1max100datatypec0d7type");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentgroupmin1max100datatype7d74type");
     
     /**
      * Gets array of all "AttachedFile" elements

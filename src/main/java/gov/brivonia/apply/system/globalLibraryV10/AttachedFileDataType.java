@@ -16,7 +16,7 @@ public interface AttachedFileDataType extends XmlObject
      * loader of this interface. If the type system cannot be found on that loader, initialization
      * of the interface fails, and every factory method that relies on this field fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttachedFileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachedfiledatatype8f99type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttachedFileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachedfiledatatype0676type");
     
     /**
      * Gets the "FileName" element
@@ -100,7 +100,7 @@ public interface AttachedFileDataType extends XmlObject
          * renaming that type system breaks all of these handles together, not only this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filename9c16elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filenamee7b3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -144,7 +144,7 @@ public interface AttachedFileDataType extends XmlObject
          * those three are tied to the same generated schema classes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mimetype908felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mimetypea1ecelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface AttachedFileDataType extends XmlObject
          * FileLocation is complex because it carries an href attribute, not text content. For that
          * reason its Factory has no newValue method.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filelocation002celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filelocation9e49elemtype");
         
         /**
          * Gets the "href" attribute
@@ -247,7 +247,7 @@ public interface AttachedFileDataType extends XmlObject
          * attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hashvalue352aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hashvalue8bc7elemtype");
         
         /**
          * Gets the "HashAlgorithm" attribute

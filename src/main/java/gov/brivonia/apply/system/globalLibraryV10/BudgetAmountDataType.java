@@ -12,7 +12,7 @@ public interface BudgetAmountDataType extends org.apache.xmlbeans.XmlDecimal
      * Any restrictions on its range or scale come from the schema type resolved here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetamountdatatype6816type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetamountdatatypeb3b3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface BudgetTotalAmountDataType extends org.apache.xmlbeans.XmlDecima
      * instance of the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgettotalamountdatatypee5detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgettotalamountdatatypedf7btype");
     
     /**
      * A factory class with static methods for creating instances

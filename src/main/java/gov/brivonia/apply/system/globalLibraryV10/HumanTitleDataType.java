@@ -16,7 +16,7 @@ public interface HumanTitleDataType extends org.apache.xmlbeans.XmlString
      * so regenerate it rather than edit it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humantitledatatype3204type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humantitledatatypeba21type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface OpportunityIDDataType extends org.apache.xmlbeans.XmlString
      * initialisation fails, and all later uses of the type fail too.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opportunityiddatatype3d95type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opportunityiddatatype2572type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface OpportunityTitleDataType extends org.apache.xmlbeans.XmlString
      * initialisation fail, and every later use of the type fails with it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opportunitytitledatatype24detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opportunitytitledatatype5e7btype");
     
     /**
      * A factory class with static methods for creating instances

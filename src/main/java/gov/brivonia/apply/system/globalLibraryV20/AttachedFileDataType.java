@@ -13,7 +13,7 @@ public interface AttachedFileDataType extends org.apache.xmlbeans.XmlObject
      * same class path, initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachedFileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachedfiledatatype935atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachedFileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachedfiledatatype0a37type");
     
     /**
      * Gets the "FileName" element
@@ -95,7 +95,7 @@ public interface AttachedFileDataType extends org.apache.xmlbeans.XmlObject
          * consistent with the AttachedFileDataType that holds them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filename9fd7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filenameeb74elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -139,7 +139,7 @@ public interface AttachedFileDataType extends org.apache.xmlbeans.XmlObject
          * compiled schema exactly, or resolution fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mimetype9450elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mimetypea5adelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface AttachedFileDataType extends org.apache.xmlbeans.XmlObject
          * newValue factory, unlike the simple FileName and MimeType types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filelocation03edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("filelocationa20aelemtype");
         
         /**
          * Gets the "href" attribute
@@ -246,7 +246,7 @@ public interface AttachedFileDataType extends org.apache.xmlbeans.XmlObject
          * HashAlgorithm is an attribute beside that content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hashvalue38ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hashvalue8f88elemtype");
         
         /**
          * Gets the "HashAlgorithm" attribute

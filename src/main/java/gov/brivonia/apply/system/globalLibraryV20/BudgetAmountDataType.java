@@ -10,7 +10,7 @@ public interface BudgetAmountDataType extends org.apache.xmlbeans.XmlDecimal
      * global library types. A missing type system makes the first use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetamountdatatype6bd7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetamountdatatypeb774type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface BudgetTotalAmountDataType extends org.apache.xmlbeans.XmlDecima
      * types must not be swapped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgettotalamountdatatypee99ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgettotalamountdatatypee33ctype");
     
     /**
      * A factory class with static methods for creating instances

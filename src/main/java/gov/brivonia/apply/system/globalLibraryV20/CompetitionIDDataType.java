@@ -29,7 +29,7 @@ public interface CompetitionIDDataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("competitioniddatatypee242type");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("competitioniddatatype3f1ftype");
   
   /**
    * All instances come from these static methods because the interface has no implementation of

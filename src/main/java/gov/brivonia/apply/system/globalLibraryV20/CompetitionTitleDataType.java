@@ -29,7 +29,7 @@ public interface CompetitionTitleDataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CompetitionTitleDataType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("competitiontitledatatyped033type");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("competitiontitledatatype74d0type");
   
   /**
    * Create and parse titles only through these methods. The type loader picks the implementation

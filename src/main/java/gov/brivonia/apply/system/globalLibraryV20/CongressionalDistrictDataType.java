@@ -28,7 +28,7 @@ public interface CongressionalDistrictDataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CongressionalDistrictDataType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictdatatype2cd1type");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictdatatype21eetype");
   
   /**
    * These static methods are the only way to get instances. Each one hands the work to the type

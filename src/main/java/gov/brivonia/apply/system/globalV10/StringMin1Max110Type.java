@@ -22,7 +22,7 @@ public interface StringMin1Max110Type extends XmlString
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(StringMin1Max110Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("stringmin1max110type972etype");
+            .resolveHandle("stringmin1max110typefb71type");
 
     /**
      *

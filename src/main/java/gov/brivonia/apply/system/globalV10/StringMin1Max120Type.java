@@ -21,7 +21,7 @@ public interface StringMin1Max120Type extends XmlString
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(StringMin1Max120Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("stringmin1max120type312ftype");
+            .resolveHandle("stringmin1max120type1932type");
 
     /**
      * Static factory methods, all bound to the type defined above. A value that is not between 1

@@ -20,7 +20,7 @@ public interface StringMin1Max13Type extends XmlString {
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             StringMin1Max13Type.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("stringmin1max13type05e6type");
+            .resolveHandle("stringmin1max13type9c29type");
 
     /**
      * <p>

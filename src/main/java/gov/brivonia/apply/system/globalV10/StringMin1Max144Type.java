@@ -21,7 +21,7 @@ public interface StringMin1Max144Type extends XmlString
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(StringMin1Max144Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("stringmin1max144typeecadtype");
+            .resolveHandle("stringmin1max144typeed30type");
 
     /**
      * Static creation and parsing entry points bound to the type above. The 1 to 144 character

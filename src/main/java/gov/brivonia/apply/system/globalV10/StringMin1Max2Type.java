@@ -13,7 +13,7 @@ public interface StringMin1Max2Type extends XmlString
      * schema resource makes every later use fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max2typecb8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max2type904ftype");
     
     /**
      * A factory class with static methods for creating instances

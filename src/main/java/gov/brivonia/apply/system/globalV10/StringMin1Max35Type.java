@@ -12,7 +12,7 @@ public interface StringMin1Max35Type extends org.apache.xmlbeans.XmlString
      * it or moving the type system breaks them all at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max35Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max35type7da6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max35Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max35type23e9type");
     
     /**
      * A factory class with static methods for creating instances

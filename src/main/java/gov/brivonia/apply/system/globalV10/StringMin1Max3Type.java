@@ -11,7 +11,7 @@ public interface StringMin1Max3Type extends org.apache.xmlbeans.XmlString
      * missing or renamed handle affects every method of Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max3type6d6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max3type366etype");
     
     /**
      * A factory class with static methods for creating instances

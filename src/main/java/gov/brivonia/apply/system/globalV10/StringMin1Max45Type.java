@@ -11,7 +11,7 @@ public interface StringMin1Max45Type extends org.apache.xmlbeans.XmlString
      * fails to resolve, every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max45Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max45type17a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max45Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max45type41aatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface GrantsGovApplicationStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GrantsGovApplicationStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("grantsgovapplicationstatus0973doctype");
+        .resolveHandle("grantsgovapplicationstatusb1b6doctype");
 
     /**
      * Returns the status as an enumeration constant; the schema restricts the element to that set

@@ -21,7 +21,7 @@ public interface GrantsGovTrackingNumberDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GrantsGovTrackingNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("grantsgovtrackingnumber6bb9doctype");
+        .resolveHandle("grantsgovtrackingnumber9a7cdoctype");
 
     /**
      * Returns the element's text as a plain string, with no schema type information attached.

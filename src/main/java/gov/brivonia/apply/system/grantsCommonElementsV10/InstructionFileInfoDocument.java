@@ -22,7 +22,7 @@ public interface InstructionFileInfoDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InstructionFileInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("instructionfileinfo3758doctype");
+        .resolveHandle("instructionfileinfofa5bdoctype");
 
     /**
      * Returns the nested record.
@@ -53,7 +53,7 @@ public interface InstructionFileInfoDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InstructionFileInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("instructionfileinfo4b94elemtype");
+            .resolveHandle("instructionfileinfoef97elemtype");
 
         /**
          * Plain string form; the x-prefixed accessor gives the schema-typed value.

@@ -24,7 +24,7 @@ public interface OpportunityCategoryExplanationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OpportunityCategoryExplanationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("opportunitycategoryexplanatione016doctype");
+            .resolveHandle("opportunitycategoryexplanation6b99doctype");
 
 
     /**

@@ -21,7 +21,7 @@ public interface OpportunityIDDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OpportunityIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("opportunityid2aa2doctype");
+            .resolveHandle("opportunityid4325doctype");
 
     /**
      * Returns the identifier as a String. It is kept as text rather than a number, so leading

@@ -21,7 +21,7 @@ public interface OtherOpportunityCategoryExplanationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherOpportunityCategoryExplanationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("otheropportunitycategoryexplanationfcb8doctype");
+            .resolveHandle("otheropportunitycategoryexplanatione7bbdoctype");
 
 
     /**
@@ -56,7 +56,7 @@ public interface OtherOpportunityCategoryExplanationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherOpportunityCategoryExplanation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("otheropportunitycategoryexplanation3854elemtype");
+                .resolveHandle("otheropportunitycategoryexplanationac57elemtype");
 
                 /**
                  * Factory for standalone values of the element type. It cannot parse a whole

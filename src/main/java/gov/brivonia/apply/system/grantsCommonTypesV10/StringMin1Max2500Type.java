@@ -11,7 +11,7 @@ public interface StringMin1Max2500Type extends org.apache.xmlbeans.XmlString
      * factory method below loses its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2500Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max2500type5155type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2500Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max2500typeeef2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface StringMin1Max4000Type extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StringMin1Max4000Type.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max4000type0e0etype");
+                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max4000type616btype");
     
     /**
      * Static entry points that bind new or parsed content to this schema type; every method

@@ -19,7 +19,7 @@ public interface StringMin1Max75Type extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StringMin1Max75Type.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max75typeefb0type");
+                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringmin1max75type628dtype");
     
     /**
      * Static helpers that create or parse instances bound to this type; each method only delegates

@@ -19,7 +19,7 @@ public interface StringWithoutNewLine130Type extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StringWithoutNewLine130Type.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringwithoutnewline130type618ftype");
+                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stringwithoutnewline130typed8actype");
     
     /**
      * Static helpers that bind new or parsed content to this type; each one delegates to XmlBeans

@@ -15,7 +15,7 @@ public interface EstimatedProjectStartDateDocument extends XmlObject
      * found, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedprojectstartdate71b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedprojectstartdateae93doctype");
     
     /**
      * Gets the "estimatedProjectStartDate" element

@@ -15,7 +15,7 @@ public interface EstimatedSynopsisPostDateDocument extends XmlObject
      * makes the interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedSynopsisPostDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedsynopsispostdate04c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedSynopsisPostDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedsynopsispostdated068doctype");
     
     /**
      * Gets the "estimatedSynopsisPostDate" element

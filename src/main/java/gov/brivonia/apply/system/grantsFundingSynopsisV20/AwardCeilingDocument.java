@@ -21,7 +21,7 @@ public interface AwardCeilingDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("awardceilinge5a4doctype");
+            .resolveHandle("awardceiling4c81doctype");
 
     /**
      * Gets the "AwardCeiling" element
@@ -52,7 +52,7 @@ public interface AwardCeilingDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeiling.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("awardceiling54c8elemtype");
+                .resolveHandle("awardceiling82a5elemtype");
 
         /**
          * A factory class with static methods for creating instances

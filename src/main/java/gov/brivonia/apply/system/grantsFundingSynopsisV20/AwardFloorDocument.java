@@ -20,7 +20,7 @@ public interface AwardFloorDocument extends XmlObject {
      * A document root type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardfloor5333doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardfloor9250doctype");
 
     /**
      * Gets the "AwardFloor" element
@@ -50,7 +50,7 @@ public interface AwardFloorDocument extends XmlObject {
          * The schema type of the element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloor.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardfloorfa68elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardfloor4045elemtype");
 
         /**
          * A factory class with static methods for creating instances

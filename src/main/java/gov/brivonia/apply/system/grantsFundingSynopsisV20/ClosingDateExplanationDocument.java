@@ -21,7 +21,7 @@ public interface ClosingDateExplanationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("closingdateexplanationf35adoctype");
+            .resolveHandle("closingdateexplanationc4b7doctype");
 
     /**
      * Gets the "ClosingDateExplanation" element
@@ -52,7 +52,7 @@ public interface ClosingDateExplanationDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanation.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("closingdateexplanation2348elemtype");
+                .resolveHandle("closingdateexplanationb125elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -169,5 +169,5 @@ public interface OpportunityTitleDocument extends XmlObject
      * A static reference to the schema type for this XML document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opportunitytitle4ec5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opportunitytitlea6c8doctype");
 }

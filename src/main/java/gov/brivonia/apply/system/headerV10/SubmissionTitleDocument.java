@@ -165,5 +165,5 @@ public interface SubmissionTitleDocument extends XmlObject
      * A static reference to the schema type for this XML document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmissionTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("submissiontitled8d0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmissionTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("submissiontitleda13doctype");
 }

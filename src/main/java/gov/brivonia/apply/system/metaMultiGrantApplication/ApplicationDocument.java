@@ -34,7 +34,7 @@ public interface ApplicationDocument extends XmlObject {
      * interface fails too.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("application85b7doctype");
+                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("application7ebadoctype");
 
     /**
      * Returns null when the document has no Application element yet; call addNewApplication to
@@ -59,7 +59,7 @@ public interface ApplicationDocument extends XmlObject {
      */
     public interface Application extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("application489belemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("application189eelemtype");
 
         /**
          * Returns null if the header element is absent.
@@ -85,7 +85,7 @@ public interface ApplicationDocument extends XmlObject {
          */
         public interface ApplicationPackage extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpackage2c49elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpackagec8ccelemtype");
 
             /**
              * Returns null if no OverallApplication element is present.
@@ -170,7 +170,7 @@ public interface ApplicationDocument extends XmlObject {
              */
             public interface OverallApplication extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.OverallApplication.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("overallapplication0308elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("overallapplicationebcbelemtype");
 
                 ApplicationDocument.Application.ApplicationPackage.OverallApplication.OverallApplicationHeader getOverallApplicationHeader();
 
@@ -193,7 +193,7 @@ public interface ApplicationDocument extends XmlObject {
                  */
                 public interface OverallApplicationHeader extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.OverallApplication.OverallApplicationHeader.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("overallapplicationheader719celemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("overallapplicationheader055felemtype");
 
                     /**
                      * Returns the text value, or null if the element is absent.
@@ -251,7 +251,7 @@ public interface ApplicationDocument extends XmlObject {
              */
             public interface SubApplicationGroup extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.class.getClassLoader(),
-                                                                                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplicationgroupd844elemtype");
+                                                                                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplicationgroup6207elemtype");
 
                 ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplicationGroupHeader getSubApplicationGroupHeader();
 
@@ -320,7 +320,7 @@ public interface ApplicationDocument extends XmlObject {
                  */
                 public interface SubApplicationGroupHeader extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplicationGroupHeader.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplicationgroupheader1f6celemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplicationgroupheader7f2felemtype");
 
                     /**
                      * Returns null if the ID element is absent.
@@ -355,7 +355,7 @@ public interface ApplicationDocument extends XmlObject {
                  */
                 public interface SubApplication extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplication.class.getClassLoader(),
-                                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplication89f0elemtype");
+                                                                                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplication58b3elemtype");
 
                     ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplication.SubApplicationHeader getSubApplicationHeader();
 
@@ -377,7 +377,7 @@ public interface ApplicationDocument extends XmlObject {
                      */
                     public interface SubApplicationHeader extends XmlObject {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplication.SubApplicationHeader.class.getClassLoader(),
-                                                                                                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplicationheader94b7elemtype");
+                                                                                                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subapplicationheadercdbaelemtype");
 
                         /**
                          * Returns null if the ID element is absent.
@@ -445,7 +445,7 @@ public interface ApplicationDocument extends XmlObject {
          */
         public interface ApplicationHeader extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationDocument.Application.ApplicationHeader.class.getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationheader75f2elemtype");
+                                                                                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationheader4c35elemtype");
 
             /**
              * Header20 comes from a separate header binding, which also has to be loadable.

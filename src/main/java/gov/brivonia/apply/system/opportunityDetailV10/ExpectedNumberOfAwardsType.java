@@ -12,7 +12,7 @@ public interface ExpectedNumberOfAwardsType extends org.apache.xmlbeans.XmlStrin
      * handle differs, and it must match the compiled metadata, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("expectednumberofawardstype2f11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("expectednumberofawardstype466etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface FiscalYearType extends org.apache.xmlbeans.XmlString
      * does not match the metadata breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fiscalyeartypee3betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fiscalyeartype83dbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface FundingActivityCategoryTypes extends XmlString
      * and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingActivityCategoryTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingactivitycategorytypes77d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingActivityCategoryTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingactivitycategorytypes7975type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface FundingInstrumentTypes extends XmlString
      * package; a missing handle fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingInstrumentTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundinginstrumenttypese5detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingInstrumentTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundinginstrumenttypes7dfbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface FundingOpportunityNumberType extends XmlString
      * whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunitynumbertypeee62type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunitynumbertype757ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface String130Type extends XmlString
      * fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String130Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("string130type758etype");
+        XmlBeans.typeSystemForClassLoader(String130Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("string130typee1abtype");
     
     /**
      * Static entry points that all bind to the same type, so results come back typed as

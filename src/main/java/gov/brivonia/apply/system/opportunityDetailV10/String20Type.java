@@ -26,7 +26,7 @@ public interface String20Type extends XmlString
      * fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String20Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("string20type77f2type");
+        XmlBeans.typeSystemForClassLoader(String20Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("string20typedb0ftype");
     
     /**
      * Static entry points that all bind to the same type, so results come back typed as

@@ -26,7 +26,7 @@ public interface String2500Type extends XmlString
      * fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String2500Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("string2500type1a77type");
+        XmlBeans.typeSystemForClassLoader(String2500Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("string2500typef054type");
     
     /**
      * Static entry points that all bind to the same type, so results come back typed as
