@@ -33,6 +33,7 @@ SRC = os.path.join(ROOT, 'src', 'main', 'java')
 XSD = os.path.join(ROOT, 'src', 'main', 'xsd')
 P = jm.ROOT_PKG + '.'
 HOST = 'http://apply.brivonia.gov/'
+AREAS = tuple(P + a + '.' for a in ('forms', 'system', 'coeus'))
 
 BUILTIN = {
     'XmlString': 'string', 'String': 'string', 'XmlDecimal': 'decimal', 'BigDecimal': 'decimal',
@@ -603,7 +604,8 @@ def main(argv):
     pkgs = [a if a.startswith(P) else P + a for a in argv]
     # pass 1 finds every ref into other namespaces (g.extra), pass 2 writes with them
     for _ in range(2):
-        all_pkgs = sorted(set(java_pkg(f) for f in list(model) + list(g.users) if java_pkg(f).startswith(P) and '.impl' not in java_pkg(f)))
+        all_pkgs = sorted(set(java_pkg(f) for f in list(model) + list(g.users)
+                              if java_pkg(f).startswith(AREAS) and '.impl' not in java_pkg(f)))
         for p in all_pkgs:
             w = Writer(g, p)
             w.write()
