@@ -89,10 +89,13 @@ class Decl(object):
         return self.fqn.rsplit('.', 1)[1]
 
 
-def _javadoc_before(comments, pos, floor):
+def _javadoc_before(comments, pos, floor, code=None):
+    """The comments that stand right before `pos` (only white space and modifiers between)."""
     text = ''
     for s, e, t in comments:
         if floor <= s and e <= pos:
+            if code is not None and not re.match(r'^[\s\w@]*$', code[e:pos]):
+                continue
             text = t if t.startswith('/**') else text + '\n' + t
     return text
 
@@ -179,7 +182,8 @@ def parse_file(path, model):
             if not words or words[-1] in ('new', 'return', 'throw', 'else') or mname in ('if', 'for', 'while', 'switch', 'catch', 'synchronized', 'return'):
                 continue
             ret = words[-1]
-            mdoc = _javadoc_before(comments, base + mm.start(), base + last)
+            mstart = base + mm.start() + len(mm.group(0)) - len(mm.group(0).lstrip())
+            mdoc = _javadoc_before(comments, mstart, base + last, code)
             last = mm.end()
             meth = Method(ret, mname, params, mdoc, mbody)
             d.methods.setdefault(meth.sig(), meth)
@@ -219,6 +223,13 @@ def resolve(model, ctx, name):
         if c in model:
             cand = c
             break
+    if cand is None:
+        # a member type inherited from an implemented interface (impl classes name them bare)
+        for i in range(len(parts), pkg_len, -1):
+            d = model.get('.'.join(parts[:i]))
+            if d is not None and d.implements and '.'.join(parts[:i] + [first + 'Impl']) in model:
+                cand = resolve(model, d, d.implements[0]) + '.' + first
+                break
     if cand is None:
         for imp in ctx.imports:
             if imp.endswith('.' + first):
