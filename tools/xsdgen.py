@@ -267,6 +267,14 @@ class Gen(object):
             if p.jtype is None and p.xtype is None:
                 self.warn.append('%s.%s: no getter' % (fqn, p.name))
         out = list(props.values())
+        seen = {}
+        for p in out:
+            seen.setdefault((p.attr, p.local), []).append(p)
+        for (attr, local), same in seen.items():
+            if len(same) > 1 and all(p.ns is None for p in same):
+                self.warn.append('%s: %d properties named "%s"; named after their Java names instead' % (fqn, len(same), local))
+                for p in same:
+                    p.local = p.name[:1].lower() + p.name[1:]
         if out and all(p.order is not None for p in out):
             out.sort(key=lambda p: p.order)
         return [p for p in out if p.jtype or p.xtype]
