@@ -58,7 +58,7 @@ def match_brace(code, start):
 DECL = re.compile(r'\b(interface|class)\s+(\w+)([^{;]*)\{')
 METHOD = re.compile(r'(?<![\w.])(\w[\w.]*(?:\[\])*)\s+(\w+)\s*\(([^()]*)\)\s*(?:throws[^;{]*)?([;{])')
 QNAME = re.compile(r'([\w$]+)\s*=\s*new\s+(?:javax\.xml\.namespace\.)?QName\s*\(\s*"([^"]*)"\s*,\s*"([^"]*)"\s*\)')
-FORSTRING = re.compile(r'\b(\w+)\s*=\s*Enum\.forString\s*\(\s*"((?:[^"\\]|\\.)*)"\s*\)')
+FORSTRING = re.compile(r'\b(\w+)\s*=\s*(?:[\w.]*\.)?Enum\.forString\s*\(\s*"((?:[^"\\]|\\.)*)"\s*\)')
 HANDLE = re.compile(r'resolveHandle\s*\(\s*"([^"]+)"\s*\)')
 XMLNAME = re.compile(r'An XML (\S+?)\(@([^)]*)\)')
 GETS = re.compile(r'Gets (?:the|a List of|array of all|ith) "([^"]+)" (element|attribute)')

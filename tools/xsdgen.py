@@ -218,7 +218,8 @@ class Gen(object):
             n, params = meth.name, meth.params.strip()
             m = re.match(r'(x?get)(\w+?)(Array)?$', n)
             if m and m.group(2) and (params == '' or (m.group(3) and re.match(r'int\s+\w+$', params))):
-                if n in ('getStringValue',) or (m.group(3) and params == '' and False):
+                if re.match(r'(String|Long|Int|BigInteger|BigDecimal|Calendar|ByteArray|Boolean|Enum|Object|Short|Float'
+                            r'|Double|Byte|Date|GDate|QName|List|GDuration)Value$', m.group(2)):
                     continue
                 p = get(m.group(2))
                 t = jm.resolve(self.m, src, meth.ret).replace('[]', '')
@@ -419,6 +420,10 @@ class Writer(object):
             return
         b = base.split(':')[-1]
         fs = name_facets(fqn.rsplit('.', 1)[1], b, self.pkg.rsplit('.', 1)[1])
+        digits = {'long': '18', 'int': '9', 'short': '4', 'byte': '2'}.get(getattr(self, 'jtype', None))
+        if not fs and digits and b in ('integer', 'nonNegativeInteger', 'positiveInteger'):
+            # XMLBeans gives an integer type a Java long/int/short only when its facets bound it
+            fs = [('totalDigits', digits)]
         for k, v in fs:
             self.out(indent, '<xs:%s value="%s"/>' % (k, v))
         if not fs and d is None:
@@ -429,8 +434,9 @@ class Writer(object):
                     '; constants used: ' + ', '.join(consts) if consts else ''))
                 self.g.warn.append('%s: enumeration whose values no file lists' % fqn)
 
-    def emit_type(self, fqn, indent, name=None):
+    def emit_type(self, fqn, indent, name=None, jtype=None):
         """Emits a named (name given) or anonymous complex or simple type."""
+        self.jtype = jtype
         nm = ' name="%s"' % name if name else ''
         base = self.simple_base(fqn)
         props = self.g.props(fqn)
@@ -487,7 +493,7 @@ class Writer(object):
             use = '' if p.optional else ' use="required"'
             if kind == 'anon':
                 self.out(indent, '<xs:attribute name="%s"%s>' % (p.local, use))
-                self.emit_type(t, indent + 1)
+                self.emit_type(t, indent + 1, jtype=p.jtype.rsplit(".", 1)[-1] if p.jtype else None)
                 self.out(indent, '</xs:attribute>')
             else:
                 self.out(indent, '<xs:attribute name="%s" type="%s"%s/>' % (p.local, val, use))
@@ -514,7 +520,7 @@ class Writer(object):
         form = ' form="unqualified"' if ns == '' else ''
         if kind == 'anon':
             self.out(indent, '<xs:element name="%s"%s%s%s>' % (p.local, form, occ, nil))
-            self.emit_type(t, indent + 1)
+            self.emit_type(t, indent + 1, jtype=p.jtype.rsplit('.', 1)[-1] if p.jtype else None)
             self.out(indent, '</xs:element>')
         else:
             self.out(indent, '<xs:element name="%s" type="%s"%s%s%s/>' % (p.local, val, form, occ, nil))
