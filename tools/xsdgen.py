@@ -322,8 +322,8 @@ def name_facets(name, base, pkgseg):
             return [('minInclusive', lo), ('maxInclusive', hi + '.' + frac.replace('0', '9') if set(frac) == {'0'} else hi + '.' + frac),
                     ('fractionDigits', str(len(frac)))]
         return [('minInclusive', lo), ('maxInclusive', hi)]
-    m = re.match(r'(?:String)?(\d+)$', n2)
-    if m and base == 'string' and name.startswith('String'):
+    m = re.match(r'String(\d+)$', n2) or (re.match(r'(\d+)$', n2) if name.startswith('String') else None)
+    if m and base == 'string':
         return [('maxLength', m.group(1))]
     return []
 
