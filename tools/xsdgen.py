@@ -491,6 +491,11 @@ class Writer(object):
             t = self.g.type_of(p)
             kind, val = self.type_attr(t)
             use = '' if p.optional else ' use="required"'
+            if p.ns:
+                # an impl that names the attribute with a namespace: a qualified attribute
+                use = ' form="qualified"' + use
+                if p.ns != self.ns:
+                    self.g.warn.append('%s.%s: attribute in another namespace %s' % (owner, p.name, p.ns))
             if kind == 'anon':
                 self.out(indent, '<xs:attribute name="%s"%s>' % (p.local, use))
                 self.emit_type(t, indent + 1, jtype=p.jtype.rsplit(".", 1)[-1] if p.jtype else None)
