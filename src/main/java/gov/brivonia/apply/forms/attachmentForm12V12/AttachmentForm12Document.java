@@ -28,7 +28,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     AttachmentForm12Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentform12fd1fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentform12193cdoctype");
 
 
     /**
@@ -66,7 +66,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
         static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         AttachmentForm12.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentform124d77elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentform12a418elemtype");
 
 
         /**
@@ -619,7 +619,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT1.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att10be3elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att17884elemtype");
 
 
             /**
@@ -690,7 +690,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att23fe4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att2d505elemtype");
 
 
             /**
@@ -750,7 +750,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att373e5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att33186elemtype");
 
 
             /**
@@ -809,7 +809,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att4a7e6elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att48e07elemtype");
 
 
             /**
@@ -868,7 +868,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att5dbe7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att5ea88elemtype");
 
 
             /**
@@ -927,7 +927,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT6.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att60fe8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att64709elemtype");
 
 
             /**
@@ -986,7 +986,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT7.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att743e9elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att7a38aelemtype");
 
 
             /**
@@ -1045,7 +1045,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT8.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att877eaelemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att8000belemtype");
 
 
             /**
@@ -1104,7 +1104,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT9.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att9abebelemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att95c8celemtype");
 
 
             /**
@@ -1163,7 +1163,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT10.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att10bc43elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att1058e4elemtype");
 
 
             /**
@@ -1222,7 +1222,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT11.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att11f044elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att11b565elemtype");
 
 
             /**
@@ -1281,7 +1281,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT12.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att122445elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att1211e6elemtype");
 
 
             /**
@@ -1340,7 +1340,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT13.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att135846elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att136e67elemtype");
 
 
             /**
@@ -1399,7 +1399,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT14.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att148c47elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att14cae8elemtype");
 
 
             /**
@@ -1458,7 +1458,7 @@ public interface AttachmentForm12Document extends org.apache.xmlbeans.XmlObject 
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             ATT15.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att15c048elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att152769elemtype");
 
 
             /**

@@ -32,7 +32,7 @@ public interface AttachmentsDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentse0c9doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentsc98cdoctype");
 
     /**
      * Returns the single Attachments root child, or null when the document has none yet. Use
@@ -65,7 +65,7 @@ public interface AttachmentsDocument extends XmlObject {
          */
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachments064delemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachments9e10elemtype");
 
         /**
          * The fifteen ATT slots are separate optional elements with their own types, not a list.
@@ -312,7 +312,7 @@ public interface AttachmentsDocument extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att19c61elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att1ff24elemtype");
 
             /**
              * The one file entry inside ATT1. Its structure comes from the shared attached-file
@@ -363,7 +363,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT2 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att2c9c0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att250c3elemtype");
 
             AttachedFileDataType getATT2File();
 
@@ -396,7 +396,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT3 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att3f71felemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att3a262elemtype");
 
             AttachedFileDataType getATT3File();
 
@@ -429,7 +429,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT4 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att4247eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att4f401elemtype");
 
             AttachedFileDataType getATT4File();
 
@@ -462,7 +462,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT5 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att551ddelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att545a0elemtype");
 
             AttachedFileDataType getATT5File();
 
@@ -495,7 +495,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT6 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att67f3celemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att6973felemtype");
 
             AttachedFileDataType getATT6File();
 
@@ -528,7 +528,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT7 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att7ac9belemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att7e8deelemtype");
 
             AttachedFileDataType getATT7File();
 
@@ -561,7 +561,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT8 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att8d9faelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att83a7delemtype");
 
             AttachedFileDataType getATT8File();
 
@@ -594,7 +594,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT9 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att90759elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att98c1celemtype");
 
             AttachedFileDataType getATT9File();
 
@@ -627,7 +627,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT10 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att107001elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att106ac4elemtype");
 
             AttachedFileDataType getATT10File();
 
@@ -660,7 +660,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT11 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att119d60elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att11bc63elemtype");
 
             AttachedFileDataType getATT11File();
 
@@ -693,7 +693,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT12 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att12cabfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att120e02elemtype");
 
             AttachedFileDataType getATT12File();
 
@@ -726,7 +726,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT13 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att13f81eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att135fa1elemtype");
 
             AttachedFileDataType getATT13File();
 
@@ -759,7 +759,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT14 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att14257delemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att14b140elemtype");
 
             AttachedFileDataType getATT14File();
 
@@ -792,7 +792,7 @@ public interface AttachmentsDocument extends XmlObject {
         public interface ATT15 extends XmlObject {
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att1552dcelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("att1502dfelemtype");
 
             AttachedFileDataType getATT15File();
 

@@ -19,7 +19,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("attachmentse0cadoctype");
+            .resolveHandle("attachmentsc98ddoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -238,7 +238,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("attachments064eelemtype");
+                .resolveHandle("attachments9e11elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -675,7 +675,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att19c62elemtype");
+                    .resolveHandle("att1ff25elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att2c9c1elemtype");
+                    .resolveHandle("att250c4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -789,7 +789,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att3f720elemtype");
+                    .resolveHandle("att3a263elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -844,7 +844,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att4247felemtype");
+                    .resolveHandle("att4f402elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -899,7 +899,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att551deelemtype");
+                    .resolveHandle("att545a1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -954,7 +954,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att67f3delemtype");
+                    .resolveHandle("att69740elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1009,7 +1009,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att7ac9celemtype");
+                    .resolveHandle("att7e8dfelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1064,7 +1064,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att8d9fbelemtype");
+                    .resolveHandle("att83a7eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att9075aelemtype");
+                    .resolveHandle("att98c1delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1174,7 +1174,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att107002elemtype");
+                    .resolveHandle("att106ac5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1229,7 +1229,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att119d61elemtype");
+                    .resolveHandle("att11bc64elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1284,7 +1284,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att12cac0elemtype");
+                    .resolveHandle("att120e03elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1339,7 +1339,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att13f81felemtype");
+                    .resolveHandle("att135fa2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1394,7 +1394,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att14257eelemtype");
+                    .resolveHandle("att14b141elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1449,7 +1449,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("att1552ddelemtype");
+                    .resolveHandle("att1502e0elemtype");
 
             /**
              * A factory class with static methods for creating instances

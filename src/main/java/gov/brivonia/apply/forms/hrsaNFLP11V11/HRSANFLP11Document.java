@@ -9,7 +9,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hrsanflp117ddcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hrsanflp1140bcdoctype");
     
     /**
      * Gets the "HRSA_NFLP_1_1" element
@@ -39,7 +39,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
          * load.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hrsanflp114429elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hrsanflp11fccfelemtype");
         
         /**
          * Gets the "FY" element
@@ -432,7 +432,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * The type of the FY element, a string restricted to the year values listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fy5c9aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fy923eelemtype");
             
             /**
              * Returns the value as one of the shared Enum instances, so callers can compare with
@@ -608,7 +608,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * "Private".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontypee28belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontype0a2delemtype");
             
             /**
              * Returns the value as one of the two shared Enum instances.
@@ -743,7 +743,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * methods, so either may be absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("entitytypea8d0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("entitytypee748elemtype");
             
             /**
              * Gets the "NursingSchoolCollege" element
@@ -842,7 +842,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * indexed, repeatable list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("courseinformationa96celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("courseinformation632celemtype");
             
             /**
              * Gets the "CourseTitle" element
@@ -936,7 +936,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * "Elective".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredOrElective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requiredorelective5e25elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredOrElective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requiredorelectiveb353elemtype");
                 
                 /**
                  * Returns the value as one of the two shared Enum instances.
@@ -1093,7 +1093,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * on its own, so any combination may be present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accreditation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("accreditation8463elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accreditation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("accreditationcd55elemtype");
             
             /**
              * Gets the "CCNE" element
@@ -1232,7 +1232,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * check isSet before reading them.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCNE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ccne0810elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCNE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ccnea008elemtype");
                 
                 /**
                  * Gets the "Selected" element
@@ -1331,7 +1331,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * type, so values cannot be passed between the two without conversion.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("acen285celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("acen463celemtype");
                 
                 /**
                  * Gets the "Selected" element
@@ -1430,7 +1430,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("acme394delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("acmed32belemtype");
                 
                 /**
                  * Gets the "Selected" element
@@ -1529,7 +1529,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("coa72c2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("coa1716elemtype");
                 
                 /**
                  * Gets the "Selected" element
@@ -1629,7 +1629,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * child.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTHER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other6287elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTHER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other9ab1elemtype");
                 
                 /**
                  * Gets the "OtherAgency" element
@@ -1774,7 +1774,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * so is required.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee1e7c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee17df5elemtype");
             
             /**
              * Gets the "PublicInstate" element
@@ -1904,7 +1904,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * values are not interchangeable with TableE1's.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee251e2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee2d3f6elemtype");
             
             /**
              * Gets the "PublicInstate" element
@@ -2033,7 +2033,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * or unset method.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee3bc01elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee329f7elemtype");
             
             /**
              * Gets the "NFLPGraduates" element
@@ -2102,7 +2102,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * child with isSet and unset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee42620elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tablee47ff8elemtype");
             
             /**
              * Gets the "PrimaryCareNursePractitioner" element
@@ -2301,7 +2301,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TuitionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tuitioninformation107delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TuitionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tuitioninformation55fbelemtype");
             
             /**
              * Gets the "ProgramDegreeLevel" element
@@ -2435,7 +2435,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * "Doctoral".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramDegreeLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programdegreelevel462delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramDegreeLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programdegreelevelaa4belemtype");
                 
                 /**
                  * Returns the value as one of the two shared Enum instances.
@@ -2568,7 +2568,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * "Quarter".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("termtype957felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("termtype28b9elemtype");
                 
                 /**
                  * Returns the value as one of the two shared Enum instances.

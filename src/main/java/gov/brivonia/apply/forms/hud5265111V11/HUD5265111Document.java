@@ -15,7 +15,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
    * initialised.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud5265111ab88doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud526511183bbdoctype");
   
   /**
    * Gets the "HUD5265111" element
@@ -44,7 +44,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
      * from the same type system, each with its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud5265111082belemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud5265111a1a1elemtype");
     
     /**
      * Gets the "StateRegionalPHA" element
@@ -213,7 +213,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
        * the joint applicants do not have.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("leadphafc92elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("leadphac31aelemtype");
       
       /**
        * Gets the "PHALegalName" element
@@ -343,7 +343,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
        * so the identity and address fields of LeadPHA have no counterpart here.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointapplicantphaf2ceelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointapplicantpha185eelemtype");
       
       /**
        * Gets the "PHALegalName" element
@@ -418,7 +418,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
        * with isSetAdministeringFSSPrograms and remove with unsetAdministeringFSSPrograms.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("administeringfssprogramsa0f4elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("administeringfssprograms68f8elemtype");
       
       /**
        * Gets array of all "PreviouslyFundedPositions" elements
@@ -573,7 +573,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
          * validation rather than being rejected by the setter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("previouslyfundedpositions7982elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("previouslyfundedpositionsf42aelemtype");
         
         /**
          * Gets the "SalaryRequested" element
@@ -689,7 +689,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
          * the other is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("newpositions7f5aelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("newpositions5152elemtype");
         
         /**
          * Gets the "SalaryRequested" element
@@ -823,7 +823,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
        * lists, NonSupervisory and Supervisory.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarycomparabilityd15felemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarycomparability0aedelemtype");
       
       /**
        * Gets the "RequestingNonSupervisory" element
@@ -958,7 +958,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
          * must keep the three consistent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonsupervisory699felemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonsupervisory3aadelemtype");
         
         /**
          * Gets the "OccupationTitle" element
@@ -1148,7 +1148,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
          * caller.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supervisory9062elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supervisoryd94aelemtype");
         
         /**
          * Gets the "OccupationTitle" element

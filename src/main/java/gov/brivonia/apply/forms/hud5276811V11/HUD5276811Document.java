@@ -31,7 +31,7 @@ public interface HUD5276811Document extends XmlObject
      * so parsing and creation fail at class initialisation if it cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD5276811Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud527681139fadoctype");
+        XmlBeans.typeSystemForClassLoader(HUD5276811Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud5276811ba1bdoctype");
     
     /**
      * Gets the "HUD5276811" element
@@ -60,7 +60,7 @@ public interface HUD5276811Document extends XmlObject
          * Use it when creating or validating the element alone rather than a full document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HUD5276811.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud5276811a316elemtype");
+            XmlBeans.typeSystemForClassLoader(HUD5276811.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud5276811f33aelemtype");
         
         /**
          * Gets the "ApplicantType" element
@@ -639,7 +639,7 @@ public interface HUD5276811Document extends XmlObject
              * type system as the document type, so both must come from the same class loader.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantb788elemtype");
+                XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicant1b08elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -759,7 +759,7 @@ public interface HUD5276811Document extends XmlObject
              * these, read and written through the JointApplicant array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointapplicant9942elemtype");
+                XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointapplicant568eelemtype");
             
             /**
              * Gets the "LegalName" element
@@ -843,7 +843,7 @@ public interface HUD5276811Document extends XmlObject
              * isSetCertification before reading it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certification4cd0elemtype");
+                XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certification66c0elemtype");
             
             /**
              * Gets the "ApplicantLegalName" element
@@ -947,7 +947,7 @@ public interface HUD5276811Document extends XmlObject
              * not recomputed from the positions.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicecoordinatorinformation2d79elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicecoordinatorinformation0237elemtype");
             
             /**
              * Gets array of all "SCPositions" elements
@@ -1101,7 +1101,7 @@ public interface HUD5276811Document extends XmlObject
                  * entries and a single AreasofNeed.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scpositionsa9d3elemtype");
+                    XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scpositions571delemtype");
                 
                 /**
                  * Gets array of all "Projects" elements
@@ -1211,7 +1211,7 @@ public interface HUD5276811Document extends XmlObject
                      * its name.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projects1dddelemtype");
+                        XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectsfa53elemtype");
                     
                     /**
                      * Gets the "Project" element
@@ -1295,7 +1295,7 @@ public interface HUD5276811Document extends XmlObject
                      * a No value are distinct states, told apart by the matching isSet method.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AreasofNeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("areasofneed7594elemtype");
+                        XmlBeans.typeSystemForClassLoader(AreasofNeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("areasofneedd27celemtype");
                     
                     /**
                      * Gets the "Education" element
@@ -1548,7 +1548,7 @@ public interface HUD5276811Document extends XmlObject
                      * budget amounts.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("years5771elemtype");
+                        XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("years9f3felemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -1729,7 +1729,7 @@ public interface HUD5276811Document extends XmlObject
              * and is not derived from AnnualSalary and FringeBenefits.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarycomparability6c4aelemtype");
+                XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarycomparability5c86elemtype");
             
             /**
              * Gets the "Occupation" element
@@ -1926,7 +1926,7 @@ public interface HUD5276811Document extends XmlObject
              * elements that nothing here keeps in step with these entries.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("match2f25elemtype");
+                XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("match4a0belemtype");
             
             /**
              * Gets the "ResidentsNeeds" element
@@ -2049,7 +2049,7 @@ public interface HUD5276811Document extends XmlObject
              * another.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("matchcertificatione185elemtype");
+                XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("matchcertification83abelemtype");
             
             /**
              * Gets the "Signature" element
@@ -2130,7 +2130,7 @@ public interface HUD5276811Document extends XmlObject
              * Type handle for RenewalApplicants, whose single NarrativeStatement is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RenewalApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("renewalapplicantsbe21elemtype");
+                XmlBeans.typeSystemForClassLoader(RenewalApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("renewalapplicants5e8felemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2170,7 +2170,7 @@ public interface HUD5276811Document extends XmlObject
                  * assigned where another is expected.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativestatement79e8elemtype");
+                    XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativestatement44a8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2255,7 +2255,7 @@ public interface HUD5276811Document extends XmlObject
              * NonprofitStaus spelling must be kept as it is because it names the XML element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("newapplicantsfef9elemtype");
+                XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("newapplicantse0b7elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2319,7 +2319,7 @@ public interface HUD5276811Document extends XmlObject
                  * because it resolves to its own handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativestatementb640elemtype");
+                    XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativestatementbb50elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2375,7 +2375,7 @@ public interface HUD5276811Document extends XmlObject
                  * Type handle for the NonprofitStaus attachment wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofitstausb170elemtype");
+                    XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofitstausf620elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2459,7 +2459,7 @@ public interface HUD5276811Document extends XmlObject
              * Type handle for NonProfit, whose LetterofSupport is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofit12f9elemtype");
+                XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofit4cb7elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2498,7 +2498,7 @@ public interface HUD5276811Document extends XmlObject
                  * JointApplicants, so the two types are not interchangeable.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("letterofsupportaadbelemtype");
+                    XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("letterofsupportef15elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2583,7 +2583,7 @@ public interface HUD5276811Document extends XmlObject
              * JointApplicant entry, which is a separate type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JointApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointapplicants5fcfelemtype");
+                XmlBeans.typeSystemForClassLoader(JointApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointapplicants24a1elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2622,7 +2622,7 @@ public interface HUD5276811Document extends XmlObject
                  * its own handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("letterofsupport0631elemtype");
+                    XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("letterofsupport087felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2706,7 +2706,7 @@ public interface HUD5276811Document extends XmlObject
              * Type handle for PHASTroubled, whose PartnershipAgreement is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phastroubledc343elemtype");
+                XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phastroubledfbadelemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2745,7 +2745,7 @@ public interface HUD5276811Document extends XmlObject
                  * ResidentAssociations, so the two types are not interchangeable.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnershipagreement2f65elemtype");
+                    XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnershipagreement11cbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2829,7 +2829,7 @@ public interface HUD5276811Document extends XmlObject
              * Type handle for ResidentAssociations, whose PartnershipAgreement is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("residentassociations3898elemtype");
+                XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("residentassociationsabf8elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2868,7 +2868,7 @@ public interface HUD5276811Document extends XmlObject
                  * resolves to its own handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnershipagreement62baelemtype");
+                    XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnershipagreementc416elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2952,7 +2952,7 @@ public interface HUD5276811Document extends XmlObject
              * Type handle for TribesDesignatedHighRisk, whose NarrativeStatement is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tribesdesignatedhighrisk4034elemtype");
+                XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tribesdesignatedhighriskbbdcelemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2991,7 +2991,7 @@ public interface HUD5276811Document extends XmlObject
                  * new-applicant ones.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativestatement068delemtype");
+                    XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativestatement77a3elemtype");
                 
                 /**
                  * Gets the "AttFile" element

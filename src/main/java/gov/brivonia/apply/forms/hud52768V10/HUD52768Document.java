@@ -42,7 +42,7 @@ public interface HUD52768Document extends XmlObject
      * factory method runs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HUD52768Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "hud52768aac1doctype" );
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "hud52768a19adoctype" );
     
     /**
      * Returns the single root element. On a document built with Factory.newInstance() and not yet
@@ -70,7 +70,7 @@ public interface HUD52768Document extends XmlObject
          * document type. Each nested type below resolves its own handle in the same way.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HUD52768.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "hud527682c41elemtype" );
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "hud527685919elemtype" );
         
         HUD52768ApplicantTypeDataType.Enum getApplicantType();
         
@@ -358,7 +358,7 @@ public interface HUD52768Document extends XmlObject
         public interface Applicant extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Applicant.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "applicantdbb3elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "applicantf367elemtype" );
             
             String getLegalName();
             
@@ -417,7 +417,7 @@ public interface HUD52768Document extends XmlObject
         public interface JointApplicant extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JointApplicant.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "jointapplicant046delemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "jointapplicantcb6delemtype" );
             
             String getLegalName();
             
@@ -459,7 +459,7 @@ public interface HUD52768Document extends XmlObject
         public interface Certification extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Certification.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "certification1cfbelemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "certification691felemtype" );
 
             String getApplicantLegalName();
             
@@ -509,7 +509,7 @@ public interface HUD52768Document extends XmlObject
         public interface ServiceCoordinatorInformation extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ServiceCoordinatorInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "servicecoordinatorinformationf324elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "servicecoordinatorinformationa9d6elemtype" );
             
             /**
              * Positions repeat. The same snapshot, index and removal rules apply as for the
@@ -588,7 +588,7 @@ public interface HUD52768Document extends XmlObject
             public interface SCPositions extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SCPositions.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "scpositionsa67eelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "scpositions233celemtype" );
                 
                 HUD52768Document.HUD52768.ServiceCoordinatorInformation.SCPositions.Projects[] getProjectsArray();
                 
@@ -646,7 +646,7 @@ public interface HUD52768Document extends XmlObject
                 public interface Projects extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Projects.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "projects5988elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "projectse6f2elemtype" );
                     
                     String getProject();
                     
@@ -694,7 +694,7 @@ public interface HUD52768Document extends XmlObject
                 public interface Years extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Years.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "years511celemtype" );
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "yearsacdeelemtype" );
                     
                     /**
                      * A primitive int, so a missing element reads as zero. The allowed range comes
@@ -796,7 +796,7 @@ public interface HUD52768Document extends XmlObject
         public interface SalaryComparability extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SalaryComparability.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "salarycomparability2375elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "salarycomparabilityab65elemtype" );
             
             String getOccupation();
             
@@ -893,7 +893,7 @@ public interface HUD52768Document extends XmlObject
         public interface Match extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Match.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "match16d0elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "match60aaelemtype" );
 
             String getResidentsNeeds();
             
@@ -950,7 +950,7 @@ public interface HUD52768Document extends XmlObject
         public interface MatchCertification extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MatchCertification.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "matchcertification5930elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "matchcertification524aelemtype" );
             
             String getSignature();
             
@@ -992,7 +992,7 @@ public interface HUD52768Document extends XmlObject
         public interface NewApplicants extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NewApplicants.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "newapplicants04a4elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "newapplicants6856elemtype" );
 
             HUD52768Document.HUD52768.NewApplicants.NarrativeStatement getNarrativeStatement();
             
@@ -1025,7 +1025,7 @@ public interface HUD52768Document extends XmlObject
             public interface NarrativeStatement extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NarrativeStatement.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "narrativestatement2e6belemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "narrativestatement69afelemtype" );
                 
                 AttachedFileDataType getAttFile();
                 
@@ -1057,7 +1057,7 @@ public interface HUD52768Document extends XmlObject
             public interface NonprofitStaus extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonprofitStaus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nonprofitstaus719belemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nonprofitstaus007felemtype" );
                 
                 AttachedFileDataType getAttFile();
                 
@@ -1104,7 +1104,7 @@ public interface HUD52768Document extends XmlObject
         public interface NonProfit extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonProfit.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nonprofit18a4elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nonprofitd456elemtype" );
 
             HUD52768Document.HUD52768.NonProfit.LetterofSupport getLetterofSupport();
             
@@ -1122,7 +1122,7 @@ public interface HUD52768Document extends XmlObject
             public interface LetterofSupport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LetterofSupport.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "letterofsupportf386elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "letterofsupport1534elemtype" );
                 
                 AttachedFileDataType getAttFile();
                 
@@ -1169,7 +1169,7 @@ public interface HUD52768Document extends XmlObject
         public interface PHASTroubled extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHASTroubled.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "phastroubled67eeelemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "phastroubled73ccelemtype" );
 
             HUD52768Document.HUD52768.PHASTroubled.PartnershipAgreement getPartnershipAgreement();
             
@@ -1188,7 +1188,7 @@ public interface HUD52768Document extends XmlObject
             public interface PartnershipAgreement extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PartnershipAgreement.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "partnershipagreement7710elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "partnershipagreementf86aelemtype" );
                 
                 AttachedFileDataType getAttFile();
                 
@@ -1235,7 +1235,7 @@ public interface HUD52768Document extends XmlObject
         public interface ResidentAssociations extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResidentAssociations.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "residentassociations74c3elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "residentassociationsf857elemtype" );
             
             HUD52768Document.HUD52768.ResidentAssociations.PartnershipAgreement getPartnershipAgreement();
             
@@ -1253,7 +1253,7 @@ public interface HUD52768Document extends XmlObject
             public interface PartnershipAgreement extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PartnershipAgreement.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "partnershipagreement41e5elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "partnershipagreementfef5elemtype" );
                 
                 AttachedFileDataType getAttFile();
                 
@@ -1300,7 +1300,7 @@ public interface HUD52768Document extends XmlObject
         public interface TribesDesignatedHighRisk extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TribesDesignatedHighRisk.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "tribesdesignatedhighrisk065felemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "tribesdesignatedhighriskc33belemtype" );
             
             HUD52768Document.HUD52768.TribesDesignatedHighRisk.NarrativeStatement getNarrativeStatement();
             
@@ -1318,7 +1318,7 @@ public interface HUD52768Document extends XmlObject
             public interface NarrativeStatement extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NarrativeStatement.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "narrativestatementca38elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "narrativestatementa042elemtype" );
                 
                 AttachedFileDataType getAttFile();
                 

@@ -12,7 +12,7 @@ public interface HUD9906SHFAMSOString12000DataType extends org.apache.xmlbeans.X
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSOString12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud9906shfamsostring12000datatypef1d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSOString12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud9906shfamsostring12000datatype0a82type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface HUD9906SHFAMSOString1200DataType extends org.apache.xmlbeans.Xm
      * makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSOString1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud9906shfamsostring1200datatype08fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSOString1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hud9906shfamsostring1200datatypea760type");
     
     /**
      * A factory class with static methods for creating instances

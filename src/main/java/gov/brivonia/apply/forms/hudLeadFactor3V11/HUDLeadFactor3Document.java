@@ -18,7 +18,7 @@ public interface HUDLeadFactor3Document extends XmlObject
      * exactly, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUDLeadFactor3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudleadfactor3b76adoctype");
+        XmlBeans.typeSystemForClassLoader(HUDLeadFactor3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudleadfactor36c9bdoctype");
     
     /**
      * Gets the "HUDLeadFactor3" element
@@ -47,7 +47,7 @@ public interface HUDLeadFactor3Document extends XmlObject
          * the document type, so both must be packaged together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudleadfactor3303eelemtype");
+            XmlBeans.typeSystemForClassLoader(HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudleadfactor339aeelemtype");
         
         /**
          * Gets the "TotalUnits" element
@@ -1619,7 +1619,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * are checked against that element's own schema facets rather than plain XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("identificationperformaction6f29elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("identificationperformactionf163elemtype");
             
             /**
              * Builds free-standing values of this element type, for example to pass to
@@ -1665,7 +1665,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * range limits while still mapping to a Java int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationunitnmbr358delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationunitnmbrce7felemtype");
             
             public static final class Factory
             {
@@ -1693,7 +1693,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IndentificationOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationowneroccupynmbr0ce3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationowneroccupynmbrb469elemtype");
             
             public static final class Factory
             {
@@ -1716,7 +1716,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IndentificationRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationrenteroccupynmbrbf5celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationrenteroccupynmbr4ed0elemtype");
             
             public static final class Factory
             {
@@ -1739,7 +1739,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IndentificationVacantNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationvacantnmbre2e2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationvacantnmbra28aelemtype");
             
             public static final class Factory
             {
@@ -1766,7 +1766,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * this element's schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationestimatetimef62belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndentificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indentificationestimatetime8221elemtype");
             
             public static final class Factory
             {
@@ -1793,7 +1793,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeperformaction94e7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeperformaction1be5elemtype");
             
             public static final class Factory
             {
@@ -1819,7 +1819,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Intake unit count type. Validation limits come from the schema, not from Java.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeunitnmbr21e3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeunitnmbrff69elemtype");
             
             public static final class Factory
             {
@@ -1842,7 +1842,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IntakeOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeowneroccupynmbrb3cdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeowneroccupynmbr883felemtype");
             
             public static final class Factory
             {
@@ -1865,7 +1865,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IntakeRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakerenteroccupynmbrf5b2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakerenteroccupynmbrf5baelemtype");
             
             public static final class Factory
             {
@@ -1888,7 +1888,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IntakeVacantNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakevacantnmbr11b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakevacantnmbr40f4elemtype");
             
             public static final class Factory
             {
@@ -1911,7 +1911,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface IntakeEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeestimatetimec781elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntakeEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("intakeestimatetime2e0belemtype");
             
             public static final class Factory
             {
@@ -1934,7 +1934,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface FinancePerformAction extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeperformaction1825elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeperformaction38e7elemtype");
             
             public static final class Factory
             {
@@ -1957,7 +1957,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface FinanceUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeunitnmbr0fe5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeunitnmbr4927elemtype");
             
             public static final class Factory
             {
@@ -1980,7 +1980,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface FinanceOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeowneroccupynmbr5f8belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeowneroccupynmbr6cc1elemtype");
             
             public static final class Factory
             {
@@ -2003,7 +2003,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface FinanceRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financerenteroccupynmbrc1b4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financerenteroccupynmbra178elemtype");
             
             public static final class Factory
             {
@@ -2026,7 +2026,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface FinanceVacantNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financevacantnmbr873aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financevacantnmbr1332elemtype");
             
             public static final class Factory
             {
@@ -2049,7 +2049,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface FinanceEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeestimatetimee483elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financeestimatetime68c9elemtype");
             
             public static final class Factory
             {
@@ -2076,7 +2076,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * types. This matches the accessors above.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BloodTestPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bloodtestperformaction36f7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BloodTestPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bloodtestperformactionf7d5elemtype");
             
             public static final class Factory
             {
@@ -2099,7 +2099,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface BloodTestUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BloodTestUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bloodtestunitnmbr75d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BloodTestUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bloodtestunitnmbr6d79elemtype");
             
             public static final class Factory
             {
@@ -2122,7 +2122,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface BloodTestEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BloodTestEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bloodtestestimatetimea371elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BloodTestEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bloodtestestimatetime141belemtype");
             
             public static final class Factory
             {
@@ -2149,7 +2149,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * vacant and time.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionperformaction58bdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionperformaction854felemtype");
             
             public static final class Factory
             {
@@ -2172,7 +2172,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface PaintInspectionUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionunitnmbrd04delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionunitnmbrdbbfelemtype");
             
             public static final class Factory
             {
@@ -2195,7 +2195,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface PaintInspectionOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionowneroccupynmbrda23elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionowneroccupynmbr3f29elemtype");
             
             public static final class Factory
             {
@@ -2218,7 +2218,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface PaintInspectionRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionrenteroccupynmbr9a1celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionrenteroccupynmbr1c10elemtype");
             
             public static final class Factory
             {
@@ -2241,7 +2241,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface PaintInspectionVacantNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionvacantnmbrcda2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionvacantnmbr5fcaelemtype");
             
             public static final class Factory
             {
@@ -2264,7 +2264,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface PaintInspectionEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionestimatetime30ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaintInspectionEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("paintinspectionestimatetimeef61elemtype");
             
             public static final class Factory
             {
@@ -2290,7 +2290,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Lab-analysis types include action, unit and time only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabAnalysisPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("labanalysisperformactiondc54elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabAnalysisPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("labanalysisperformactionb2d8elemtype");
             
             public static final class Factory
             {
@@ -2313,7 +2313,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface LabAnalysisUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabAnalysisUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("labanalysisunitnmbr2a56elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabAnalysisUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("labanalysisunitnmbr9c96elemtype");
             
             public static final class Factory
             {
@@ -2336,7 +2336,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface LabAnalysisEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabAnalysisEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("labanalysisestimatetime5e74elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LabAnalysisEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("labanalysisestimatetime6cb8elemtype");
             
             public static final class Factory
             {
@@ -2362,7 +2362,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Work-specification types include action, unit and time only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkSpecificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("workspecificationperformactioncfbdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkSpecificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("workspecificationperformaction2e4felemtype");
             
             public static final class Factory
             {
@@ -2385,7 +2385,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface WorkSpecificationUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkSpecificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("workspecificationunitnmbrf94delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkSpecificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("workspecificationunitnmbr92bfelemtype");
             
             public static final class Factory
             {
@@ -2408,7 +2408,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface WorkSpecificationEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkSpecificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("workspecificationestimatetimed9ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkSpecificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("workspecificationestimatetime2661elemtype");
             
             public static final class Factory
             {
@@ -2434,7 +2434,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Bid-process types include action, unit and time only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BidProcessPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bidprocessperformaction696delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BidProcessPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bidprocessperformaction9e9felemtype");
             
             public static final class Factory
             {
@@ -2457,7 +2457,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface BidProcessUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BidProcessUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bidprocessunitnmbr119delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BidProcessUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bidprocessunitnmbr306felemtype");
             
             public static final class Factory
             {
@@ -2480,7 +2480,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface BidProcessEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BidProcessEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bidprocessestimatetime4a3belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BidProcessEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bidprocessestimatetime6c11elemtype");
             
             public static final class Factory
             {
@@ -2506,7 +2506,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Relocation types include action, unit, owner, renter and time, with no vacant count.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationperformaction0ea3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationperformaction7aa9elemtype");
             
             public static final class Factory
             {
@@ -2529,7 +2529,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface RelocationUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationunitnmbr82a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationunitnmbr7625elemtype");
             
             public static final class Factory
             {
@@ -2552,7 +2552,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface RelocationOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationowneroccupynmbrae89elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationowneroccupynmbr4603elemtype");
             
             public static final class Factory
             {
@@ -2575,7 +2575,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface RelocationRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationrenteroccupynmbr5276elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationrenteroccupynmbrf076elemtype");
             
             public static final class Factory
             {
@@ -2598,7 +2598,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface RelocationEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationestimatetime2645elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationestimatetimee6c7elemtype");
             
             public static final class Factory
             {
@@ -2625,7 +2625,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * resolves its own handle, so they must not be interchanged.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsperformaction1971elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsperformactionde1belemtype");
             
             public static final class Factory
             {
@@ -2648,7 +2648,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlsUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsunitnmbr6f19elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsunitnmbr3373elemtype");
             
             public static final class Factory
             {
@@ -2671,7 +2671,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlsOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsowneroccupynmbr3dd7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsowneroccupynmbr94f5elemtype");
             
             public static final class Factory
             {
@@ -2694,7 +2694,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlsRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsrenteroccupynmbrace8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsrenteroccupynmbr7fc4elemtype");
             
             public static final class Factory
             {
@@ -2717,7 +2717,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlsVacantNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsvacantnmbre96eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsvacantnmbr9a7eelemtype");
             
             public static final class Factory
             {
@@ -2740,7 +2740,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlsEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsestimatetime89b7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlsEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlsestimatetime4d15elemtype");
             
             public static final class Factory
             {
@@ -2766,7 +2766,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Hazard types follow the full action, unit, owner, renter, vacant and time pattern.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardperformaction1acdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardperformaction413felemtype");
             
             public static final class Factory
             {
@@ -2789,7 +2789,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface HazardUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardunitnmbr043delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardunitnmbr69cfelemtype");
             
             public static final class Factory
             {
@@ -2812,7 +2812,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface HazardOwnerOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardowneroccupynmbr5833elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardowneroccupynmbrbf19elemtype");
             
             public static final class Factory
             {
@@ -2835,7 +2835,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface HazardRenterOccupyNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardrenteroccupynmbrde0celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardrenteroccupynmbr9a20elemtype");
             
             public static final class Factory
             {
@@ -2858,7 +2858,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface HazardVacantNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardvacantnmbrc592elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardvacantnmbra9daelemtype");
             
             public static final class Factory
             {
@@ -2881,7 +2881,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface HazardEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardestimatetimeecdbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hazardestimatetimef571elemtype");
             
             public static final class Factory
             {
@@ -2908,7 +2908,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * unit and time only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlperformaction5028elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlperformaction7484elemtype");
             
             public static final class Factory
             {
@@ -2931,7 +2931,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlunitnmbra202elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlunitnmbr7f6aelemtype");
             
             public static final class Factory
             {
@@ -2954,7 +2954,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ControlEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlestimatetime2020elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlestimatetimec58celemtype");
             
             public static final class Factory
             {
@@ -2981,7 +2981,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * budget amount type instead.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clearanceperformaction5667elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clearanceperformaction2a65elemtype");
             
             public static final class Factory
             {
@@ -3004,7 +3004,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ClearanceUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clearanceunitnmbr7063elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clearanceunitnmbre0e9elemtype");
             
             public static final class Factory
             {
@@ -3027,7 +3027,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface ClearanceEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clearanceestimatetimed601elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clearanceestimatetime4f8belemtype");
             
             public static final class Factory
             {
@@ -3053,7 +3053,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Maintenance-plan types include action, unit and time, with no cost element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenancePlanPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maintenanceplanperformaction4827elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenancePlanPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maintenanceplanperformaction00a5elemtype");
             
             public static final class Factory
             {
@@ -3076,7 +3076,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface MaintenancePlanUnitNmbr extends org.apache.xmlbeans.XmlInt
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenancePlanUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maintenanceplanunitnmbr66a3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenancePlanUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maintenanceplanunitnmbr22a9elemtype");
             
             public static final class Factory
             {
@@ -3099,7 +3099,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface MaintenancePlanEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenancePlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maintenanceplanestimatetimeac41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenancePlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maintenanceplanestimatetimeb14belemtype");
             
             public static final class Factory
             {
@@ -3126,7 +3126,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * named OutreachPlanEstimateTime.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutreachPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outreachperformaction3a20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutreachPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outreachperformaction6b8celemtype");
             
             public static final class Factory
             {
@@ -3149,7 +3149,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface OutreachPlanEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutreachPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outreachplanestimatetime39bfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutreachPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outreachplanestimatetime7c0delemtype");
             
             public static final class Factory
             {
@@ -3176,7 +3176,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * named TrainPlanEstimateTime.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainperformactionbd53elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainperformaction35f9elemtype");
             
             public static final class Factory
             {
@@ -3199,7 +3199,7 @@ public interface HUDLeadFactor3Document extends XmlObject
         public interface TrainPlanEstimateTime extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainplanestimatetime05acelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainplanestimatetimefe80elemtype");
             
             public static final class Factory
             {

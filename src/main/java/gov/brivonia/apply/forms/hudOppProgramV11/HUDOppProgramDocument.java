@@ -15,7 +15,7 @@ public interface HUDOppProgramDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudoppprogram1552doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudoppprogram57d5doctype");
     
     /**
      * Gets the "HUDOppProgram" element
@@ -45,7 +45,7 @@ public interface HUDOppProgramDocument extends XmlObject
          * match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudoppprogram729aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hudoppprogram8d5delemtype");
         
         /**
          * Gets the "PHAApplicantName" element
@@ -990,7 +990,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * stores text without checking it at set time.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phanmbr1a76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phanmbr8339elemtype");
             
             /**
              * Static creation helpers for PHANmbr values. The class is final with a private
@@ -1041,7 +1041,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * so its facets can differ, and the two x-types are not interchangeable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointPHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointphanmbr8f30elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointPHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jointphanmbr64f3elemtype");
             
             /**
              * Creation helpers for JointPHANmbr values; not instantiable.
@@ -1091,7 +1091,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApplicationTypeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaapplicationtypeindicator5a00elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApplicationTypeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaapplicationtypeindicator17c3elemtype");
             
             /**
              * Built through Enum.forString, so NEW is the same singleton object that the table
@@ -1245,7 +1245,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * not by the setter.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApprovedSlotsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaapprovedslotsnmbr6b1aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApprovedSlotsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaapprovedslotsnmbrc5ddelemtype");
             
             /**
              * Creation helpers for PHAApprovedSlotsNmbr; not instantiable.
@@ -1290,7 +1290,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * isSetPHAPositionsFundedNmbr before reading the primitive getter.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionsFundedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phapositionsfundednmbr9b6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionsFundedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phapositionsfundednmbr9e2delemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1335,7 +1335,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * count, so presence must be tested before reading.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionRequestedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phapositionrequestednmbr33b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionRequestedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phapositionrequestednmbrc2f6elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1378,7 +1378,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * Restricted int type for PHASingleParentFamiliesNmbr. The element is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASingleParentFamiliesNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phasingleparentfamiliesnmbr8c22elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASingleParentFamiliesNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phasingleparentfamiliesnmbraae5elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1422,7 +1422,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * the element name and must be kept exactly as written.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAFamiliesSince93003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phafamiliessince93003nmbr5175elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAFamiliesSince93003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phafamiliessince93003nmbr11b8elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1465,7 +1465,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * Restricted int type for PHAPrtcpntsEscwGrtrZeroNmbr. The element is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaprtcpntsescwgrtrzeronmbr09f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaprtcpntsescwgrtrzeronmbr0a38elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1509,7 +1509,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * match the schema exactly.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaescwdstrbtn1010293003nmbr01c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phaescwdstrbtn1010293003nmbr9289elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1552,7 +1552,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * Restricted int type for FmlsCntrctCmpltn1010293003Nmbr. The element is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fmlscntrctcmpltn1010293003nmbr1182elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fmlscntrctcmpltn1010293003nmbre045elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1595,7 +1595,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * Restricted int type for PHAGraduateMovedOutPHNmbr. The element is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGraduateMovedOutPHNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phagraduatemovedoutphnmbr2f58elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGraduateMovedOutPHNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phagraduatemovedoutphnmbr591belemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1638,7 +1638,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * Restricted int type for FSSGradROSSHmOwnNmbr. The element is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradROSSHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fssgradrosshmownnmbrd25felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradROSSHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fssgradrosshmownnmbr97a2elemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1681,7 +1681,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * Restricted int type for FSSGradOtherHmOwnNmbr. The element is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradOtherHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fssgradotherhmownnmbr2d7aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradOtherHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fssgradotherhmownnmbrb83delemtype");
             
             /**
              * Creation helpers; not instantiable.
@@ -1725,7 +1725,7 @@ public interface HUDOppProgramDocument extends XmlObject
              * TrgtPopulationUnempldNmbr, which is a decimal percentage, this count is an int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrgtPopulationSnglPrntNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trgtpopulationsnglprntnmbr476felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrgtPopulationSnglPrntNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trgtpopulationsnglprntnmbr14b2elemtype");
             
             /**
              * Creation helpers; not instantiable.

@@ -18,7 +18,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OtherRacialReportDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("otherracialreportdatatypeb0dctype");
+                .resolveHandle("otherracialreportdatatypeff3etype");
 
     /**
      * Gets the "OthrMltplCmbntnRaceCategory" element
@@ -112,7 +112,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OthrMltplCmbntnRaceCategory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("othrmltplcmbntnracecategoryb749elemtype");
+                    .resolveHandle("othrmltplcmbntnracecategoryc671elemtype");
         public static final class Factory {
 
             /**
@@ -160,7 +160,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OthrMltplCmbntnRaceRspnsNmbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("othrmltplcmbntnracerspnsnmbr29d8elemtype");
+                    .resolveHandle("othrmltplcmbntnracerspnsnmbra5c2elemtype");
 
         public static final class Factory {
 
@@ -208,7 +208,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OthrMltplCmbntnRaceHspRspNmbr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("othrmltplcmbntnracehsprspnmbr9104elemtype");
+                    .resolveHandle("othrmltplcmbntnracehsprspnmbr2416elemtype");
 
         public static final class Factory {
 

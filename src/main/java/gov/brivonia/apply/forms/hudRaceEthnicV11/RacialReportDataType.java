@@ -18,7 +18,7 @@ public interface RacialReportDataType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RacialReportDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("racialreportdatatype539etype");
+                .resolveHandle("racialreportdatatypeb4bctype");
 
     /**
      * Gets the "TotalResponse" element
@@ -76,7 +76,7 @@ public interface RacialReportDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TotalResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("totalresponsecccdelemtype");
+                    .resolveHandle("totalresponse616delemtype");
 
         public static final class Factory {
 
@@ -128,7 +128,7 @@ public interface RacialReportDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TotalHispanicLatinoResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("totalhispaniclatinoresponse3b3delemtype");
+                    .resolveHandle("totalhispaniclatinoresponsec0fdelemtype");
 
         public static final class Factory {
 

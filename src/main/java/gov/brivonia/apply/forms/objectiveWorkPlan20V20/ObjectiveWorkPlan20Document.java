@@ -35,7 +35,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
      * match a type compiled into that system, or the interface fails to initialise and every
      * Factory call fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectiveworkplan20097cdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectiveworkplan203a0bdoctype");
 
     ObjectiveWorkPlan20Document.ObjectiveWorkPlan20 getObjectiveWorkPlan20();
 
@@ -54,7 +54,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
      * FormVersion.
      */
     public interface ObjectiveWorkPlan20 extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectiveworkplan20d639elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectiveworkplan20106eelemtype");
 
         String getProjectTitle();
 
@@ -398,7 +398,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * with one of X_1 to X_5 rather than setting arbitrary text.
          */
         public interface BudgetYear extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyear301belemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyearab50elemtype");
             /**
              * These constants are filled from the table by forString when the interface is
              * initialised. Each one is the same instance that forString("1") and the other lookups
@@ -501,7 +501,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * apply. Use xgetProgramGoal together with validation to check it.
          */
         public interface ProgramGoal extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programgoal0d96elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programgoal7e4belemtype");
 
             public static final class Factory {
                 public static ProgramGoal newValue(Object obj) {
@@ -522,7 +522,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         }
 
         public interface Objective extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objective7c54elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectivefc09elemtype");
 
             public static final class Factory {
                 public static Objective newValue(Object obj) {
@@ -543,7 +543,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         }
 
         public interface ExpectedResults extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("expectedresultseb0felemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("expectedresults0044elemtype");
 
             public static final class Factory {
                 public static ExpectedResults newValue(Object obj) {
@@ -568,7 +568,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * end date, and a non-salary hours count; none of its fields has an isSet method.
          */
         public interface Group1 extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("group1f9abelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("group1bce0elemtype");
 
             String getActivities();
 
@@ -627,7 +627,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * Values that break them fail only at validation and are not rejected by the setter.
              */
             public interface NonSalaryPersonnelHours extends XmlInt {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonsalarypersonnelhoursc232elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonsalarypersonnelhours3552elemtype");
 
                 public static final class Factory {
                     public static NonSalaryPersonnelHours newValue(Object obj) {
@@ -648,7 +648,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             }
 
             public interface Position extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("position9c50elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("position7a05elemtype");
 
                 public static final class Factory {
                     public static Position newValue(Object obj) {
@@ -669,7 +669,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             }
 
             public interface Activities extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("activities9814elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("activitiesf7c9elemtype");
 
                 public static final class Factory {
                     public static Activities newValue(Object obj) {
@@ -708,7 +708,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         }
 
         public interface EvaluationCriteria extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("evaluationcriteria42a2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("evaluationcriteria1957elemtype");
 
             public static final class Factory {
                 public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria newValue(Object obj) {
@@ -734,7 +734,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * ObjectiveWorkPlan20 equivalents.
          */
         public interface ObjectiveWorkPlanAtt extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectiveworkplanattca98elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objectiveworkplanattca84elemtype");
 
             String getProjectTitle();
 
@@ -805,7 +805,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             void xsetEvaluationCriteria(ObjectiveWorkPlanAtt.EvaluationCriteria value);
 
             public interface EvaluationCriteria extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("evaluationcriteriacc01elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("evaluationcriteriacb7belemtype");
 
                 public static final class Factory {
                     public static EvaluationCriteria newValue(Object obj) {
@@ -830,7 +830,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * cannot be moved between the two arrays without copying each field.
              */
             public interface Group1 extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("group1380aelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("group13dd2elemtype");
 
                 String getActivities();
 
@@ -873,7 +873,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 void xsetNonSalaryPersonnelHours(ObjectiveWorkPlanAtt.Group1.NonSalaryPersonnelHours value);
 
                 public interface NonSalaryPersonnelHours extends XmlInt {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonsalarypersonnelhours9b91elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonsalarypersonnelhours6520elemtype");
 
                     public static final class Factory {
                         public static NonSalaryPersonnelHours newValue(Object obj) {
@@ -894,7 +894,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 }
 
                 public interface Position extends XmlString {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("position7bafelemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("position870delemtype");
 
                     public static final class Factory {
                         public static Position newValue(Object obj) {
@@ -915,7 +915,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 }
 
                 public interface Activities extends XmlString {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("activities6b73elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Group1.Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("activitiesccc9elemtype");
 
                     public static final class Factory {
                         public static Activities newValue(Object obj) {
@@ -950,7 +950,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             }
 
             public interface ExpectedResults extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("expectedresults3d6eelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("expectedresults69eeelemtype");
 
                 public static final class Factory {
                     public static ExpectedResults newValue(Object obj) {
@@ -971,7 +971,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             }
 
             public interface Objective extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objective8fb3elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("objective0089elemtype");
 
                 public static final class Factory {
                     public static Objective newValue(Object obj) {
@@ -992,7 +992,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             }
 
             public interface ProgramGoal extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programgoalfaf5elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programgoal1407elemtype");
 
                 public static final class Factory {
                     public static ProgramGoal newValue(Object obj) {
@@ -1017,7 +1017,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * exists so that attachment blocks have their own schema types.
              */
             public interface BudgetYear extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyear1e7aelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyear1162elemtype");
                 /**
                  * These constants resolve through this interface's own table, not through
                  * ObjectiveWorkPlan20.BudgetYear. Values from one BudgetYear type cannot be passed

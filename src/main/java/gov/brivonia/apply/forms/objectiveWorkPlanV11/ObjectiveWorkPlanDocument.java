@@ -11,7 +11,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ObjectiveWorkPlanDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("objectiveworkplan5384doctype");
+            .resolveHandle("objectiveworkplan2ac7doctype");
 
     /**
      * Gets the "ObjectiveWorkPlan" element
@@ -43,7 +43,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ObjectiveWorkPlan.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("objectiveworkplan45e5elemtype");
+                .resolveHandle("objectiveworkplan08e8elemtype");
 
         /**
          * Gets the "ProjectTitle" element
@@ -801,7 +801,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("budgetyeare2c7elemtype");
+                    .resolveHandle("budgetyearf54aelemtype");
 
             /**
              * Resolved through forString, so each constant is the very object stored in the table
@@ -979,7 +979,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("programgoale0c2elemtype");
+                    .resolveHandle("programgoal6085elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1031,7 +1031,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Objective.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("objectivefc80elemtype");
+                    .resolveHandle("objective84c3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1082,7 +1082,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("expectedresults6bbbelemtype");
+                    .resolveHandle("expectedresults113eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1134,7 +1134,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Group1.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("group18457elemtype");
+                    .resolveHandle("group172daelemtype");
 
             /**
              * Gets the "Activities" element
@@ -1251,7 +1251,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Activities.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("activitiesb840elemtype");
+                        .resolveHandle("activities5083elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1303,7 +1303,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Position.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("position367celemtype");
+                        .resolveHandle("position2fbfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1356,7 +1356,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("nonsalarypersonnelhours9f5eelemtype");
+                        .resolveHandle("nonsalarypersonnelhoursa8ccelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1439,7 +1439,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("evaluationcriteria47ceelemtype");
+                    .resolveHandle("evaluationcriteria3491elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1491,7 +1491,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("objectiveworkplanatt90c4elemtype");
+                    .resolveHandle("objectiveworkplanatt8b7eelemtype");
 
             /**
              * Gets the "ProjectTitle" element
@@ -1684,7 +1684,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("budgetyear27a6elemtype");
+                        .resolveHandle("budgetyeard0dcelemtype");
 
                 /**
                  * Same pattern as the top-level BudgetYear, but these constants belong to a
@@ -1852,7 +1852,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("programgoala4a1elemtype");
+                        .resolveHandle("programgoalf341elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1906,7 +1906,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Objective.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("objectivee65felemtype");
+                        .resolveHandle("objectivee943elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1960,7 +1960,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("expectedresults149aelemtype");
+                        .resolveHandle("expectedresults8268elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2014,7 +2014,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Group1.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("group11936elemtype");
+                        .resolveHandle("group1114celemtype");
 
                 /**
                  * Gets the "Activities" element
@@ -2137,7 +2137,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(Activities.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system" +
                                                               ".s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("activities621felemtype");
+                            .resolveHandle("activitiese583elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2196,7 +2196,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(Position.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system" +
                                                               ".s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("positionec5belemtype");
+                            .resolveHandle("positiona2c7elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2255,7 +2255,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system" +
                                                               ".s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("nonsalarypersonnelhours4f3delemtype");
+                            .resolveHandle("nonsalarypersonnelhours4b1aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2340,7 +2340,7 @@ public interface ObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("evaluationcriteriaa7adelemtype");
+                        .resolveHandle("evaluationcriteria51b5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface OtherNarrativeAttachmentsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtherNarrativeAttachmentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("othernarrativeattachments4b4cdoctype");
+            .resolveHandle("othernarrativeattachmentsa1cfdoctype");
 
     /**
      * Gets the "OtherNarrativeAttachments" element
@@ -66,7 +66,7 @@ public interface OtherNarrativeAttachmentsDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherNarrativeAttachments.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("othernarrativeattachmentsd632elemtype");
+                .resolveHandle("othernarrativeattachments0b35elemtype");
 
         /**
          * Gets the "Attachments" element

@@ -43,7 +43,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
      * rather than the thread context loader, so the schema metadata must ship alongside these
      * classes.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectabstractsummary0c6edoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectabstractsummarya7dbdoctype");
 
     /**
      * Returns the single root element held by this document, or null when none has been added or
@@ -73,7 +73,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * Shares the same type system resource as the document type, so both resolve from one
          * compiled schema.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectabstractsummary0a84elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectabstractsummary7ab4elemtype");
 
         /**
          * Optional element; returns null when it is absent, so check isSetCFDANumber before
@@ -232,7 +232,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * project with a different number of years still uses exactly these accessors.
          */
         public interface FederalShareRequested extends XmlObject {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalsharerequestedda0celemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalsharerequestedb14celemtype");
 
             /**
              * BigDecimal keeps the exact decimal amount; the scale and range of
@@ -301,7 +301,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * are usually needed in the other.
          */
         public interface NonFederalShareRequested extends XmlObject {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonfederalsharerequested8bdeelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonfederalsharerequestedd9afelemtype");
 
             BigDecimal getNonFederalShareYear1Amt();
 
@@ -366,7 +366,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * this schema.
          */
         public interface ProjectSummary extends XmlString {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectsummary825belemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectsummary2bfdelemtype");
 
             public static final class Factory {
                 /**
@@ -395,7 +395,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * long range, set the accepted values.
          */
         public interface BeneficiaryCount extends XmlLong {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiarycount3bdeelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiarycountb61aelemtype");
 
             public static final class Factory {
                 /**
@@ -437,7 +437,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * Java's int range.
          */
         public interface ProjectDuration extends XmlInt {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectduratione14belemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectduration2f0delemtype");
 
             public static final class Factory {
                 /**

@@ -33,7 +33,7 @@ public interface ProjectNarrativeAttachmentsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProjectNarrativeAttachmentsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("projectnarrativeattachmentsd139doctype");
+            .resolveHandle("projectnarrativeattachmentsc93cdoctype");
 
     /**
      * Gets the "ProjectNarrativeAttachments" element
@@ -60,7 +60,7 @@ public interface ProjectNarrativeAttachmentsDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProjectNarrativeAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("projectnarrativeattachments2fb6elemtype");
+                .resolveHandle("projectnarrativeattachments7c79elemtype");
 
         /**
          * Gets the "Attachments" element

@@ -26,7 +26,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EligibleEquipmentPageDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("eligibleequipmentpagedatatype645ftype");
+                    .resolveHandle("eligibleequipmentpagedatatype5169type");
     
     /**
      * Gets the "Location" element
@@ -115,7 +115,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("locationb590elemtype");
+                        .resolveHandle("location2658elemtype");
         
         /**
          * A factory class with utility methods for
@@ -162,7 +162,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentcategory7157elemtype");
+                        .resolveHandle("equipmentcategorye371elemtype");
         
         /**
          * Gets the "Dissemination" element
@@ -351,7 +351,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentRequestSection.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentrequestsection7b2felemtype");
+                        .resolveHandle("equipmentrequestsection1499elemtype");
         
         /**
          * Gets array of all "EquipmentRequest" elements
@@ -506,7 +506,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("subtotalequipment9b65elemtype");
+                            .resolveHandle("subtotalequipmentfb23elemtype");
             
             /**
              * The value is read as a Java long; a stored integer outside the long range cannot be
@@ -555,7 +555,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("contractorinstallationc3baelemtype");
+                            .resolveHandle("contractorinstallationdd6eelemtype");
             
             /**
              * Reads the value narrowed to a Java int, matching the int getter on the enclosing
@@ -603,7 +603,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("staffinstallation53b5elemtype");
+                            .resolveHandle("staffinstallation4cd3elemtype");
             
             int getIntValue();
             
@@ -647,7 +647,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("subtotalinstallation0449elemtype");
+                            .resolveHandle("subtotalinstallationaebfelemtype");
             
             long getLongValue();
             
@@ -690,7 +690,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("totalcategory06ddelemtype");
+                            .resolveHandle("totalcategoryfeabelemtype");
             
             long getLongValue();
             
@@ -758,7 +758,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentPurchasedSection.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentpurchasedsectionbb3belemtype");
+                        .resolveHandle("equipmentpurchasedsectiond60delemtype");
         
         /**
          * Gets array of all "EquipmentPurchased" elements
@@ -912,7 +912,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("subtotalequipmenta5f1elemtype");
+                            .resolveHandle("subtotalequipment4217elemtype");
             
             long getLongValue();
             
@@ -956,7 +956,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("contractorinstallation0d06elemtype");
+                            .resolveHandle("contractorinstallationbda2elemtype");
             
             int getIntValue();
             
@@ -1000,7 +1000,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("staffinstallation8a41elemtype");
+                            .resolveHandle("staffinstallatione7c7elemtype");
             
             int getIntValue();
             
@@ -1043,7 +1043,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("subtotalinstallation65d5elemtype");
+                            .resolveHandle("subtotalinstallation7eb3elemtype");
             
             long getLongValue();
             
@@ -1086,7 +1086,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("totalcategory1369elemtype");
+                            .resolveHandle("totalcategory839felemtype");
             
             long getLongValue();
             
