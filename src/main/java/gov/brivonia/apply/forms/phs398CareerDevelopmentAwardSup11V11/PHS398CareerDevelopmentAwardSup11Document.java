@@ -21,7 +21,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 	 * in that type system, so renaming or moving either string breaks the link between this
 	 * interface and its schema type.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup11b7dedoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup11c8fadoctype");
 	
 	/**
 	 * Gets the "PHS398_CareerDevelopmentAwardSup_1_1" element
@@ -49,7 +49,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 		 * CareerDevelopmentAwardAttachments. The citizenship and FormVersion attributes likewise
 		 * have no isSet or unset, so they are treated as present on every instance.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup111cf8elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup1158a0elemtype");
 
 		/**
 		 * Gets the "ApplicationType" element
@@ -126,7 +126,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * Same lookup as the document type, using this nested interface's own handle in the
 			 * same type system.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype4d6eelemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype416aelemtype");
 
 			/**
 			 * Gets the "TypeOfApplication" element
@@ -155,7 +155,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 				 * This is an enumerated restriction of XmlString, so only the five strings in
 				 * Enum.table map to an Enum value.
 				 */
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofapplication6299elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofapplication5adfelemtype");
 
 				/**
 				 * Returns the value as one of the shared Enum singletons, so callers can compare
@@ -331,7 +331,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * each optional child has isSet and unset accessors. ResearchStrategy has neither, so
 			 * it is the one attachment that is always expected.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments5454elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachmentsc5c4elemtype");
 
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -776,7 +776,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 				 * Each attachment wrapper holds exactly one AttFile, which has no isSet or unset.
 				 * An added wrapper is therefore expected to carry a file.
 				 */
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication6dbbelemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication637delemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -818,7 +818,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface CandidateBackground extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatebackground2d71elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatebackgroundd507elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -856,7 +856,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface CareerGoalsAndObjectives extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careergoalsandobjectives5d1felemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careergoalsandobjectivesf799elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -894,7 +894,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface CareerDevelopmentAndTrainingActivities extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentandtrainingactivities1091elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentandtrainingactivities0de7elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -932,7 +932,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface ResponsibleConductOfResearch extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch62b0elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch7be8elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -970,7 +970,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface MentoringPlan extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan926aelemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan6ceeelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1008,7 +1008,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface StatementsOfSupport extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport2214elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport4004elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1046,7 +1046,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface InsitutionalEnvironment extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironmentcb78elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironmentda20elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1084,7 +1084,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface InstitutionalCommitment extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitmentaef8elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitment86a0elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1122,7 +1122,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface SpecificAims extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaimse630elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims8868elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1164,7 +1164,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 				 * Unlike its sibling wrappers, this element cannot be unset on the parent, so a
 				 * parent that meets its schema type always carries one.
 				 */
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy76beelemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategyae1aelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1202,7 +1202,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface InclusionEnrollmentReport extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreportc534elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreportb8e4elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1240,7 +1240,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface ProgressReportPublicationList extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist3749elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist302felemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1278,7 +1278,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface ProtectionOfHumanSubjects extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjectseb04elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects9914elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1316,7 +1316,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface InclusionOfWomenAndMinorities extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities0c63elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities4fd5elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1354,7 +1354,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface TargetedPlannedEnrollment extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetedplannedenrollment4d78elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetedplannedenrollment1820elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1392,7 +1392,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface InclusionOfChildren extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren6e52elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren7406elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1430,7 +1430,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface VertebrateAnimals extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals1d09elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals926felemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1468,7 +1468,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface SelectAgentResearch extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch78c4elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch5354elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1506,7 +1506,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface ConsortiumContractualArrangements extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements6b16elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangementscec2elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1544,7 +1544,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject {
 			 * This is a complex type.
 			 */
 			interface ResourceSharingPlans extends XmlObject {
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplansad2celemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplansf1ecelemtype");
 
 				/**
 				 * Gets the "AttFile" element

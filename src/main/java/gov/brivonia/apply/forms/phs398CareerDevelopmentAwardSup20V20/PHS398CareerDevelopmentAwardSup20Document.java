@@ -39,7 +39,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 		 * edited by hand.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup20bcf8elemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup2043e2elemtype");
 		
 		/** Accessor method for CareerDevelopmentAwardAttachments */
 		public CareerDevelopmentAwardAttachments getCareerDevelopmentAwardAttachments();
@@ -106,7 +106,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			 * element type in the same compiled type system.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachmentsf454elemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments5c06elemtype");
 			
 			/** Accessor method for introductionToApplication */
 			public IntroductionToApplication getIntroductionToApplication();
@@ -286,7 +286,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface IntroductionToApplication extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication0dbbelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationf87felemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -341,7 +341,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 				 * fixed handle into the shared type system.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatebackgroundcd71elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatebackgroundd989elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -373,7 +373,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface CareerGoalsAndObjectives extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careergoalsandobjectivesfd1felemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careergoalsandobjectivesd19belemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -405,7 +405,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface CareerDevelopmentAndTrainingActivities extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentandtrainingactivitiesb091elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentandtrainingactivities3a69elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -437,7 +437,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface ResponsibleConductOfResearch extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch02b0elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch7d2aelemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -469,7 +469,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface MentoringPlan extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan326aelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan2ab0elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -501,7 +501,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface StatementsOfSupport extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupportc214elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport8646elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -533,7 +533,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface LettersOfSupport extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport89bbelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupportfc7felemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -565,7 +565,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface InsitutionalEnvironment extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironment6b78elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironmente562elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -597,7 +597,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface InstitutionalCommitment extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitment4ef8elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitmentf1e2elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -629,7 +629,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface SpecificAims extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims8630elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaimse9aaelemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -665,7 +665,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 				 * differ, because the element is required there.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy16beelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategybcdcelemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -697,7 +697,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface ProgressReportPublicationList extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlistd749elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlistb2b1elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -729,7 +729,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface ProtectionOfHumanSubjects extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects8b04elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjectseb56elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -761,7 +761,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface InclusionOfWomenAndMinorities extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminoritiesac63elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities06d7elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -793,7 +793,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface InclusionOfChildren extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren0e52elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren63c8elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -825,7 +825,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface VertebrateAnimals extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalsbd09elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalsc4f1elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -857,7 +857,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface SelectAgentResearch extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch18c4elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch5596elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -889,7 +889,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface ConsortiumContractualArrangements extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements0b16elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements7b84elemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -921,7 +921,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 			public interface ResourceSharingPlans extends org.apache.xmlbeans.XmlObject
 			{
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplans4d2celemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplansc62eelemtype");
 				
 				/** Accessor method for attFile */
 				public AttachedFileDataType getAttFile();
@@ -997,7 +997,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends org.apache.xm
 	 * fail, not just one lookup.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup20539edoctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup205683doctype");
 	
 	/** A factory class with static methods for creating instances
 	of this type.

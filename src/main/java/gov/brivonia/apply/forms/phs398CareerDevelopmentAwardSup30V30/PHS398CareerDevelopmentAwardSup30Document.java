@@ -23,7 +23,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup30Document.class.
         getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-        resolveHandle("phs398careerdevelopmentawardsup30aeffdoctype");
+        resolveHandle("phs398careerdevelopmentawardsup307c86doctype");
 
 
     /**
@@ -59,7 +59,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup30.class.
             getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-            resolveHandle("phs398careerdevelopmentawardsup304678elemtype");
+            resolveHandle("phs398careerdevelopmentawardsup30a466elemtype");
 
 
         /**
@@ -225,7 +225,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("careerdevelopmentawardattachments7dd4elemtype");
+                resolveHandle("careerdevelopmentawardattachmentsbc8aelemtype");
 
 
             /**
@@ -858,7 +858,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("introductiontoapplication973belemtype");
+                    resolveHandle("introductiontoapplication5903elemtype");
 
 
                 /**
@@ -926,7 +926,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("candidateinformationandgoals0c02elemtype");
+                    resolveHandle("candidateinformationandgoalsa61celemtype");
 
 
                 /**
@@ -991,7 +991,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("specificaims0fb0elemtype");
+                    resolveHandle("specificaims4a2eelemtype");
 
 
                 /**
@@ -1056,7 +1056,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("researchstrategya03eelemtype");
+                    resolveHandle("researchstrategy1d60elemtype");
 
 
                 /**
@@ -1121,7 +1121,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("progressreportpublicationlist60c9elemtype");
+                    resolveHandle("progressreportpublicationlist1335elemtype");
 
 
                 /**
@@ -1186,7 +1186,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("responsibleconductofresearch8c30elemtype");
+                    resolveHandle("responsibleconductofresearchddaeelemtype");
 
 
                 /**
@@ -1251,7 +1251,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MentoringPlan.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("mentoringplanbbeaelemtype");
+                    resolveHandle("mentoringplan8b34elemtype");
 
 
                 /**
@@ -1316,7 +1316,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("statementsofsupport4b94elemtype");
+                    resolveHandle("statementsofsupporte6caelemtype");
 
 
                 /**
@@ -1381,7 +1381,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("lettersofsupport133belemtype");
+                    resolveHandle("lettersofsupport5d03elemtype");
 
 
                 /**
@@ -1447,7 +1447,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("insitutionalenvironmentf4f8elemtype");
+                    resolveHandle("insitutionalenvironment45e6elemtype");
 
 
                 /**
@@ -1512,7 +1512,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("institutionalcommitmentd878elemtype");
+                    resolveHandle("institutionalcommitment5266elemtype");
 
 
                 /**
@@ -1577,7 +1577,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("protectionofhumansubjects1484elemtype");
+                    resolveHandle("protectionofhumansubjects4bdaelemtype");
 
 
                 /**
@@ -1642,7 +1642,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("datasafetymonitoringplan631delemtype");
+                    resolveHandle("datasafetymonitoringplan4761elemtype");
 
 
                 /**
@@ -1707,7 +1707,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("inclusionofwomenandminorities35e3elemtype");
+                    resolveHandle("inclusionofwomenandminorities675belemtype");
 
 
                 /**
@@ -1772,7 +1772,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("inclusionofchildren97d2elemtype");
+                    resolveHandle("inclusionofchildrenc44celemtype");
 
 
                 /**
@@ -1837,7 +1837,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("vertebrateanimals4689elemtype");
+                    resolveHandle("vertebrateanimals2575elemtype");
 
 
                 /**
@@ -1902,7 +1902,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("selectagentresearcha244elemtype");
+                    resolveHandle("selectagentresearchb61aelemtype");
 
 
                 /**
@@ -1967,7 +1967,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("consortiumcontractualarrangements9496elemtype");
+                    resolveHandle("consortiumcontractualarrangementsdc08elemtype");
 
 
                 /**
@@ -2032,7 +2032,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("resourcesharingplansd6acelemtype");
+                    resolveHandle("resourcesharingplans26b2elemtype");
 
 
                 /**
@@ -2097,7 +2097,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.
                     getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("keybiologicalandorchemicalresourcesfef9elemtype");
+                    resolveHandle("keybiologicalandorchemicalresources0b05elemtype");
 
 
                 /**

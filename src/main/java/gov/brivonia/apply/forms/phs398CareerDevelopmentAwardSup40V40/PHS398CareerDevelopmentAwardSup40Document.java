@@ -37,7 +37,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup400a60doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup40a289doctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup40" element.
@@ -71,7 +71,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup40cff8elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup4004eaelemtype");
 
         /**
          * Gets the "CareerDevelopmentAwardAttachments" element.
@@ -238,7 +238,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments0754elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments1d0eelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element.
@@ -753,7 +753,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication20bbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationb987elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -813,7 +813,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface CandidateInformationAndGoals extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidateinformationandgoals9582elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidateinformationandgoals06a0elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -861,7 +861,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface SpecificAims extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims9930elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaimsaab2elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -909,7 +909,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface ResearchStrategy extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy29beelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy7de4elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -957,7 +957,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface ProgressReportPublicationList extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlistea49elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist73b9elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1005,7 +1005,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface ResponsibleConductOfResearch extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch15b0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch3e32elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1053,7 +1053,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface MentoringPlan extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan456aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplanebb8elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1101,7 +1101,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface StatementsOfSupport extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupportd514elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport474eelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1149,7 +1149,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface LettersOfSupport extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport9cbbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupportbd87elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1197,7 +1197,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface InsitutionalEnvironment extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironment7e78elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironmenta66aelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1245,7 +1245,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface InstitutionalCommitment extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitment61f8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitmentb2eaelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1293,7 +1293,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface VertebrateAnimals extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalsd009elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals85f9elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1341,7 +1341,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface SelectAgentResearch extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch2bc4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch169eelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1389,7 +1389,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface ConsortiumContractualArrangements extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements1e16elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements3c8celemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1437,7 +1437,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface ResourceSharingPlans extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplans602celemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplans8736elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1485,7 +1485,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public interface KeyBiologicalAndOrChemicalResources extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keybiologicalandorchemicalresources8879elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keybiologicalandorchemicalresources6b89elemtype");
 
                 /**
                  * Gets the "AttFile" element.

@@ -17,7 +17,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
      * factory below builds or parses against this one type.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup50Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup5065c1doctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup50Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup50c88cdoctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup50" element
@@ -49,7 +49,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
          * together.
          */
         org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup505978elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup50656eelemtype");
 
         /**
          * Gets the "CareerDevelopmentAwardAttachments" element
@@ -188,7 +188,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
              * instance. Every other section, including the Appendix group, may be left out.
              */
             org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments90d4elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments7d92elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -643,7 +643,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * only in their element name and type handle.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationaa3belemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication1a0belemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -707,7 +707,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * holds a single attFile.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidateinformationandgoals1f02elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidateinformationandgoals6724elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -765,7 +765,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the specific aims section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims22b0elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims0b36elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -823,7 +823,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * section the container cannot unset.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategyb33eelemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategyde68elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -882,7 +882,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist73c9elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlistd43delemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -940,7 +940,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch9f30elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch9eb6elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -997,7 +997,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the mentoring plan section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplanceeaelemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan4c3celemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1054,7 +1054,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the statements of support section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport5e94elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupporta7d2elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1111,7 +1111,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the letters of support section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport263belemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport1e0belemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1169,7 +1169,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * part of the element name, so code and documents must use it exactly as written.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironment07f8elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironment06eeelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1226,7 +1226,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the institutional commitment section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitmenteb78elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitment136eelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1283,7 +1283,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the candidate's contribution section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CandidatesContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatescontribution9c10elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CandidatesContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatescontribution5dd6elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1340,7 +1340,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the vertebrate animals section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals5989elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalse67delemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1397,7 +1397,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the select agent research section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchb544elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch7722elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1454,7 +1454,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the consortium arrangements section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangementsa796elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements9d10elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1511,7 +1511,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * Schema type for the resource sharing plans section, a single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplanse9acelemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplanse7baelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1569,7 +1569,7 @@ public interface PHS398CareerDevelopmentAwardSup50Document extends XmlObject {
                  * single-attFile wrapper.
                  */
                 org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keybiologicalandorchemicalresources11f9elemtype");
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keybiologicalandorchemicalresourcescc0delemtype");
 
                 /**
                  * Gets the "attFile" element

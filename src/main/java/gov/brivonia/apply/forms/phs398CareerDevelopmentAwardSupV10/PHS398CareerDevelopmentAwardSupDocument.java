@@ -12,7 +12,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
      * named type system, or initialization of the interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup365ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup8fbedoctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup" element
@@ -40,7 +40,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
          * type. Every nested interface repeats it with its own handle in the same type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsupb1dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398careerdevelopmentawardsup68dbelemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -134,7 +134,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
              * play.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype6351elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtypeb0a5elemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -168,7 +168,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
                  * string values.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofapplicationa0fcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofapplication919aelemtype");
 
                 /**
                  * Returns the current value as the shared enumeration object. Compare the result
@@ -345,7 +345,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
              * optional, as shown by the isSet and unset pairs.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments1337elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentawardattachments6bffelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -958,7 +958,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
                  * child, plus its own type handle resolved from the same type system.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationcf1eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication1738elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1001,7 +1001,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface CandidateBackground extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatebackgroundefd4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("candidatebackground07c2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1042,7 +1042,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface CareerGoalsAndObjectives extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careergoalsandobjectivesb482elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careergoalsandobjectivesf554elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1083,7 +1083,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface CareerDevelopmentAndTrainingActivities extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentandtrainingactivities82f4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("careerdevelopmentandtrainingactivities90a2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1124,7 +1124,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface ResponsibleConductOfResearch extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearchcb93elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch3823elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1165,7 +1165,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface MentoringPlan extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan424delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mentoringplan0229elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1206,7 +1206,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface StatementsOfSupport extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport80f7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statementsofsupport463felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1247,7 +1247,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface InsitutionalEnvironment extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironment205belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("insitutionalenvironment2a5belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1288,7 +1288,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface InstitutionalCommitment extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitment43dbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalcommitment96dbelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1329,7 +1329,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface SpecificAims extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims8f13elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims04a3elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1370,7 +1370,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface BackgroundAndSignificance extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("backgroundandsignificance8d6felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("backgroundandsignificancecac7elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1411,7 +1411,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface PreliminaryStudiesProgressReport extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("preliminarystudiesprogressreporta0a5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("preliminarystudiesprogressreport78d1elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1452,7 +1452,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface ResearchDesignAndMethods extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchdesignandmethods35e7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchdesignandmethods334felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1493,7 +1493,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface InclusionEnrollmentReport extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreportd417elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreport0f1felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1534,7 +1534,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface ProgressReportPublicationList extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlistfdacelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlistdeeaelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1575,7 +1575,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface ProtectionOfHumanSubjects extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects31e7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjectsb74felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1616,7 +1616,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface InclusionOfWomenAndMinorities extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities29c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminoritiesc790elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1657,7 +1657,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface TargetedPlannedEnrollment extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetedplannedenrollmenta25belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetedplannedenrollment685belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1698,7 +1698,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface InclusionOfChildren extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildrenba35elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildrened41elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1739,7 +1739,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface VertebrateAnimals extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals836celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalsa12aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1780,7 +1780,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface SelectAgentResearch extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch5fa7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchd18felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1821,7 +1821,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface ConsortiumContractualArrangements extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangementsbcf9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements81fdelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1862,7 +1862,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends org.apache.xmlb
             public interface ResourceSharingPlans extends org.apache.xmlbeans.XmlObject
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplansf00felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplans9427elemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -28,7 +28,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
      * as the expected type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398coverpagesupplement20867edoctype");
+            XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398coverpagesupplement20459bdoctype");
 
     /**
      * Gets the "PHS398_CoverPageSupplement_2_0" element
@@ -58,7 +58,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
          * to be attached under the document through the setter or addNew.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398coverpagesupplement205a27elemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398coverpagesupplement20d304elemtype");
 
         /**
          * Gets the "PDPI" element
@@ -413,7 +413,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              * all of them must ship with the one type system named here.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("pdpi4130elemtype");
+                XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("pdpi1bcdelemtype");
 
             /**
              * Gets the "PDPIName" element
@@ -473,7 +473,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              * value.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicaltrialb4b6elemtype");
+                XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicaltrialc5d3elemtype");
 
             /**
              * Gets the "IsClinicalTrial" element
@@ -576,7 +576,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              * appears as a required child.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("incomebudgetperiodd512elemtype");
+                XmlBeans.typeSystemForClassLoader(IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("incomebudgetperiod1b0felemtype");
 
             /**
              * Gets the "BudgetPeriod" element
@@ -651,7 +651,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
                  * plain int into the element.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod3d30elemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiodf3adelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
                  * value.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sourceca1belemtype");
+                    XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sourcef1d8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -785,7 +785,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              * index, so indices shift after each insert or remove.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stemcells947belemtype");
+                XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stemcellsc858elemtype");
 
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -919,7 +919,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
                  * StemCells bypass this wrapper, while the xset variants take values of this type.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("celllines7784elemtype");
+                    XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("celllines0d21elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

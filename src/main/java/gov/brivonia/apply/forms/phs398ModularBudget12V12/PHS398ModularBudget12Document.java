@@ -31,7 +31,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     PHS398ModularBudget12Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("phs398modularbudget12f31fdoctype");
+            .resolveHandle("phs398modularbudget12acfcdoctype");
 
     /**
      * Gets the "PHS398ModularBudget12" element
@@ -62,7 +62,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         PHS398ModularBudget12.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("phs398modularbudget12e637elemtype");
+                .resolveHandle("phs398modularbudget127977elemtype");
 
         /**
          * Gets array of all "Periods" elements
@@ -154,7 +154,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             Periods.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("periods29d5elemtype");
+                    .resolveHandle("periodseb99elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -290,7 +290,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 DirectCost.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("directcost8ce7elemtype");
+                        .resolveHandle("directcostf8c7elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -408,7 +408,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 IndirectCost.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("indirectcost4c4celemtype");
+                        .resolveHandle("indirectcost9102elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -554,7 +554,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     IndirectCostItems.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("indirectcostitems2f1belemtype");
+                            .resolveHandle("indirectcostitemsa913elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -691,7 +691,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                                 XmlBeans.typeSystemForClassLoader(
                                         IndirectCostTypeDescription.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("indirectcosttypedescription37c8elemtype");
+                                .resolveHandle("indirectcosttypedescription5906elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -746,7 +746,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                                 XmlBeans.typeSystemForClassLoader(
                                         IndirectCostRate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("indirectcostrate01c4elemtype");
+                                .resolveHandle("indirectcostrate928aelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -830,7 +830,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     CognizantFederalAgency.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("cognizantfederalagency7191elemtype");
+                            .resolveHandle("cognizantfederalagency9f5delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -942,7 +942,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             CummulativeBudgetInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("cummulativebudgetinfo0432elemtype");
+                    .resolveHandle("cummulativebudgetinfo4fdcelemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -998,7 +998,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 EntirePeriodTotalCost.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("entireperiodtotalcost715delemtype");
+                        .resolveHandle("entireperiodtotalcost8d11elemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -1164,7 +1164,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 BudgetJustifications.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("budgetjustifications94d4elemtype");
+                        .resolveHandle("budgetjustifications517aelemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -1255,7 +1255,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     PersonnelJustification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("personneljustification8b26elemtype");
+                            .resolveHandle("personneljustificationf368elemtype");
 
                     /**
                      * Gets the "attFile" element
@@ -1315,7 +1315,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     ConsortiumJustification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("consortiumjustificationee57elemtype");
+                            .resolveHandle("consortiumjustification5557elemtype");
 
                     /**
                      * Gets the "attFile" element
@@ -1375,7 +1375,7 @@ public interface PHS398ModularBudget12Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     AdditionalNarrativeJustification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("additionalnarrativejustificationd7d1elemtype");
+                            .resolveHandle("additionalnarrativejustificationc11delemtype");
 
                     /**
                      * Gets the "attFile" element

@@ -21,7 +21,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
      * initialised.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudget5afddoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudgete75adoctype");
 
     /**
      * Gets the "PHS398ModularBudget" element
@@ -50,7 +50,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
          * document. Renaming the handle without recompiling the schema breaks every member below.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudgetb01aelemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudget6937elemtype");
 
         /**
          * Gets the "Periods" element
@@ -225,7 +225,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * even though their fields line up.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periodsf0b8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periodsfa55elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -379,7 +379,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * schema facets, not only against the Java int range.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod56daelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod5ff7elemtype");
 
                 /**
                  * Factory for creating instances of this type.
@@ -436,7 +436,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * computed from the parts here.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcostdecaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcostabe7elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -547,7 +547,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * order.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostcdafelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost758celemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -692,7 +692,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * anywhere in this type.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems2efeelemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitemsbf1belemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -826,7 +826,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * when values are validated.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription132belemtype");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription4c08elemtype");
 
                         /**
                          * Factory for creating instances of this type.
@@ -895,7 +895,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * validation.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyf274elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency7d11elemtype");
 
                     /**
                      * Factory for creating instances of this type.
@@ -988,7 +988,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * code written for Periods has to be duplicated rather than shared.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods21776elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods26993elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1142,7 +1142,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * handle.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod2e09eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod288bbelemtype");
 
                 /**
                  * Factory for creating instances of this type.
@@ -1184,7 +1184,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors DirectCost with suffixed element names and a distinct schema type.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost22c8eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost298abelemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1289,7 +1289,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * index-based access.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost2f633elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost28d10elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1433,7 +1433,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * accessors match those in IndirectCostItems.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems2760aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems27327elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1567,7 +1567,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * handle, so the nested type is not shared.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription86bdelemtype");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription231aelemtype");
 
                         /**
                          * Factory for creating instances of this type.
@@ -1626,7 +1626,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * A string restriction for period 2, resolved separately.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency276d4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency26971elemtype");
 
                     /**
                      * Factory for creating instances of this type.
@@ -1707,7 +1707,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * element name.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods386b7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods30c94elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -1860,7 +1860,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This is a separate int restriction for period 3.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod37dfeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod34e1belemtype");
 
                 /**
                  * Factory for creating instances of this type.
@@ -1898,7 +1898,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors DirectCost with suffix 3.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost3c9eeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost35e0belemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2002,7 +2002,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors IndirectCost with suffix 3.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost39393elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost35270elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2146,7 +2146,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * periods.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems32389elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems3bce6elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2279,7 +2279,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * This nested description type is distinct to period 3.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription343celemtype");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription6cd9elemtype");
 
                         /**
                          * Factory for creating instances of this type.
@@ -2338,7 +2338,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * A string restriction for period 3.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency32453elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency3b330elemtype");
 
                     /**
                      * Factory for creating instances of this type.
@@ -2418,7 +2418,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * Periods4 is the fourth budget period, with suffix 4 on every element name.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods4f5f8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods4af95elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2571,7 +2571,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This is a separate int restriction for period 4.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod41b5eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod4137belemtype");
 
                 /**
                  * Factory for creating instances of this type.
@@ -2609,7 +2609,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors DirectCost with suffix 4.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost4674eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost4236belemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -2713,7 +2713,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors IndirectCost with suffix 4.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost430f3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost417d0elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -2856,7 +2856,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * The child names are unsuffixed and match the other periods.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems4d108elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems406a5elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2989,7 +2989,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * This nested description type is distinct to period 4.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescriptione1bbelemtype");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescriptionb698elemtype");
 
                         /**
                          * Factory for creating instances of this type.
@@ -3048,7 +3048,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * A string restriction for period 4.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency4d1d2elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency4fcefelemtype");
 
                     /**
                      * Factory for creating instances of this type.
@@ -3129,7 +3129,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * suffix 5.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods56539elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods55296elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3282,7 +3282,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This is a separate int restriction for period 5.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod5b8beelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod5d8dbelemtype");
 
                 /**
                  * Factory for creating instances of this type.
@@ -3320,7 +3320,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors DirectCost with suffix 5.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost504aeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost5e8cbelemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3424,7 +3424,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * This mirrors IndirectCost with suffix 5.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost5ce53elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost5dd30elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3567,7 +3567,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * The child names are unsuffixed and match the other periods.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems57e87elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems55064elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3700,7 +3700,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * This nested description type is distinct to period 5.
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription8f3aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription0057elemtype");
 
                         /**
                          * Factory for creating instances of this type.
@@ -3759,7 +3759,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * A string restriction for period 5.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency57f51elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency546aeelemtype");
 
                     /**
                      * Factory for creating instances of this type.
@@ -3841,7 +3841,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * documents.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cummulativebudgetinfoae95elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cummulativebudgetinfob4f2elemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -3895,7 +3895,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * five periods, so callers must keep them consistent.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("entireperiodtotalcost4440elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("entireperiodtotalcost8bddelemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4049,7 +4049,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * Three optional attachment holders, each wrapping one required AttFile.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetjustificationsa237elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetjustifications4814elemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4138,7 +4138,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * attachments library.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personneljustification0389elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personneljustification9ce6elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4184,7 +4184,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                 interface ConsortiumJustification extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumjustificatione83aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumjustification1957elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4230,7 +4230,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                 interface AdditionalNarrativeJustification extends XmlObject {
 
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalnarrativejustificationb8b4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalnarrativejustificationb351elemtype");
 
                     /**
                      * Gets the "AttFile" element

@@ -25,7 +25,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
      * itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudget5afedoctype");
+        XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudget2dfddoctype");
 
     /**
      * Gets the "PHS398ModularBudget" property of the document's XML root element
@@ -60,7 +60,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          * data between slots means copying field by field.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudgetb01belemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398modularbudgetc439elemtype");
 
         /**
          * Gets the "Periods" element
@@ -237,7 +237,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              * holds whatever the caller sets.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periodsf0b9elemtype");
+                XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periodsf7dbelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * attached to the value.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod56dbelemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod4579elemtype");
 
                 /**
                  * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.BudgetPeriod} instances.
@@ -447,7 +447,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * the total; it stays whatever the caller sets.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcostdecbelemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcostff89elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -560,7 +560,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * not derived from the items here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostcdb0elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost2004elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -705,7 +705,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * restriction, while base and funds use BudgetAmountDataType.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems2effelemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitemsd8d5elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -839,7 +839,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * different Java types and cannot be passed here.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription132celemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription3b08elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.IndirectCost.IndirectCostItems.IndirectCostTypeDescription} instances.
@@ -877,7 +877,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * restriction attached.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostratef728elemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostratee78celemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.IndirectCost.IndirectCostItems.IndirectCostRate} instances.
@@ -940,7 +940,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * a plain String, and the xset form takes this type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyf275elemtype");
+                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyce9felemtype");
 
                     /**
                      * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.IndirectCost.CognizantFederalAgency} instances.
@@ -1029,7 +1029,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              * be used in any other period slot.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods21777elemtype");
+                XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods2015delemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1182,7 +1182,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * interchangeable with BudgetPeriod in Periods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod2e09felemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod27335elemtype");
 
                 /**
                  * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.BudgetPeriod2} instances.
@@ -1224,7 +1224,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * summed here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost22c8felemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost2e945elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1329,7 +1329,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * and the total is not derived from the items here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost2f634elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost2d700elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1473,7 +1473,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * children are optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems2760belemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems28049elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1606,7 +1606,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * other item types, despite the shared simple name.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription86beelemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription0d36elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription} instances.
@@ -1642,7 +1642,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * This is the XmlDecimal restriction used only by IndirectCostItems2.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrate5142elemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostratee232elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostRate} instances.
@@ -1699,7 +1699,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * This is the XmlString restriction used only by xsetCognizantFederalAgency2.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency276d5elemtype");
+                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency23e3felemtype");
 
                     /**
                      * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.CognizantFederalAgency2} instances.
@@ -1779,7 +1779,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              * cannot be unset. Its nested types are not interchangeable with those of other slots.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods386b8elemtype");
+                XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods325fcelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -1931,7 +1931,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * BudgetPeriod3 restricts XmlInt and is accepted only by xsetBudgetPeriod3.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod37dffelemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod3a9d5elemtype");
 
                 /**
                  * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.BudgetPeriod3} instances.
@@ -1968,7 +1968,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * not summed here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost3c9efelemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost31fe5elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2073,7 +2073,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * items here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost39394elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost30da0elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2216,7 +2216,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * to IndirectCostItems3 alone. All four children are optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems3238aelemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems3a6eaelemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2349,7 +2349,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * of the same simple name.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription343delemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription33d7elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.IndirectCost3.IndirectCostItems3.IndirectCostTypeDescription} instances.
@@ -2385,7 +2385,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * This is the XmlDecimal restriction used only by IndirectCostItems3.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostratefec1elemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrate08d3elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.IndirectCost3.IndirectCostItems3.IndirectCostRate} instances.
@@ -2442,7 +2442,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * This is the XmlString restriction used only by xsetCognizantFederalAgency3.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency32454elemtype");
+                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency364e0elemtype");
 
                     /**
                      * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3.IndirectCost3.CognizantFederalAgency3} instances.
@@ -2522,7 +2522,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              * cannot be unset. Its nested types are not interchangeable with those of other slots.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods4f5f9elemtype");
+                XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods44a9belemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2674,7 +2674,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * BudgetPeriod4 restricts XmlInt and is accepted only by xsetBudgetPeriod4.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod41b5felemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod4e075elemtype");
 
                 /**
                  * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.BudgetPeriod4} instances.
@@ -2711,7 +2711,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * not summed here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost4674felemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost45685elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -2816,7 +2816,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * items here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost430f4elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost44440elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -2959,7 +2959,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * to IndirectCostItems4 alone. All four children are optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems4d109elemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems4cd8belemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3092,7 +3092,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * of the same simple name.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescriptione1bcelemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription5a78elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.IndirectCost4.IndirectCostItems4.IndirectCostTypeDescription} instances.
@@ -3128,7 +3128,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * This is the XmlDecimal restriction used only by IndirectCostItems4.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrateac40elemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrate2f74elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.IndirectCost4.IndirectCostItems4.IndirectCostRate} instances.
@@ -3185,7 +3185,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * This is the XmlString restriction used only by xsetCognizantFederalAgency4.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency4d1d3elemtype");
+                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency48b81elemtype");
 
                     /**
                      * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4.IndirectCost4.CognizantFederalAgency4} instances.
@@ -3265,7 +3265,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              * cannot be unset. Its nested types are not interchangeable with those of other slots.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods5653aelemtype");
+                XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("periods56f3aelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3417,7 +3417,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * BudgetPeriod5 restricts XmlInt and is accepted only by xsetBudgetPeriod5.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod5b8bfelemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod51715elemtype");
 
                 /**
                  * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.BudgetPeriod5} instances.
@@ -3454,7 +3454,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * not summed here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost504afelemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcost58d25elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3559,7 +3559,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * items here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost5ce54elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost57ae0elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3702,7 +3702,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * to IndirectCostItems5 alone. All four children are optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems57e88elemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostitems5f42celemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3835,7 +3835,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * of the same simple name.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription8f3belemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosttypedescription8119elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.IndirectCost5.IndirectCostItems5.IndirectCostTypeDescription} instances.
@@ -3871,7 +3871,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          * This is the XmlDecimal restriction used only by IndirectCostItems5.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrate59bfelemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrate5615elemtype");
 
                         /**
                          * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.IndirectCost5.IndirectCostItems5.IndirectCostRate} instances.
@@ -3928,7 +3928,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * This is the XmlString restriction used only by xsetCognizantFederalAgency5.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency57f52elemtype");
+                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency5b222elemtype");
 
                     /**
                      * Factory for manipulating {@link PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5.IndirectCost5.CognizantFederalAgency5} instances.
@@ -4007,7 +4007,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              * BudgetJustifications is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cummulativebudgetinfoae96elemtype");
+                XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cummulativebudgetinfo8a5eelemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4064,7 +4064,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * with Periods to Periods5.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("entireperiodtotalcost4441elemtype");
+                    XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("entireperiodtotalcost1353elemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4221,7 +4221,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  * Each of the three justifications is optional and wraps a single AttFile.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetjustificationsa238elemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetjustifications9a7celemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4310,7 +4310,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * unsetPersonnelJustification on the parent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personneljustification038aelemtype");
+                        XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personneljustificationc6eaelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4359,7 +4359,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * unsetConsortiumJustification on the parent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumjustificatione83belemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumjustification0819elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4408,7 +4408,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      * unsetAdditionalNarrativeJustification on the parent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalnarrativejustificationb8b5elemtype");
+                        XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalnarrativejustification405felemtype");
 
                     /**
                      * Gets the "AttFile" element

@@ -16,7 +16,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
      * that loader, loading the interface fails and every member below becomes unusable. The handle
      * must match the compiled type system exactly, so it cannot be edited by hand.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchplan207f8adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchplan20ace9doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -204,7 +204,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
          * Type of the root element's content, resolved the same way as the document type above. It
          * needs the same schema resources and must not be edited by hand.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchplan20c88eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchplan20d74eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
              * Type of the attachments container. This element has no isSet or unset accessors,
              * unlike the optional sections it holds.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchplanattachments6396elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchplanattachments7746elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -481,7 +481,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                  * Type of the introduction section. Its AttFile accessors have no isSet or unset,
                  * so once the section exists an attached file is expected in it.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationb74felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationf3edelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                  * Type of the specific-aims section, resolved from the same type system as its
                  * sibling sections.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims7e3aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims4622elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -589,7 +589,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                  * Type of the research strategy section. In the parent interface it is the one
                  * attachment without isSet or unset accessors.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy8fecelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy6d30elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -641,7 +641,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                 /**
                  * Type of the progress report publication list section.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist7001elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist13fbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -694,7 +694,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                  * Type of the human subject container. All three of its child sections are
                  * optional and have isSet and unset accessors.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectsectionb8e4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectsection8938elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -807,7 +807,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                      * Type of the human subjects protection section, nested inside
                      * HumanSubjectSection.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects1034elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjectsdfe8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                      * Type of the inclusion of women and minorities section, nested inside
                      * HumanSubjectSection.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities3635elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities3d47elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -913,7 +913,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                      * Type of the inclusion of children section, nested inside
                      * HumanSubjectSection.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildrenb5a6elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren1b36elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -967,7 +967,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                  * Type of the container for the remaining optional sections. Each child has isSet
                  * and unset accessors, and the container may hold none of them.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherresearchplansectionsa028elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherresearchplansections2774elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1153,7 +1153,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                     /**
                      * Type of the vertebrate animals section.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals3053elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalse869elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1205,7 +1205,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                     /**
                      * Type of the select agent research section.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch95b8elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchf7e4elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1258,7 +1258,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                      * Type of the leadership plan section. The name is kept exactly as it appears
                      * in the schema.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("multiplepdpileadershipplancbe1elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("multiplepdpileadershipplancc1belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1310,7 +1310,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                     /**
                      * Type of the consortium arrangements section.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements9426elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements2cb6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1362,7 +1362,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                     /**
                      * Type of the letters of support section.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport9861elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport2f9belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1414,7 +1414,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
                     /**
                      * Type of the resource sharing plans section.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplans7050elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplansde4celemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     PHS398ResearchPlanDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
             )
-            .resolveHandle("phs398researchplan4311doctype");
+            .resolveHandle("phs398researchplan5fd4doctype");
 
     /**
      * Gets the "PHS398ResearchPlan" element
@@ -63,7 +63,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                         PHS398ResearchPlanDocument.PHS398ResearchPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                 )
-                .resolveHandle("phs398researchplanf239elemtype");
+                .resolveHandle("phs398researchplane4fcelemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -131,7 +131,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                             PHS398ResearchPlanDocument.PHS398ResearchPlan.ApplicationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                     )
-                    .resolveHandle("applicationtype0183elemtype");
+                    .resolveHandle("applicationtype49c6elemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -169,7 +169,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ApplicationType.TypeOfApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("typeofapplication1238elemtype");
+                        .resolveHandle("typeofapplication013belemtype");
 
                 /**
                  * These constants are filled in by forString when the interface is first used, so
@@ -368,7 +368,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                             PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                     )
-                    .resolveHandle("researchplanattachmentsd941elemtype");
+                    .resolveHandle("researchplanattachments2a04elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -562,7 +562,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("introductiontoapplication3a7aelemtype");
+                        .resolveHandle("introductiontoapplication20fdelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -623,7 +623,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.SpecificAims.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("specificaimsc9e5elemtype");
+                        .resolveHandle("specificaims81a8elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -681,7 +681,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.BackgroundSignificance.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("backgroundsignificance2fd4elemtype");
+                        .resolveHandle("backgroundsignificance27d7elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -739,7 +739,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.ProgressReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("progressreporte9e4elemtype");
+                        .resolveHandle("progressreport9de7elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -797,7 +797,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.ResearchDesignMethods.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("researchdesignmethodsf6dcelemtype");
+                        .resolveHandle("researchdesignmethods4cdfelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -856,7 +856,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                 PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                         )
-                        .resolveHandle("humansubjectsection338felemtype");
+                        .resolveHandle("humansubjectsection28d2elemtype");
 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -1098,7 +1098,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("protectionofhumansubjects02dfelemtype");
+                            .resolveHandle("protectionofhumansubjects6422elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1156,7 +1156,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("inclusionofwomenandminorities6260elemtype");
+                            .resolveHandle("inclusionofwomenandminoritiese763elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1214,7 +1214,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("targetedplannedenrollmenttablec4bdelemtype");
+                            .resolveHandle("targetedplannedenrollmenttable2680elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1272,7 +1272,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("inclusionofchildrenc351elemtype");
+                            .resolveHandle("inclusionofchildrend014elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1330,7 +1330,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.DataAndSafetyMonitoringPlan.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("dataandsafetymonitoringplan0953elemtype");
+                            .resolveHandle("dataandsafetymonitoringplan9d96elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1388,7 +1388,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.VertebrateAnimals.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("vertebrateanimals087aelemtype");
+                            .resolveHandle("vertebrateanimals6efdelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1446,7 +1446,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.ConsortiumContractualArrangements.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("consortiumcontractualarrangementscb0delemtype");
+                            .resolveHandle("consortiumcontractualarrangementsd8d0elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1504,7 +1504,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.LettersOfSupport.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("lettersofsupportf808elemtype");
+                            .resolveHandle("lettersofsupportb30belemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1562,7 +1562,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                                     PHS398ResearchPlanDocument.PHS398ResearchPlan.ResearchPlanAttachments.HumanSubjectSection.ResourceSharingPlans.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
                             )
-                            .resolveHandle("resourcesharingplans3db7elemtype");
+                            .resolveHandle("resourcesharingplans48faelemtype");
 
                     /**
                      * Gets the "AttFile" element

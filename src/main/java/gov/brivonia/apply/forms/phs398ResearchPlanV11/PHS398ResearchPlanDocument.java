@@ -22,7 +22,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					PHS398ResearchPlanDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("phs398researchplan4312doctype");
+			.resolveHandle("phs398researchplan0bdbdoctype");
 
 	/**
 	 * Gets the "PHS398ResearchPlan" element
@@ -50,7 +50,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						PHS398ResearchPlan.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("phs398researchplanf23aelemtype");
+				.resolveHandle("phs398researchplan2644elemtype");
 
 		/**
 		 * Gets the "ApplicationType" element
@@ -114,7 +114,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ApplicationType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("applicationtype0184elemtype");
+					.resolveHandle("applicationtype05baelemtype");
 
 			/**
 			 * Gets the "TypeOfApplication" element
@@ -148,7 +148,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								TypeOfApplication.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("typeofapplication1239elemtype");
+						.resolveHandle("typeofapplication8a65elemtype");
 
 				StringEnumAbstractBase enumValue();
 
@@ -278,7 +278,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ResearchPlanAttachments.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("researchplanattachmentsd942elemtype");
+					.resolveHandle("researchplanattachments3e3celemtype");
 
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -550,7 +550,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 								IntroductionToApplication.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("introductiontoapplication3a7belemtype");
+						.resolveHandle("introductiontoapplication51e3elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -599,7 +599,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								SpecificAims.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("specificaimsc9e6elemtype");
+						.resolveHandle("specificaimsa918elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -648,7 +648,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								BackgroundSignificance.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("backgroundsignificance2fd5elemtype");
+						.resolveHandle("backgroundsignificance4949elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -697,7 +697,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								ProgressReport.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("progressreporte9e5elemtype");
+						.resolveHandle("progressreport0d39elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -746,7 +746,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								ResearchDesignMethods.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("researchdesignmethodsf6ddelemtype");
+						.resolveHandle("researchdesignmethods8141elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -795,7 +795,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								InclusionEnrollmentReport.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("inclusionenrollmentreport3c62elemtype");
+						.resolveHandle("inclusionenrollmentreportf71celemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -845,7 +845,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 								ProgressReportPublicationList.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("progressreportpublicationlistee2delemtype");
+						.resolveHandle("progressreportpublicationlist5ff1elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -894,7 +894,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								HumanSubjectSection.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("humansubjectsection3390elemtype");
+						.resolveHandle("humansubjectsection622eelemtype");
 
 				/**
 				 * Gets the "ProtectionOfHumanSubjects" element
@@ -1011,7 +1011,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 									ProtectionOfHumanSubjects.class
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("protectionofhumansubjects02e0elemtype");
+							.resolveHandle("protectionofhumansubjects68deelemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1063,7 +1063,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 									InclusionOfWomenAndMinorities.class
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("inclusionofwomenandminorities6261elemtype");
+							.resolveHandle("inclusionofwomenandminorities953delemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1115,7 +1115,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 									TargetedPlannedEnrollmentTable.class
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("targetedplannedenrollmenttablec4beelemtype");
+							.resolveHandle("targetedplannedenrollmenttablef340elemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1165,7 +1165,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 							.typeSystemForClassLoader(
 									InclusionOfChildren.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("inclusionofchildrenc352elemtype");
+							.resolveHandle("inclusionofchildrend22celemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1237,7 +1237,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								OtherResearchPlanSections.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("otherresearchplansectionse0d4elemtype");
+						.resolveHandle("otherresearchplansectionsfc6aelemtype");
 
 				/**
 				 * Gets the "VertebrateAnimals" element
@@ -1405,7 +1405,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 							.typeSystemForClassLoader(
 									VertebrateAnimals.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("vertebrateanimals197felemtype");
+							.resolveHandle("vertebrateanimals825felemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1455,7 +1455,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 							.typeSystemForClassLoader(
 									SelectAgentResearch.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("selectagentresearchae64elemtype");
+							.resolveHandle("selectagentresearch3cdaelemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1506,7 +1506,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 									MultiplePILeadershipPlan.class
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("multiplepileadershipplancf81elemtype");
+							.resolveHandle("multiplepileadershipplan041delemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1558,7 +1558,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 									ConsortiumContractualArrangements.class
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("consortiumcontractualarrangements61d2elemtype");
+							.resolveHandle("consortiumcontractualarrangements63acelemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1608,7 +1608,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 							.typeSystemForClassLoader(
 									LettersOfSupport.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("lettersofsupporta68delemtype");
+							.resolveHandle("lettersofsupport1b91elemtype");
 
 					/**
 					 * Gets the "AttFile" element
@@ -1658,7 +1658,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
 							.typeSystemForClassLoader(
 									ResourceSharingPlans.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("resourcesharingplansacfcelemtype");
+							.resolveHandle("resourcesharingplans0b42elemtype");
 
 					/**
 					 * Gets the "AttFile" element

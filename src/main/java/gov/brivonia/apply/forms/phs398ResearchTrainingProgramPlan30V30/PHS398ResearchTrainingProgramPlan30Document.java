@@ -34,7 +34,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
      * The type system name and handle must match the schema classes packaged alongside this
      * interface, or initialisation fails before any factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan309effdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan30d932doctype");
 
     /**
      * The PHS398ResearchTrainingProgramPlan30 element.
@@ -48,7 +48,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
          * this file must name the same system, or documents built from mixed systems will not
          * match each other's types.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan30a66eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan30ba48elemtype");
 
         /**
          * The ResearchTrainingProgramPlanAttachments element.
@@ -62,7 +62,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
              * system as its parent. The accessors below show which sections are required: the ones
              * without isSet and unset methods.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingprogramplanattachments6ac2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingprogramplanattachments6c74elemtype");
 
             /**
              * "Introduction to Application" section
@@ -76,7 +76,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  * though every section has the same single AttFile child. The section types are
                  * not interchangeable, because each handle resolves to a distinct schema type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication3afbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication7a5belemtype");
 
                 /**
                  * AttFile has no isSet or unset pair, so the schema treats it as a required child
@@ -139,7 +139,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  * The Program Plan section. Its parent has no isSet or unset for it, so it is the
                  * one required section in the attachments container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programplande49elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programpland2cdelemtype");
 
                 /**
                  * Required file of the Program Plan section. There is no isSet method, so presence
@@ -187,7 +187,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch0ae6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearchecd0elemtype");
 
                 /**
                  * Required once the section is present. There is no isSet or unset for AttFile.
@@ -227,7 +227,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("methodsforenhancingreproducibility89c0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("methodsforenhancingreproducibility0f36elemtype");
 
                 /**
                  * Required once the section is present.
@@ -267,7 +267,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("multiplepdpileadershipplan727belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("multiplepdpileadershipplanb2dbelemtype");
 
                 /**
                  * Required once the section is present.
@@ -307,7 +307,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreport9065elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreport0831elemtype");
 
                 /**
                  * Required once the section is present.
@@ -347,7 +347,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participatingfacultybiosketches43bdelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participatingfacultybiosketchese7d9elemtype");
 
                 /**
                  * Required once the section is present.
@@ -387,7 +387,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupport3efbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupportf65belemtype");
 
                 /**
                  * Required once the section is present.
@@ -427,7 +427,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datatablese437elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datatables7c9felemtype");
 
                 /**
                  * Required once the section is present.
@@ -467,7 +467,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjects8f62elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjects3bd4elemtype");
 
                 /**
                  * Required once the section is present.
@@ -507,7 +507,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplan8dd9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplan853delemtype");
 
                 /**
                  * Required once the section is present.
@@ -547,7 +547,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals8eedelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalsd2a9elemtype");
 
                 /**
                  * Required once the section is present.
@@ -587,7 +587,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch2052elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchd8e4elemtype");
 
                 /**
                  * Required once the section is present.
@@ -627,7 +627,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                 /**
                  * An optional section, since its parent offers isSet and unset for it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangementse6c0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements5236elemtype");
 
                 /**
                  * Required once the section is present.

@@ -29,7 +29,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
      * packaged with this class. If they do not, the lookup fails while the interface initializes,
      * and every use of the type then fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan404e20doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan402c8bdoctype");
     
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan_4_0" element
@@ -58,7 +58,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
          * initializes, from the same schema type system. Keep the system name identical across all
          * nested types so they resolve against one consistent schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan405c2eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phs398researchtrainingprogramplan40a5b8elemtype");
         
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -107,7 +107,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
              * unset pair, so it is the one slot the schema requires. All the other slots may be
              * absent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingprogramplanattachments2082elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingprogramplanattachments61e4elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -436,7 +436,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * handle without regenerating the schema resources breaks class initialization for
                  * this attachment type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicationf0bbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication244belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -496,7 +496,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * This is resolved once from the shared type system. ProgramPlan is the required
                  * slot in the attachments container.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programplan9409elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programplanf3bdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -551,7 +551,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * This is resolved from the same type system as the other attachment element
                  * types.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearchc0a6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch5440elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -603,7 +603,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once, at interface initialization, from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("methodsforenhancingreproducibility3f80elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("methodsforenhancingreproducibilityd3a6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -655,7 +655,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved from the shared schema type system, like its siblings.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("multiplepdpileadershipplan283belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("multiplepdpileadershipplan1ccbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -707,7 +707,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreport4625elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportd721elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -759,7 +759,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participatingfacultybiosketchesf97delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participatingfacultybiosketchesa2c9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -811,7 +811,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupportf4bbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupporta04belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -863,7 +863,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datatables99f7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datatables648felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -915,7 +915,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals44adelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalsa599elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -967,7 +967,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchd612elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch1654elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1019,7 +1019,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * This is resolved once from the shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements9c80elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consortiumcontractualarrangements96a6elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -23,7 +23,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
      * loader's classpath, or initialising the interface fails. Every factory method below passes
      * this value, so a wrong handle breaks all creation and parsing of this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398TrainingBudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "phs398trainingbudgetyeardatatypebc0btype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398TrainingBudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "phs398trainingbudgetyeardatatype1061type" );
 
     /**
      * Gets the "PeriodStartDate" element
@@ -2403,7 +2403,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * system name without regenerating the schema metadata makes loading this nested interface
          * fail.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcosttype14e03elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcosttype15f69elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2462,7 +2462,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * type of the IndirectCostRate1 element, so range or precision checks come from the schema
          * rather than from Java code.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostRate1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcostrate186a9elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostRate1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcostrate17a03elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2516,7 +2516,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * Resolved under a handle distinct from IndirectCostType1, although both restrict
          * XmlString. Each has its own schema type, so values of one cannot be cast to the other.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcosttype2dd62elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcosttype2e82aelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2570,7 +2570,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * XmlDecimal. They are separate schema types, and their instances are not interchangeable
          * by cast.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostRate2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcostrate21608elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCostRate2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "indirectcostrate202c4elemtype" );
 
         /**
          * A factory class with static methods for creating instances
