@@ -549,17 +549,17 @@ public class Phs398FormsTest {
         year.setPeriodStartDate(date(2027, 7, 1));
         year.setPeriodEndDate(date(2028, 6, 30));
         year.setUndergraduateNumFullTime(1000);
-        Checks.assertInvalid(year, "999");
+        Checks.assertInvalid(year, "maxInclusive facet (999) for PHS398TrainingBudget0To999DataType");
         year.setUndergraduateNumFullTime(999);
         year.setPostdocTotalFullTime(10000);
-        Checks.assertInvalid(year, "9999");
+        Checks.assertInvalid(year, "PHS398TrainingBudget0To9999DataType");
 
         PHS398ChecklistDocument checklist = PHS398ChecklistDocument.Factory.newInstance();
         checklist.addNewPHS398Checklist().setApplicationType(PHS398ChecklistDocument.PHS398Checklist.ApplicationType.NEW);
         checklist.getPHS398Checklist().setProgramIncome(YES1);
         checklist.getPHS398Checklist().setFormVersion("1.0");
         checklist.getPHS398Checklist().setFederalID("1234567890123456789012345678901");
-        Checks.assertInvalid(checklist, "length");
+        Checks.assertInvalid(checklist, "maxLength facet (30) for StringMin1Max30Type");
 
         PHS398CareerDevelopmentAwardSup12Document award = PHS398CareerDevelopmentAwardSup12Document.Factory.parse(
                 "<c:PHS398CareerDevelopmentAwardSup12 xmlns:c=\"" + PHS398CareerDevelopmentAwardSup12Document.type.getDocumentElementName().getNamespaceURI()
