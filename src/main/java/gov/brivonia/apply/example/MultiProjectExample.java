@@ -1,5 +1,6 @@
 package gov.brivonia.apply.example;
 
+import gov.brivonia.apply.forms.attachmentForm12V12.AttachmentForm12Document;
 import gov.brivonia.apply.system.header20V20.Header20Document;
 import gov.brivonia.apply.system.metaMultiGrantApplication.ApplicationDocument;
 import gov.brivonia.apply.system.metaMultiGrantApplication.ApplicationDocument.Application;
@@ -9,15 +10,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
  * The library's example. With no argument it builds a multi-project application (its header and one
- * sub-application group holding a grant application), writes it, reads it back, validates it and
- * prints the XML and the result. Given the path of an XML file, it parses and validates that file
- * with the library instead and prints what is wrong.
+ * sub-application group holding a grant application with a form), writes it, reads it back,
+ * validates it and prints the XML and the result. Given the path of an XML file, it parses and
+ * validates that file with the library instead and prints what is wrong.
  */
 public final class MultiProjectExample {
     private MultiProjectExample() {
@@ -62,8 +64,21 @@ public final class MultiProjectExample {
         group.addNewSubApplicationGroupHeader().setSubApplicationGroupID("GROUP-1");
         SubApplicationGroup.SubApplication sub = group.addNewSubApplication();
         sub.addNewSubApplicationHeader().setSubApplicationID("SUB-1");
-        sub.addNewGrantApplication().addNewForms();
+        AttachmentForm12Document form = AttachmentForm12Document.Factory.newInstance();
+        form.addNewAttachmentForm12().setFormVersion("1.2");
+        addForm(sub.addNewGrantApplication().addNewForms(), form);
         return document;
+    }
+
+    /** Copies a form document's root element into a grant application's forms. */
+    public static void addForm(XmlObject forms, XmlObject form) {
+        XmlCursor to = forms.newCursor();
+        XmlCursor from = form.newCursor();
+        to.toEndToken();
+        from.toFirstChild();
+        from.copyXml(to);
+        to.dispose();
+        from.dispose();
     }
 
     /** The validation errors of a document, none when it is valid. */
