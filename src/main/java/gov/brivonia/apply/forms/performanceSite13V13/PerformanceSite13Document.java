@@ -15,7 +15,7 @@ public interface PerformanceSite13Document extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite13Document.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                                .resolveHandle("performancesite13cfb2doctype");
+                                                .resolveHandle("performancesite13aa79doctype");
 
     /**
      * Gets the "PerformanceSite_1_3" element
@@ -48,7 +48,7 @@ public interface PerformanceSite13Document extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite13.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                                    .resolveHandle("performancesite13d309elemtype");
+                                                    .resolveHandle("performancesite13add0elemtype");
 
         /**
          * Gets the "PrimarySite" element

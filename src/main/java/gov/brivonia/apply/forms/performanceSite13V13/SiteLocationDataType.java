@@ -16,7 +16,7 @@ public interface SiteLocationDataType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                                .resolveHandle("sitelocationdatatype598dtype");
+                                                .resolveHandle("sitelocationdatatype3454type");
 
     /**
      * Gets the "Individual" element
@@ -167,7 +167,7 @@ public interface SiteLocationDataType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                                    .resolveHandle("congressionaldistrictprogramprojectfa17elemtype");
+                                                    .resolveHandle("congressionaldistrictprogramprojectd4deelemtype");
 
         /**
          * A factory class with static methods for creating instances

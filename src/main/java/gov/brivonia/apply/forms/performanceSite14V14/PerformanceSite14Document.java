@@ -34,7 +34,7 @@ public interface PerformanceSite14Document extends XmlObject {
      * system, so it must not be edited on its own.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PerformanceSite14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite14fb31doctype");
+            XmlBeans.typeSystemForClassLoader(PerformanceSite14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite143fbcdoctype");
 
     /**
      * Gets the "PerformanceSite14" element
@@ -65,7 +65,7 @@ public interface PerformanceSite14Document extends XmlObject {
          * filling it in edits this element directly.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PerformanceSite14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite145027elemtype");
+                XmlBeans.typeSystemForClassLoader(PerformanceSite14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite14a5b6elemtype");
 
         /**
          * Gets the "PrimarySite" element

@@ -40,7 +40,7 @@ public interface SiteLocationDataType extends XmlObject {
      * loader, or the interface and its Factory cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sitelocationdatatype322dtype");
+            XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sitelocationdatatype0cf4type");
 
     /**
      * Gets the "Individual" element
@@ -191,7 +191,7 @@ public interface SiteLocationDataType extends XmlObject {
          * reported only by validate().
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictprogramprojectd2b7elemtype");
+                XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictprogramprojectad7eelemtype");
 
         /**
          * A factory class with static methods for creating instances

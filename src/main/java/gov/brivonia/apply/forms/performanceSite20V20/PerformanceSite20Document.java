@@ -34,7 +34,7 @@ public interface PerformanceSite20Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PerformanceSite20Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite2094f4doctype");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite200e49doctype");
 
     /**
      * Gets the "PerformanceSite2.0" element
@@ -64,7 +64,7 @@ public interface PerformanceSite20Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PerformanceSite20.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite20094delemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("performancesite204202elemtype");
 
         /**
          * Gets the "PrimarySite" element

@@ -37,7 +37,7 @@ public interface SiteLocationDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sitelocationdatatype004dtype");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sitelocationdatatypee976type");
 
     /**
      * Gets the "Individual" element
@@ -188,7 +188,7 @@ public interface SiteLocationDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictprogramprojecta0d7elemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictprogramproject8407elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -270,7 +270,7 @@ public interface PerformanceSite30Document extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite30Document.class
                     .
                             getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "performancesite30dcb3doctype");
+            "performancesite3021c6doctype");
 
     /**
      * Returns the single root element, or null when the document has none yet.
@@ -329,7 +329,7 @@ public interface PerformanceSite30Document extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite30.class.
                                 getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("performancesite30b6ebelemtype");
+                        resolveHandle("performancesite30cf46elemtype");
 
         /**
          * PrimarySite, unlike AttachedFile, has no isSet or unset method, so it cannot be cleared

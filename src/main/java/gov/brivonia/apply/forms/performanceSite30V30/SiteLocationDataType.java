@@ -272,7 +272,7 @@ public interface SiteLocationDataType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.
                     typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "sitelocationdatatype30edtype");
+                    "sitelocationdatatype2878type");
 
     /**
      * Returns the Yes/No enum constant, or null when Individual is absent. isSetIndividual tells
@@ -437,6 +437,6 @@ public interface SiteLocationDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.
                                 getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("congressionaldistrictprogramprojectd177elemtype");
+                        resolveHandle("congressionaldistrictprogramprojectc902elemtype");
     }
 }

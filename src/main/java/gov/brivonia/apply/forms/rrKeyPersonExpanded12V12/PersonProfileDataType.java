@@ -34,7 +34,7 @@ public interface PersonProfileDataType extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatypef7e2type");
+        XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatype7838type");
     
     gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile getProfile();
     
@@ -50,7 +50,7 @@ public interface PersonProfileDataType extends XmlObject
          * breaks this lookup.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profile0157elemtype");
+            XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profileec23elemtype");
         
         HumanNameDataType getName();
         
@@ -261,7 +261,7 @@ public interface PersonProfileDataType extends XmlObject
              * restriction.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.Credential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("credential752aelemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.Credential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("credential31f0elemtype");
             
             public static final class Factory
             {
@@ -292,7 +292,7 @@ public interface PersonProfileDataType extends XmlObject
         public interface OtherProjectRoleCategory extends OtherProjectRoleStringDataType
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategory3870elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategoryedeaelemtype");
             
             public static final class Factory
             {
@@ -309,7 +309,7 @@ public interface PersonProfileDataType extends XmlObject
         public interface DegreeType extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreetype6cb9elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreetype8c81elemtype");
             
             public static final class Factory
             {
@@ -329,7 +329,7 @@ public interface PersonProfileDataType extends XmlObject
         public interface DegreeYear extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear667celemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyearce5eelemtype");
             
             public static final class Factory
             {
@@ -349,7 +349,7 @@ public interface PersonProfileDataType extends XmlObject
         public interface BioSketchsAttached extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattachedd6b6elemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattached6ee4elemtype");
             
             /**
              * Exactly one bio sketch attachment sits in this container; there is no list accessor
@@ -376,7 +376,7 @@ public interface PersonProfileDataType extends XmlObject
         public interface SupportsAttached extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattachedf75belemtype");
+                XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.Profile.SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattached259felemtype");
             
             /**
              * The support attachment is optional inside its container, so an empty container is

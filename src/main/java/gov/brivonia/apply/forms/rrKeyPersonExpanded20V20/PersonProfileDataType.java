@@ -37,7 +37,7 @@ public interface PersonProfileDataType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), 
-				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatype7742type");
+				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatype05fatype");
 	
 	Profile getProfile();
 	
@@ -58,7 +58,7 @@ public interface PersonProfileDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profile80b7elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profile79e5elemtype");
 		
 		HumanNameDataType getName();
 		
@@ -247,7 +247,7 @@ public interface PersonProfileDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(Credential.class.getClassLoader(), 
-						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("credentialf48aelemtype");
+						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("credentialbfb2elemtype");
 			
 			public static final class Factory
 			{
@@ -284,7 +284,7 @@ public interface PersonProfileDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), 
-						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategoryb7d0elemtype");
+						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategory7bacelemtype");
 			
 			public static final class Factory
 			{
@@ -309,7 +309,7 @@ public interface PersonProfileDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), 
-						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreetypeec19elemtype");
+						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreetype1a43elemtype");
 					
 			public static final class Factory
 			{
@@ -342,7 +342,7 @@ public interface PersonProfileDataType extends XmlObject
 		public interface DegreeYear extends XmlString
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), 
-				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyeare5dcelemtype");
+				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear5c20elemtype");
 					
 			public static final class Factory
 			{
@@ -375,7 +375,7 @@ public interface PersonProfileDataType extends XmlObject
 		public interface BioSketchsAttached extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattached5616elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattachedfca6elemtype");
 			
 			AttachedFileDataType getBioSketchAttached();
 			
@@ -413,7 +413,7 @@ public interface PersonProfileDataType extends XmlObject
 		public interface SupportsAttached extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattached76bbelemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattachedb361elemtype");
 			
 			AttachedFileDataType getSupportAttached();
 			

@@ -11,7 +11,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
      * system name, every resolveHandle call here fails when the class is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatypea7e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatype44fctype");
 
     /**
      * This returns the wrapped Profile element. There is no isSet or unset pair for it, so the
@@ -39,7 +39,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          * first loaded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profileb157elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profileb8e7elemtype");
 
         gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
@@ -242,7 +242,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         public interface Credential extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Credential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("credential252aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Credential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("credentialfeb4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -272,7 +272,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonExpanded30V30.OtherProjectRoleStringDataType {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategorye870elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategorybaaeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -295,7 +295,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         public interface DegreeType extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreetype1cb9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreetype5945elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -321,7 +321,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         public interface DegreeYear extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear167celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear9b22elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -347,7 +347,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         public interface BioSketchsAttached extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattached86b6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattached3ba8elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getBioSketchAttached();
 
@@ -380,7 +380,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         public interface SupportsAttached extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattacheda75belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattachedf263elemtype");
 
             gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getSupportAttached();
 

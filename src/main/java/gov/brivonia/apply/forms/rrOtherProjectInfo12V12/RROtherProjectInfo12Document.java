@@ -19,7 +19,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                 RROtherProjectInfo12Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                    "rrotherprojectinfo127335doctype")
+                    "rrotherprojectinfo126e38doctype")
    ;
 
     /**
@@ -58,7 +58,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                     RROtherProjectInfo12.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                        "rrotherprojectinfo12f6ceelemtype")
+                        "rrotherprojectinfo126f91elemtype")
        ;
 
         /**
@@ -510,7 +510,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         HumanSubjectsSupplement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "humansubjectssupplement8075elemtype")
+                            "humansubjectssupplement2b78elemtype")
            ;
 
             /**
@@ -704,7 +704,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                             ExemptionNumbers.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                                "exemptionnumbers4a18elemtype")
+                                "exemptionnumbers185belemtype")
                ;
 
                 /**
@@ -809,7 +809,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                                 ExemptionNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                                    "exemptionnumber85d6elemtype")
+                                    "exemptionnumber5c99elemtype")
                    ;
 
                     /**
@@ -999,7 +999,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         VertebrateAnimalsSupplement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "vertebrateanimalssupplement1080elemtype")
+                            "vertebrateanimalssupplemente4c3elemtype")
            ;
 
             /**
@@ -1128,7 +1128,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                             AssuranceNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                                "assurancenumberaa9eelemtype")
+                                "assurancenumber6f61elemtype")
                ;
 
                 /**
@@ -1190,7 +1190,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         EnvironmentalImpact.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "environmentalimpact201eelemtype")
+                            "environmentalimpact84e1elemtype")
            ;
 
             /**
@@ -1300,7 +1300,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                             EnvironmentalExemption.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                                "environmentalexemption79d7elemtype")
+                                "environmentalexemption545aelemtype")
                ;
 
                 /**
@@ -1414,7 +1414,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         InternationalActivities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "internationalactivitiesde87elemtype")
+                            "internationalactivities4d0aelemtype")
            ;
 
             /**
@@ -1547,7 +1547,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         AbstractAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "abstractattachments2914elemtype")
+                            "abstractattachments2857elemtype")
            ;
 
             /**
@@ -1602,7 +1602,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         ProjectNarrativeAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "projectnarrativeattachments8f8belemtype")
+                            "projectnarrativeattachmentscd0eelemtype")
            ;
 
             /**
@@ -1657,7 +1657,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         BibliographyAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "bibliographyattachmentsd054elemtype")
+                            "bibliographyattachmentsff97elemtype")
            ;
 
             /**
@@ -1712,7 +1712,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         FacilitiesAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "facilitiesattachments90b3elemtype")
+                            "facilitiesattachments2436elemtype")
            ;
 
             /**
@@ -1767,7 +1767,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         EquipmentAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "equipmentattachments3910elemtype")
+                            "equipmentattachments2953elemtype")
            ;
 
             /**
@@ -1823,7 +1823,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                         OtherAttachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
 
-                            "otherattachmentse012elemtype")
+                            "otherattachments17d5elemtype")
            ;
 
             /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 public interface RROtherProjectInfo13Document extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfo131734doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfo13b677doctype");
     
     /**
      * Gets the "RR_OtherProjectInfo_1_3" element
@@ -36,7 +36,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
     public interface RROtherProjectInfo13 extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfo13dd6celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfo13ceafelemtype");
         
         /**
          * Gets the "Human_Subjects_Indicator" element
@@ -406,7 +406,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface HumanSubjectsSupplement extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectssupplement6713elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectssupplement9ea4elemtype");
             
             /**
              * Gets the "Exempt_Fed_Reg" element
@@ -561,7 +561,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
             public interface ExemptionNumbers extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers30b6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers64a4elemtype");
                 
                 /**
                  * Gets array of all "Exemption_Number" elements
@@ -641,7 +641,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
                 public interface ExemptionNumber extends XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumber6c74elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumber3aa9elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -773,7 +773,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface VertebrateAnimalsSupplement extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalssupplementf71eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalssupplement0371elemtype");
             
             /**
              * Gets the "Vertebrate_Animals_IACUC_Review_Indicator" element
@@ -873,7 +873,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
             public interface AssuranceNumber extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancenumber913celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancenumber5adaelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -918,7 +918,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface EnvironmentalImpact extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalimpact06bcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalimpactc10celemtype");
             
             /**
              * Gets the "Environmental_Impact_Indicator" element
@@ -1003,7 +1003,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
             public interface EnvironmentalExemption extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalexemption6075elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalexemption5780elemtype");
                 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1095,7 +1095,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface InternationalActivities extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalactivitiesc525elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalactivities7ed5elemtype");
             
             /**
              * Gets the "International_Activities_Indicator" element
@@ -1201,7 +1201,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface AbstractAttachments extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments0fb2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments96e0elemtype");
             
             /**
              * Gets the "Abstract_Attachment" element
@@ -1242,7 +1242,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface ProjectNarrativeAttachments extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectnarrativeattachments7629elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectnarrativeattachmentsa506elemtype");
             
             /**
              * Gets the "Project_Narrative_Attachment" element
@@ -1283,7 +1283,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface BibliographyAttachments extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bibliographyattachmentsb6f2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bibliographyattachmentsa7a0elemtype");
             
             /**
              * Gets the "Bibliography_Attachment" element
@@ -1324,7 +1324,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface FacilitiesAttachments extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("facilitiesattachments7751elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("facilitiesattachments16e1elemtype");
             
             /**
              * Gets the "Facilities_and_Other_Resources_Attachment" element
@@ -1365,7 +1365,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface EquipmentAttachments extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentattachments1faeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentattachmentsb564elemtype");
             
             /**
              * Gets the "Equipment_Attachment" element
@@ -1406,7 +1406,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
         public interface OtherAttachments extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherattachmentsc6b0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherattachments9722elemtype");
             
             /**
              * Gets array of all "Other_Attachment" elements

@@ -26,7 +26,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo14Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("rrotherprojectinfo14bb33doctype");
+            .resolveHandle("rrotherprojectinfo14695edoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -223,7 +223,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo14.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("rrotherprojectinfo14c40aelemtype");
+                .resolveHandle("rrotherprojectinfo145288elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -619,7 +619,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("humansubjectssupplement4db1elemtype");
+                    .resolveHandle("humansubjectssupplement46c1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -798,7 +798,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("exemptionnumbers1754elemtype");
+                        .resolveHandle("exemptionnumbersbe7eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -906,7 +906,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("exemptionnumber5312elemtype");
+                            .resolveHandle("exemptionnumber1c80elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1097,7 +1097,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("vertebrateanimalssupplementddbcelemtype");
+                    .resolveHandle("vertebrateanimalssupplementdd16elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1223,7 +1223,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("assurancenumber77daelemtype");
+                        .resolveHandle("assurancenumber48b8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1269,7 +1269,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("environmentalimpacted5aelemtype");
+                    .resolveHandle("environmentalimpact0338elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1379,7 +1379,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("environmentalexemption4713elemtype");
+                        .resolveHandle("environmentalexemption379felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1466,7 +1466,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalActivities.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("internationalactivitiesabc3elemtype");
+                    .resolveHandle("internationalactivitiesb8efelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1581,7 +1581,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("abstractattachmentsf650elemtype");
+                    .resolveHandle("abstractattachments8302elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1631,7 +1631,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("projectnarrativeattachments5cc7elemtype");
+                    .resolveHandle("projectnarrativeattachments646belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1681,7 +1681,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("bibliographyattachments9d90elemtype");
+                    .resolveHandle("bibliographyattachments83c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1731,7 +1731,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("facilitiesattachments5defelemtype");
+                    .resolveHandle("facilitiesattachmentse043elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1781,7 +1781,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equipmentattachments064celemtype");
+                    .resolveHandle("equipmentattachments3686elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1832,7 +1832,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherattachmentsad4eelemtype");
+                    .resolveHandle("otherattachments8dc4elemtype");
 
             /**
              * A factory class with static methods for creating instances

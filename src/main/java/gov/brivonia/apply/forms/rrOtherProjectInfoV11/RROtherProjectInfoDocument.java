@@ -18,7 +18,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
      * those names must stay in step with each other.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfo2ffedoctype");
+        XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfod6c8doctype");
     
     /**
      * Gets the "RR_OtherProjectInfo" element
@@ -47,7 +47,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
          * system as the document type, through a different handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfocc5celemtype");
+            XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrotherprojectinfoc62aelemtype");
         
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -371,7 +371,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * validation behaviour follow whatever that definition allows.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectssupplement5883elemtype");
+                XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectssupplementbee3elemtype");
             
             /**
              * Gets the "HumanSubjectIRBReviewIndicator" element
@@ -500,7 +500,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                  * ExemptionNumber values.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers3ea6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers9d20elemtype");
                 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -584,7 +584,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                      * Enum.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbera764elemtype");
+                        XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumber4c22elemtype");
                     
                     /**
                      * This returns the element's value as a shared enum instance. Cast it to
@@ -799,7 +799,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalssupplement610eelemtype");
+                XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimalssupplementc7b8elemtype");
             
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -903,7 +903,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                  * Factory.newValue go through this type rather than plain XmlString.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancenumberb82celemtype");
+                    XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancenumber545aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -970,7 +970,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * This is the schema type for EnvironmentalImpact, from the shared type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalimpact6dacelemtype");
+                XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalimpact4edaelemtype");
             
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1059,7 +1059,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                  * EnvironmentalImpact.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalexemptiond4e5elemtype");
+                    XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalexemptioncec1elemtype");
                 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1170,7 +1170,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * This is the schema type for InternationalActivities, from the shared type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalactivitiesc195elemtype");
+                XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalactivities7811elemtype");
             
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1287,7 +1287,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * AbstractAttachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachmentsb7a2elemtype");
+                XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments43a4elemtype");
             
             /**
              * Gets the "AbstractAttachment" element
@@ -1339,7 +1339,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * attachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("facilitiesattachments55c1elemtype");
+                XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("facilitiesattachments6965elemtype");
             
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1391,7 +1391,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * attachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentattachmentse19eelemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentattachments5928elemtype");
             
             /**
              * Gets the "EquipmentAttachment" element
@@ -1443,7 +1443,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * single attachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bibliographyattachments3ee2elemtype");
+                XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bibliographyattachmentsa464elemtype");
             
             /**
              * Gets the "BibliographyAttachment" element
@@ -1495,7 +1495,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * single attachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectnarrativeattachmentsd899elemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectnarrativeattachments418delemtype");
             
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1548,7 +1548,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * it holds a list.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherattachments7ba0elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherattachmentsff66elemtype");
             
             /**
              * Gets array of all "OtherAttachment" elements

@@ -25,7 +25,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RRPerformanceSiteDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "rrperformancesite779ddoctype");
+                    "rrperformancesitef6fadoctype");
 
     /**
      * Gets the "RRPerformanceSite" element.
@@ -295,7 +295,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RRPerformanceSite.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "rrperformancesitecd09elemtype");
+                        "rrperformancesitea166elemtype");
 
         /**
          * Gets the "PrimarySite" element.

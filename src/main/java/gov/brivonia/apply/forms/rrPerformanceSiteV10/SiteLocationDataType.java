@@ -25,7 +25,7 @@ public interface SiteLocationDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SiteLocationDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "sitelocationdatatype2835type");
+                    "sitelocationdatatypee192type");
 
     /**
      * Gets the "OrganizationName" element.
@@ -117,7 +117,7 @@ public interface SiteLocationDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Address.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "addressbff5elemtype");
+                        "address8952elemtype");
 
         /**
          * Gets the "Street1" element.

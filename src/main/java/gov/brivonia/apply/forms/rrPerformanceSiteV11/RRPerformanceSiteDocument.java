@@ -23,7 +23,7 @@ public interface RRPerformanceSiteDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 RRPerformanceSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("rrperformancesite779edoctype");
+                .resolveHandle("rrperformancesite836cdoctype");
 
     /**
      * Gets the "RR_PerformanceSite" element
@@ -54,7 +54,7 @@ public interface RRPerformanceSiteDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     RRPerformanceSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("rrperformancesitecd0aelemtype");
+                    .resolveHandle("rrperformancesitedb80elemtype");
 
         /**
          * Gets the "PrimarySite" element

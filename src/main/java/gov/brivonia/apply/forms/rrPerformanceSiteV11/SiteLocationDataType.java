@@ -24,7 +24,7 @@ public interface SiteLocationDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 SiteLocationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("sitelocationdatatype2836type");
+                .resolveHandle("sitelocationdatatypee5d4type");
 
     /**
      * Gets the "OrganizationName" element

@@ -12,7 +12,7 @@ public interface DirectorType extends org.apache.xmlbeans.XmlObject
      * loader for the types to match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directortypea339type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directortype707ctype");
     
     /**
      * Gets the "Name" element

@@ -54,7 +54,7 @@ public interface RRSF42412Document extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RRSF42412Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("rrsf42412733fdoctype");
+			.resolveHandle("rrsf4241266c6doctype");
 
 	/**
 	 * Returns the root element content, or null when the document has no root element yet.
@@ -84,7 +84,7 @@ public interface RRSF42412Document extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(RRSF42412.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("rrsf42412799aelemtype");
+				.resolveHandle("rrsf42412f8f6elemtype");
 
 		/**
 		 * The get methods return plain Java values. The matching xget methods return the typed XML
@@ -378,7 +378,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("agencyroutingnumber2b10elemtype");
+					.resolveHandle("agencyroutingnumber6040elemtype");
 
 			public static final class Factory {
 				/**
@@ -415,7 +415,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("applicantinfofdb6elemtype");
+					.resolveHandle("applicantinfo9c5aelemtype");
 
 			OrganizationDataType getOrganizationInfo();
 
@@ -437,7 +437,7 @@ public interface RRSF42412Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("contactpersoninfo5da5elemtype");
+						.resolveHandle("contactpersoninfobb4belemtype");
 
 				HumanNameDataType getName();
 
@@ -517,7 +517,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(EmployerID.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("employerid05ecelemtype");
+					.resolveHandle("employeridc4e4elemtype");
 
 			public static final class Factory {
 				public static EmployerID newValue(Object obj) {
@@ -547,7 +547,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(ApplicantType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("applicanttype6342elemtype");
+					.resolveHandle("applicanttype1c4eelemtype");
 
 			ApplicantTypeCodeDataType.Enum getApplicantTypeCode();
 
@@ -604,7 +604,7 @@ public interface RRSF42412Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("applicanttypecodeotherexplanationa180elemtype");
+						.resolveHandle("applicanttypecodeotherexplanation47d0elemtype");
 
 				public static final class Factory {
 					public static ApplicantTypeCodeOtherExplanation newValue(Object obj) {
@@ -634,7 +634,7 @@ public interface RRSF42412Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("smallbusinessorganizationtype80a2elemtype");
+						.resolveHandle("smallbusinessorganizationtype4aeeelemtype");
 
 				IsWomenOwned getIsWomenOwned();
 
@@ -665,7 +665,7 @@ public interface RRSF42412Document extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans
 							.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("iswomenowneda28felemtype");
+							.resolveHandle("iswomenowned5181elemtype");
 
 					Enum Y_YES = YesNoDataType.Y_YES;
 					Enum N_NO = YesNoDataType.N_NO;
@@ -700,7 +700,7 @@ public interface RRSF42412Document extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans
 							.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("issociallyeconomicallydisadvantagedca24elemtype");
+							.resolveHandle("issociallyeconomicallydisadvantaged6bccelemtype");
 
 					Enum Y_YES = YesNoDataType.Y_YES;
 					Enum N_NO = YesNoDataType.N_NO;
@@ -770,7 +770,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("applicationtype3010elemtype");
+					.resolveHandle("applicationtypefb40elemtype");
 
 			ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
 
@@ -841,7 +841,7 @@ public interface RRSF42412Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("revisioncodeotherexplanationf23delemtype");
+						.resolveHandle("revisioncodeotherexplanationa1b3elemtype");
 
 				public static final class Factory {
 					public static RevisionCodeOtherExplanation newValue(Object obj) {
@@ -868,7 +868,7 @@ public interface RRSF42412Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("otheragencysubmissionexplanationb7c4elemtype");
+						.resolveHandle("otheragencysubmissionexplanationf60celemtype");
 
 				public static final class Factory {
 					public static OtherAgencySubmissionExplanation newValue(Object obj) {
@@ -911,7 +911,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("proposedprojectperiodf05aelemtype");
+					.resolveHandle("proposedprojectperiod9a36elemtype");
 
 			Calendar getProposedStartDate();
 
@@ -952,7 +952,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("congressionaldistrict508felemtype");
+					.resolveHandle("congressionaldistrictdba1elemtype");
 
 			String getApplicantCongressionalDistrict();
 
@@ -983,7 +983,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("estimatedprojectfundingcde6elemtype");
+					.resolveHandle("estimatedprojectfundinga22aelemtype");
 
 			BigDecimal getTotalEstimatedAmount();
 
@@ -1040,7 +1040,7 @@ public interface RRSF42412Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(StateReview.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("statereviewf06felemtype");
+					.resolveHandle("statereview57c1elemtype");
 
 			StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
 

@@ -8,7 +8,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
      * with it. Each nested interface below repeats this lookup with its own handle, so all of them
      * depend on the same type system being present.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf42420dc5edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf424204acbdoctype");
     RRSF42420Document.RRSF42420 getRRSF42420();
     /**
      * This sets the root from an element built elsewhere. Prefer addNewRRSF42420 when building
@@ -26,7 +26,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
      * the element is absent.
      */
     public interface RRSF42420 extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf42420631aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf42420e6beelemtype");
         /**
          * Each simple field has a pair of accessors. The plain get returns the Java value. The
          * xget returns the schema-typed XML value, so the caller can validate it or reach its
@@ -232,7 +232,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * Java, so a plain set does not show the restriction until the value is validated.
          */
         public interface AgencyRoutingNumber extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyroutingnumber1490elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyroutingnumber4e08elemtype");
             /**
              * The private constructor keeps this class a holder of static methods only. The same
              * pattern is repeated in every Factory.
@@ -252,7 +252,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
                     return (RRSF42420Document.RRSF42420.AgencyRoutingNumber) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }    private Factory() { } }
         }
         public interface GGTrackingID extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GGTrackingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ggtrackingid7248elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GGTrackingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ggtrackingid6f50elemtype");
             public static final class Factory {
                 public static RRSF42420Document.RRSF42420.GGTrackingID newValue(java.lang.Object obj) {
                     return (RRSF42420Document.RRSF42420.GGTrackingID) type.newValue( obj ); }
@@ -265,7 +265,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * This groups the organisation with one contact person. Both children are required.
          */
         public interface ApplicantInfo extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfoe736elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfo8a22elemtype");
             gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType getOrganizationInfo();
             void setOrganizationInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType organizationInfo);
             gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType addNewOrganizationInfo();
@@ -277,7 +277,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
              * optional.
              */
             public interface ContactPersonInfo extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contactpersoninfo4725elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contactpersoninfoa913elemtype");
                 gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
                 void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
                 gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
@@ -323,7 +323,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * the schema, not visible here.
          */
         public interface EmployerID extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("employeridef6celemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("employeridb2acelemtype");
             public static final class Factory {
                 public static RRSF42420Document.RRSF42420.EmployerID newValue(java.lang.Object obj) {
                     return (RRSF42420Document.RRSF42420.EmployerID) type.newValue( obj ); }
@@ -337,7 +337,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * block is both optional and nillable.
          */
         public interface ApplicantType extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttype4cc2elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttype0a16elemtype");
             gov.brivonia.apply.system.globalLibraryV20.ApplicantTypeCodeDataType.Enum getApplicantTypeCode();
             gov.brivonia.apply.system.globalLibraryV20.ApplicantTypeCodeDataType xgetApplicantTypeCode();
             void setApplicantTypeCode(gov.brivonia.apply.system.globalLibraryV20.ApplicantTypeCodeDataType.Enum applicantTypeCode);
@@ -364,7 +364,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
             void setNilSmallBusinessOrganizationType();
             void unsetSmallBusinessOrganizationType();
             public interface ApplicantTypeCodeOtherExplanation extends org.apache.xmlbeans.XmlString {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttypecodeotherexplanation8b00elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttypecodeotherexplanation3598elemtype");
                 public static final class Factory {
                     public static RRSF42420Document.RRSF42420.ApplicantType.ApplicantTypeCodeOtherExplanation newValue(java.lang.Object obj) {
                         return (RRSF42420Document.RRSF42420.ApplicantType.ApplicantTypeCodeOtherExplanation) type.newValue( obj ); }
@@ -377,7 +377,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
              * Both yes/no flags inside this block are optional.
              */
             public interface SmallBusinessOrganizationType extends org.apache.xmlbeans.XmlObject {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("smallbusinessorganizationtype6a22elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("smallbusinessorganizationtype38b6elemtype");
                 RRSF42420Document.RRSF42420.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned getIsWomenOwned();
                 boolean isSetIsWomenOwned();
                 void setIsWomenOwned(RRSF42420Document.RRSF42420.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned isWomenOwned);
@@ -392,7 +392,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
                  * This narrows the shared yes/no type for one element, reusing its enum constants.
                  */
                 public interface IsWomenOwned extends gov.brivonia.apply.system.globalLibraryV20.YesNoDataType {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("iswomenowned8c0felemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("iswomenowned3f49elemtype");
                     /**
                      * These constants are the library's own enum values, so comparisons with
                      * identity work on either name.
@@ -417,7 +417,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
                  * so values of the two are not interchangeable for an xset.
                  */
                 public interface IsSociallyEconomicallyDisadvantaged extends gov.brivonia.apply.system.globalLibraryV20.YesNoDataType {
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("issociallyeconomicallydisadvantagedb3a4elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("issociallyeconomicallydisadvantaged5994elemtype");
                     public static final gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum Y_YES = gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Y_YES;
                     public static final gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum N_NO = gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.N_NO;
                     public static final int INT_Y_YES = 1;
@@ -445,7 +445,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * both explanations are optional.
          */
         public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype1990elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtypee908elemtype");
             gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
             gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType xgetApplicationTypeCode();
             void setApplicationTypeCode(gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType.Enum applicationTypeCode);
@@ -481,7 +481,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
              */
             void unsetOtherAgencySubmissionExplanation();
             public interface RevisionCodeOtherExplanation extends org.apache.xmlbeans.XmlString {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("revisioncodeotherexplanationdbbdelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("revisioncodeotherexplanation8f7belemtype");
                 public static final class Factory {
                     public static RRSF42420Document.RRSF42420.ApplicationType.RevisionCodeOtherExplanation newValue(java.lang.Object obj) {
                         return (RRSF42420Document.RRSF42420.ApplicationType.RevisionCodeOtherExplanation) type.newValue( obj ); }
@@ -491,7 +491,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
                         return (RRSF42420Document.RRSF42420.ApplicationType.RevisionCodeOtherExplanation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }    private Factory() { } }
             }
             public interface OtherAgencySubmissionExplanation extends org.apache.xmlbeans.XmlString {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheragencysubmissionexplanationa144elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheragencysubmissionexplanatione3d4elemtype");
                 public static final class Factory {
                     public static RRSF42420Document.RRSF42420.ApplicationType.OtherAgencySubmissionExplanation newValue(java.lang.Object obj) {
                         return (RRSF42420Document.RRSF42420.ApplicationType.OtherAgencySubmissionExplanation) type.newValue( obj ); }
@@ -510,7 +510,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * Both dates are required. Nothing here enforces that the start comes before the end.
          */
         public interface ProposedProjectPeriod extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("proposedprojectperiodd9daelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("proposedprojectperiod87feelemtype");
             java.util.Calendar getProposedStartDate();
             org.apache.xmlbeans.XmlDate xgetProposedStartDate();
             void setProposedStartDate(java.util.Calendar proposedStartDate);
@@ -529,7 +529,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * The single district field is required, and its format is set by the library data type.
          */
         public interface CongressionalDistrict extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrict3a0felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictc969elemtype");
             java.lang.String getApplicantCongressionalDistrict();
             gov.brivonia.apply.system.globalLibraryV20.CongressionalDistrictDataType xgetApplicantCongressionalDistrict();
             void setApplicantCongressionalDistrict(java.lang.String applicantCongressionalDistrict);
@@ -546,7 +546,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * sum across the fields is checked here.
          */
         public interface EstimatedProjectFunding extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedprojectfundingb766elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedprojectfunding8ff2elemtype");
             java.math.BigDecimal getTotalEstimatedAmount();
             gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType xgetTotalEstimatedAmount();
             void setTotalEstimatedAmount(java.math.BigDecimal totalEstimatedAmount);
@@ -573,7 +573,7 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
          * The review code is required. The review date is optional and can be unset.
          */
         public interface StateReview extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statereviewd9efelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statereview4589elemtype");
             gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
             gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType xgetStateReviewCodeType();
             void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType.Enum stateReviewCodeType);

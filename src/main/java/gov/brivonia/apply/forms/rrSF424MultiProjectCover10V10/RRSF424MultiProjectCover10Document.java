@@ -57,7 +57,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("rrsf424multiprojectcover10c3fddoctype");
+                    .resolveHandle("rrsf424multiprojectcover1003a6doctype");
 
     /**
      * Gets the "RR_SF424_MultiProjectCover_1_0" element
@@ -88,7 +88,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("rrsf424multiprojectcover10ccaeelemtype");
+                        .resolveHandle("rrsf424multiprojectcover105babelemtype");
 
         /**
          * Gets the "SubmissionTypeCode" element
@@ -901,7 +901,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("agencyroutingnumberf924elemtype");
+                            .resolveHandle("agencyroutingnumber5e21elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -953,7 +953,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("grantstrackingnumber3d41elemtype");
+                            .resolveHandle("grantstrackingnumber0f3eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1003,7 +1003,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("applicantinfodecaelemtype");
+                            .resolveHandle("applicantinfo49c7elemtype");
 
             /**
              * Gets the "OrganizationInfo" element
@@ -1068,7 +1068,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("contactpersoninfo9639elemtype");
+                                .resolveHandle("contactpersoninfoe036elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1306,7 +1306,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("employeridc200elemtype");
+                            .resolveHandle("employeridc2fdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1357,7 +1357,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("applicanttype8a56elemtype");
+                            .resolveHandle("applicanttype4153elemtype");
 
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1464,7 +1464,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("applicanttypecodeotherexplanationa794elemtype");
+                                .resolveHandle("applicanttypecodeotherexplanationdc6eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1513,7 +1513,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("smallbusinessorganizationtype57b6elemtype");
+                                .resolveHandle("smallbusinessorganizationtype6eb3elemtype");
 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1575,7 +1575,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                    .resolveHandle("iswomenowned9023elemtype");
+                                    .resolveHandle("iswomenowned7040elemtype");
 
                     /**
                      * Y: Yes; N: No
@@ -1637,7 +1637,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                    .resolveHandle("issociallyeconomicallydisadvantageda238elemtype");
+                                    .resolveHandle("issociallyeconomicallydisadvantagedab15elemtype");
 
                     /**
                      * Y: Yes; N: No
@@ -1752,7 +1752,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("applicationtype7e24elemtype");
+                            .resolveHandle("applicationtypee321elemtype");
 
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1913,7 +1913,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("revisioncodeotherexplanation76d1elemtype");
+                                .resolveHandle("revisioncodeotherexplanationcf6delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1959,7 +1959,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("otheragencysubmissionexplanation5fd8elemtype");
+                                .resolveHandle("otheragencysubmissionexplanationb8d5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2034,7 +2034,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("proposedprojectperioda36eelemtype");
+                            .resolveHandle("proposedprojectperiodf26belemtype");
 
             /**
              * Gets the "ProposedStartDate" element
@@ -2134,7 +2134,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("congressionaldistrict3e23elemtype");
+                            .resolveHandle("congressionaldistrict1220elemtype");
 
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -2206,7 +2206,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("estimatedprojectfundingc6faelemtype");
+                            .resolveHandle("estimatedprojectfunding61f7elemtype");
 
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -2366,7 +2366,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("statereviewce03elemtype");
+                            .resolveHandle("statereview8200elemtype");
 
             /**
              * Gets the "StateReviewCodeType" element

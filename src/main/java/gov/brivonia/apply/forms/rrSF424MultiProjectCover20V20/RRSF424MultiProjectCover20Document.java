@@ -16,7 +16,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
      * resources on that loader's classpath. If they don't, resolution fails when the interface is
      * first initialized, and every Factory method below fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf424multiprojectcover20a7dedoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf424multiprojectcover2099dbdoctype");
     
     /**
      * Gets the "RRSF424MultiProjectCover20" element
@@ -46,7 +46,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
          * reaches this element inside it. Both handles must come from the same type system so the
          * wrapper and its content agree.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf424multiprojectcover206daeelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrsf424multiprojectcover205e8delemtype");
         
         /**
          * Gets the "SubmissionTypeCode" element
@@ -859,7 +859,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
              * Element-local type resolved from the same type system as the document. A handle that
              * does not match breaks class initialization of this interface.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyroutingnumber9a24elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyroutingnumber3703elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -907,7 +907,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
              * Element-local type resolved from the same type system. The handle must match the
              * schema resources.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantstrackingnumberde41elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantstrackingnumber5520elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -950,7 +950,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
             /**
              * Element-local complex type resolved from the same type system as the document.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfo7fcaelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfo28a9elemtype");
             
             /**
              * Gets the "OrganizationInfo" element
@@ -1013,7 +1013,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                  * Nested element-local type. It must come from the same type system as its
                  * enclosing ApplicantInfo.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contactpersoninfo3739elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contactpersoninfo9e18elemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -1238,7 +1238,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
             /**
              * Element-local string restriction resolved from the shared type system.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("employerid6300elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("employerid37dfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1280,7 +1280,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
             /**
              * Element-local complex type resolved from the shared type system.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttype2b56elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttype6c35elemtype");
             
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1387,7 +1387,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                 /**
                  * Element-local string restriction nested under ApplicantType.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttypecodeotherexplanation4894elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttypecodeotherexplanationc573elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1431,7 +1431,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                  * isNilSmallBusinessOrganizationType and setNilSmallBusinessOrganizationType on
                  * the parent: a nil element still counts as set.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("smallbusinessorganizationtypef8b6elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("smallbusinessorganizationtypef995elemtype");
                 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1494,7 +1494,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                      * Restriction of YesNoDataType, so its instances are also accepted wherever
                      * the base type is expected.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("iswomenowned3123elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("iswomenownedd822elemtype");
                     
                     /**
                      * Aliases the base YesNoDataType constant rather than defining a new one.
@@ -1543,7 +1543,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                     /**
                      * Restriction of YesNoDataType, resolved from the shared type system.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("issociallyeconomicallydisadvantaged4338elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("issociallyeconomicallydisadvantagedb7f7elemtype");
                     
                     /**
                      * Aliases the base YesNoDataType value, just as IsWomenOwned does, so both
@@ -1632,7 +1632,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
             /**
              * Element-local complex type resolved from the shared type system.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype1f24elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtypebc03elemtype");
             
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1794,7 +1794,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                 /**
                  * Element-local string restriction nested under ApplicationType.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("revisioncodeotherexplanation17d1elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("revisioncodeotherexplanationaeb0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1835,7 +1835,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
                 /**
                  * Element-local string restriction nested under ApplicationType.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheragencysubmissionexplanation00d8elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheragencysubmissionexplanation85b7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1899,7 +1899,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
              * Element-local complex type holding the start and end dates. Neither date is checked
              * against the other here.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("proposedprojectperiod446eelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("proposedprojectperiodb54delemtype");
             
             /**
              * Gets the "ProposedStartDate" element
@@ -1991,7 +1991,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
             /**
              * Element-local complex type resolved from the shared type system.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrictdf23elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("congressionaldistrict5a02elemtype");
             
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -2054,7 +2054,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
              * Element-local complex type whose amounts all use BudgetTotalAmountDataType. No sum
              * across the fields is enforced here.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedprojectfunding67faelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estimatedprojectfunding70d9elemtype");
             
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -2206,7 +2206,7 @@ public interface RRSF424MultiProjectCover20Document extends XmlObject
             /**
              * Element-local complex type resolved from the shared type system.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statereview6f03elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statereviewa9e2elemtype");
             
             /**
              * Gets the "StateReviewCodeType" element
