@@ -20,7 +20,7 @@ public interface EPA4700420Document extends XmlObject
      * interface fails, and so does every nested type that names the same holder.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EPA4700420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa47004204186doctype");
+        XmlBeans.typeSystemForClassLoader(EPA4700420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa4700420265bdoctype");
 
     /**
      * Gets the "EPA4700420" element
@@ -50,7 +50,7 @@ public interface EPA4700420Document extends XmlObject
          * when it is compiled.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EPA4700420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa47004206008elemtype");
+            XmlBeans.typeSystemForClassLoader(EPA4700420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa47004209ec6elemtype");
 
         /**
          * Gets the "ApplicantInfo" element
@@ -614,7 +614,7 @@ public interface EPA4700420Document extends XmlObject
              * nested types must come from one type system, or the casts in the factories can fail.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfo166celemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfo90e2elemtype");
 
             /**
              * Gets the "ApplicantName" element
@@ -713,7 +713,7 @@ public interface EPA4700420Document extends XmlObject
              * handle must stay in step with it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits19189elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits1ac65elemtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -761,7 +761,7 @@ public interface EPA4700420Document extends XmlObject
              * handle must match an entry there, or loading this interface fails.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits2fba8elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits2d726elemtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -807,7 +807,7 @@ public interface EPA4700420Document extends XmlObject
              * handle must match an entry there.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits365c7elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits301e7elemtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -853,7 +853,7 @@ public interface EPA4700420Document extends XmlObject
              * setter and getter use this type rather than plain XmlString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("construction253dbelemtype");
+                XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("construction20253elemtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -899,7 +899,7 @@ public interface EPA4700420Document extends XmlObject
              * match an entry there.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("policy2d3fcelemtype");
+                XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("policy2f552elemtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -945,7 +945,7 @@ public interface EPA4700420Document extends XmlObject
              * match an entry there.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("program8738elemtype");
+                XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("program2d96elemtype");
 
             /**
              * A factory class with static methods for creating and instance
@@ -991,7 +991,7 @@ public interface EPA4700420Document extends XmlObject
              * handle string is tied to that system in the same way as the others.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantsignaturefbb6elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantsignatureaad8elemtype");
 
             /**
              * Gets the "PersonTitle" element

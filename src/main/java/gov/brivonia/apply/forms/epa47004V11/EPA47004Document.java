@@ -21,7 +21,7 @@ public interface EPA47004Document extends XmlObject
      * initialised, and every Factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa47004ef0edoctype");
+        XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa47004b8dbdoctype");
     
     /**
      * Gets the "EPA47004" element
@@ -51,7 +51,7 @@ public interface EPA47004Document extends XmlObject
          * initialisation error.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa47004bab4elemtype");
+            XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epa470046284elemtype");
         
         /**
          * Gets the "ApplicantInfo" element
@@ -305,7 +305,7 @@ public interface EPA47004Document extends XmlObject
              * the organization name type, and ApplicantCityState is a complex child.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfoe718elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinfo19a0elemtype");
             
             /**
              * Gets the "ApplicantName" element
@@ -387,7 +387,7 @@ public interface EPA47004Document extends XmlObject
              * not a string, unlike ApplicantName.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recipientinfo55e1elemtype");
+                XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recipientinfo2db7elemtype");
             
             /**
              * Gets the "RecipientName" element
@@ -457,7 +457,7 @@ public interface EPA47004Document extends XmlObject
              * optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epaprojectnuma665elemtype");
+                XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("epaprojectnumbcb3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -503,7 +503,7 @@ public interface EPA47004Document extends XmlObject
              * Resolves ProjectDescription, a restricted string type used only by this element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectdescription1035elemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectdescriptiond8e3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -550,7 +550,7 @@ public interface EPA47004Document extends XmlObject
              * linking the answer to the text is left to callers or to the schema.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuitsinfo6f2celemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuitsinfo3f0celemtype");
             
             /**
              * Gets the "CivilRightsLawsuitsQuestion" element
@@ -613,7 +613,7 @@ public interface EPA47004Document extends XmlObject
                  * Resolves the restricted string type of the optional lawsuits text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits5532elemtype");
+                    XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightslawsuits8046elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -685,7 +685,7 @@ public interface EPA47004Document extends XmlObject
              * block: a required yes/no question plus optional text.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightscompliancereviewinfo455delemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightscompliancereviewinfo5ebbelemtype");
             
             /**
              * Gets the "CivilRightsComplianceReviewQuestion" element
@@ -748,7 +748,7 @@ public interface EPA47004Document extends XmlObject
                  * Resolves the restricted string type of the optional compliance review text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightscompliancereview6fd4elemtype");
+                    XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightscompliancereview8964elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -819,7 +819,7 @@ public interface EPA47004Document extends XmlObject
              * text.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalfinancialassistanceinfo7326elemtype");
+                XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalfinancialassistanceinfod3d2elemtype");
             
             /**
              * Gets the "FederalFinancialAssistanceQuestion" element
@@ -882,7 +882,7 @@ public interface EPA47004Document extends XmlObject
                  * Resolves the restricted string type of the optional assistance text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalfinancialassistance50a6elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalfinancialassistance4652elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -952,7 +952,7 @@ public interface EPA47004Document extends XmlObject
              * Resolves ServiceNotOfferedReason, the only optional string directly on EPA47004.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicenotofferedreason27a7elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicenotofferedreason0b31elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1001,7 +1001,7 @@ public interface EPA47004Document extends XmlObject
              * enforced by these accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("populationinfo48bdelemtype");
+                XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("populationinfo6f5belemtype");
             
             /**
              * Gets the "ServiceAreaPopulation" element
@@ -1200,7 +1200,7 @@ public interface EPA47004Document extends XmlObject
              * explanation element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("handicapaccessibleinfo979celemtype");
+                XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("handicapaccessibleinfo489celemtype");
             
             /**
              * Gets the "HandicapAccessibleQuestion" element
@@ -1263,7 +1263,7 @@ public interface EPA47004Document extends XmlObject
                  * Resolves the restricted string type of the optional explanation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nohandicapaccessibleexplanationfad2elemtype");
+                    XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nohandicapaccessibleexplanationa6a6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1333,7 +1333,7 @@ public interface EPA47004Document extends XmlObject
              * Resolves FutureProjectScheduleExplanation, a required restricted string on EPA47004.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("futureprojectscheduleexplanation2bacelemtype");
+                XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("futureprojectscheduleexplanationf28celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1380,7 +1380,7 @@ public interface EPA47004Document extends XmlObject
              * part of the value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("aorinfocc56elemtype");
+                XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("aorinfo94a2elemtype");
             
             /**
              * Gets the "Signature" element

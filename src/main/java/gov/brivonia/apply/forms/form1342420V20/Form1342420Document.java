@@ -37,7 +37,7 @@ public interface Form1342420Document extends XmlObject {
      * handle must match an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("form1342420e93edoctype");
+            XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("form1342420bf11doctype");
 
     /**
      * Returns the root form element. Its getters and setters edit the same XML tree that this
@@ -60,7 +60,7 @@ public interface Form1342420Document extends XmlObject {
      */
     public interface Form1342420 extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("form134242098e5elemtype");
+                XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("form1342420b377elemtype");
 
         /**
          * Returns the enum constant for the stored text. Compare the result with ==, because the
@@ -170,7 +170,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface ApplicationType extends XmlString {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype1edbelemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype5641elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -266,7 +266,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface GrantPeriodNew extends XmlString {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GrantPeriodNew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantperiodnew7c84elemtype");
+                    XmlBeans.typeSystemForClassLoader(GrantPeriodNew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantperiodnew14b8elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -339,7 +339,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface GrantPeriodContinuation extends XmlString {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GrantPeriodContinuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantperiodcontinuation0205elemtype");
+                    XmlBeans.typeSystemForClassLoader(GrantPeriodContinuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantperiodcontinuation4e57elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -410,7 +410,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface ApplicantInformation extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformation536belemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformation23b1elemtype");
 
             /**
              * Stored as a length-bounded string type shared with the clinic name and website.
@@ -492,7 +492,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface Name extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("name79c4elemtype");
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("name7f78elemtype");
 
                 String getPrefixName();
 
@@ -576,7 +576,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface ApplicantMailingAddress extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantmailingaddress6874elemtype");
+                        XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantmailingaddressb6c8elemtype");
 
                 String getStreet1();
 
@@ -667,7 +667,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface ClinicInformation extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicinformatione255elemtype");
+                    XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicinformation2807elemtype");
 
             String getClinicName();
 
@@ -762,7 +762,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface StreetAddress extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("streetaddress8212elemtype");
+                        XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("streetaddress12eaelemtype");
 
                 String getStreet();
 
@@ -815,7 +815,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface MailingAddress extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mailingaddress02baelemtype");
+                        XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mailingaddress7f42elemtype");
 
                 String getStreet();
 
@@ -883,7 +883,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface DirectorInformation extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directorinformation7d31elemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directorinformationccabelemtype");
 
             Name getName();
 
@@ -919,7 +919,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface Name extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("namea7b8elemtype");
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("name5c04elemtype");
 
                 String getPrefixName();
 
@@ -993,7 +993,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface LicensesCertifications extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("licensescertifications5318elemtype");
+                        XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("licensescertificationsbca4elemtype");
 
                 /**
                  * Returns the YesNo enum constant, which is only meaningful when isSetAttorney is
@@ -1103,7 +1103,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface QTE extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qteb0d3elemtype");
+                    XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qte8b49elemtype");
 
             Name getName();
 
@@ -1139,7 +1139,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface Name extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("namec95aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nameeca2elemtype");
 
                 String getPrefixName();
 
@@ -1213,7 +1213,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface LicensesCertifications extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("licensescertifications34baelemtype");
+                        XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("licensescertifications8d42elemtype");
 
                 YesNoDataType.Enum getAttorney();
 
@@ -1308,7 +1308,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface QBA extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qba4ba1elemtype");
+                    XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qba5c3belemtype");
 
             Name getName();
 
@@ -1337,7 +1337,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface Name extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("name6428elemtype");
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("namebd94elemtype");
 
                 String getPrefixName();
 
@@ -1424,7 +1424,7 @@ public interface Form1342420Document extends XmlObject {
          */
         public interface TaxComplianceOfficer extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("taxcomplianceofficer33d1elemtype");
+                    XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("taxcomplianceofficer4a0belemtype");
 
             Name getName();
 
@@ -1453,7 +1453,7 @@ public interface Form1342420Document extends XmlObject {
              */
             public interface Name extends XmlObject {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("name5a2aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("namea5d2elemtype");
 
                 String getPrefixName();
 

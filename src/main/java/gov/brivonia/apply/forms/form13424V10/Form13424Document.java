@@ -43,7 +43,7 @@ public interface Form13424Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "form13424ca7ddoctype");
+            "form134247c0cdoctype");
 
     /**
      * Gets the "Form13424" element
@@ -80,7 +80,7 @@ public interface Form13424Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "form13424fdc8elemtype");
+                "form13424b270elemtype");
 
         /**
          * Gets the "grantPeriod" element
@@ -329,7 +329,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "grantperiod8b11elemtype");
+                    "grantperiod1be7elemtype");
 
             /**
              * Gets the "grantPeriod" element value
@@ -476,7 +476,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "yeara5c1elemtype");
+                    "yearff77elemtype");
 
             /**
              * Gets the "year" element
@@ -626,7 +626,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantAmountRequested.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "grantamountrequested5dbeelemtype");
+                    "grantamountrequested93daelemtype");
 
             /**
              * Gets the "controversy" attribute
@@ -753,7 +753,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "applicantinformationd14eelemtype");
+                    "applicantinformation6e4aelemtype");
 
             /**
              * Gets the "sponsoringOrganization" element
@@ -973,7 +973,7 @@ public interface Form13424Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "applicantmailingaddress6bd7elemtype");
+                        "applicantmailingaddress0ec1elemtype");
 
                 /**
                  * Gets the "street1" element
@@ -1195,7 +1195,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "clinicinformationef38elemtype");
+                    "clinicinformationaee0elemtype");
 
             /**
              * Gets the "clinicName" element
@@ -1470,7 +1470,7 @@ public interface Form13424Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "streetaddress8275elemtype");
+                        "streetaddress5be3elemtype");
 
                 /**
                  * Gets the "street" element
@@ -1628,7 +1628,7 @@ public interface Form13424Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "mailingaddressbf1delemtype");
+                        "mailingaddress2e7belemtype");
 
                 /**
                  * Gets the "street" element
@@ -1807,7 +1807,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "directorinformationf414elemtype");
+                    "directorinformation2684elemtype");
 
             /**
              * Gets the "name" element
@@ -1927,7 +1927,7 @@ public interface Form13424Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "licensescertifications2c7belemtype");
+                        "licensescertifications7d5delemtype");
 
                 /**
                  * Gets the "attorney" element
@@ -2195,7 +2195,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "qte0ab6elemtype");
+                    "qte4fc2elemtype");
 
             /**
              * Gets the "name" element
@@ -2314,7 +2314,7 @@ public interface Form13424Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "licensescertificationsf11delemtype");
+                        "licensescertifications789belemtype");
 
                 /**
                  * Gets the "attorney" element
@@ -2583,7 +2583,7 @@ public interface Form13424Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "qbaea84elemtype");
+                    "qba3e34elemtype");
 
             /**
              * Gets the "name" element

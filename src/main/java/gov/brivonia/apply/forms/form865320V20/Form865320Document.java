@@ -37,7 +37,7 @@ public interface Form865320Document extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(Form865320Document.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("form865320b474doctype");
+          .resolveHandle("form865320f37bdoctype");
 
 
   /**
@@ -69,7 +69,7 @@ public interface Form865320Document extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Form865320.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("form865320432delemtype");
+            .resolveHandle("form8653207be1elemtype");
 
 
     /**
@@ -351,7 +351,7 @@ public interface Form865320Document extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-              .resolveHandle("reimbursementexpensesfe4eelemtype");
+              .resolveHandle("reimbursementexpenses93e0elemtype");
 
 
       /**
@@ -470,7 +470,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("tovolunteertaxassistors3677elemtype");
+                .resolveHandle("tovolunteertaxassistors47d7elemtype");
 
 
         /**
@@ -570,7 +570,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("tovolunteerinstructors224belemtype");
+                .resolveHandle("tovolunteerinstructors4283elemtype");
 
 
         /**
@@ -664,7 +664,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("tovolunteertaxcoordinatorsadministrators024delemtype");
+                .resolveHandle("tovolunteertaxcoordinatorsadministrators80c1elemtype");
 
 
         /**
@@ -760,7 +760,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("totalfebeelemtype");
+                .resolveHandle("total3170elemtype");
 
 
         /**
@@ -879,7 +879,7 @@ public interface Form865320Document extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-              .resolveHandle("administrativeexpenses6ca8elemtype");
+              .resolveHandle("administrativeexpenses36c6elemtype");
 
 
       /**
@@ -1159,7 +1159,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("salariesbenefits5428elemtype");
+                .resolveHandle("salariesbenefitsbf46elemtype");
 
 
         /**
@@ -1253,7 +1253,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("suppliesfortceprogram6a1eelemtype");
+                .resolveHandle("suppliesfortceprogramd210elemtype");
 
 
         /**
@@ -1316,7 +1316,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("rentutilitiescustodialservicesafbdelemtype");
+                .resolveHandle("rentutilitiescustodialservices1151elemtype");
 
 
         /**
@@ -1378,7 +1378,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("auditing87cbelemtype");
+                .resolveHandle("auditing0d03elemtype");
 
 
         /**
@@ -1441,7 +1441,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("travelb2feelemtype");
+                .resolveHandle("travelc530elemtype");
 
 
         /**
@@ -1503,7 +1503,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProgramPublicityDevelopment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("programpublicitydevelopmentc86eelemtype");
+                .resolveHandle("programpublicitydevelopmentedc0elemtype");
 
 
         /**
@@ -1565,7 +1565,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InterpreterServices.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("interpreterservices10ecelemtype");
+                .resolveHandle("interpreterservices1702elemtype");
 
 
         /**
@@ -1627,7 +1627,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("telephoneinstallationbed2elemtype");
+                .resolveHandle("telephoneinstallation9fdcelemtype");
 
 
         /**
@@ -1690,7 +1690,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("other3f04elemtype");
+                .resolveHandle("other13eaelemtype");
 
 
         /**
@@ -1774,7 +1774,7 @@ public interface Form865320Document extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-              .resolveHandle("otherinformationd975elemtype");
+              .resolveHandle("otherinformatione699elemtype");
 
 
       /**
@@ -1873,7 +1873,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("individualfederaltaxreturns91bdelemtype");
+                .resolveHandle("individualfederaltaxreturns6f51elemtype");
 
 
         /**
@@ -1966,7 +1966,7 @@ public interface Form865320Document extends XmlObject {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(PaperFederalReturns.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                  .resolveHandle("paperfederalreturns971belemtype");
+                  .resolveHandle("paperfederalreturns97b3elemtype");
 
 
           /**
@@ -2060,7 +2060,7 @@ public interface Form865320Document extends XmlObject {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(ElectronicallyFiledFederalReturns.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                  .resolveHandle("electronicallyfiledfederalreturns3ae3elemtype");
+                  .resolveHandle("electronicallyfiledfederalreturns24ebelemtype");
 
 
           /**
@@ -2155,7 +2155,7 @@ public interface Form865320Document extends XmlObject {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                  .resolveHandle("totalef4delemtype");
+                  .resolveHandle("total33c1elemtype");
 
 
           /**
@@ -2275,7 +2275,7 @@ public interface Form865320Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("taxpreparationsites5341elemtype");
+                .resolveHandle("taxpreparationsites9a4delemtype");
 
 
         /**

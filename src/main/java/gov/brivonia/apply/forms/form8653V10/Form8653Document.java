@@ -31,7 +31,7 @@ public interface Form8653Document extends XmlObject {
      * fails while this interface is being initialised and every use of the type fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form8653Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("form86537c7bdoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("form8653633adoctype");
 
     /**
      * Returns the single root element of the document. The other members of this form are reached
@@ -60,7 +60,7 @@ public interface Form8653Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form8653.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("form865312d8elemtype");
+                .resolveHandle("form8653751eelemtype");
 
         /**
          * The fiscal year is held as an XML gYear, so only the year part of the given or returned
@@ -209,7 +209,7 @@ public interface Form8653Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("reimbursementexpensesb779elemtype");
+                    .resolveHandle("reimbursementexpenses385delemtype");
 
             ToVolunteerTaxAssistors getToVolunteerTaxAssistors();
 
@@ -255,7 +255,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("tovolunteertaxassistors2522elemtype");
+                        .resolveHandle("tovolunteertaxassistorsf194elemtype");
 
                 /**
                  * Returns the count as a primitive long, so an absent element cannot be told apart
@@ -323,7 +323,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("tovolunteerinstructors2ef6elemtype");
+                        .resolveHandle("tovolunteerinstructors5d40elemtype");
 
                 /**
                  * Returns a primitive long, so absent and zero read the same. Use xgetNumber to
@@ -376,7 +376,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("tovolunteertaxcoordinatorsadministrators81f8elemtype");
+                        .resolveHandle("tovolunteertaxcoordinatorsadministratorsa1feelemtype");
 
                 /**
                  * Returns a primitive long, so absent and zero read the same. Use xgetNumber to
@@ -430,7 +430,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("totaldfe9elemtype");
+                        .resolveHandle("total41edelemtype");
 
                 /**
                  * Returns a primitive long, so absent and zero read the same. The value is stored
@@ -517,7 +517,7 @@ public interface Form8653Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("administrativeexpenses5cd3elemtype");
+                    .resolveHandle("administrativeexpenses7fc3elemtype");
 
             /**
              * Each expense line in this section has a number and a cost, using the same row types
@@ -605,7 +605,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("salariesbenefits8453elemtype");
+                        .resolveHandle("salariesbenefits6843elemtype");
 
                 /**
                  * Returns a primitive long, so absent and zero read the same. Use xgetNumber to
@@ -658,7 +658,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("suppliesfortceprogram5b49elemtype");
+                        .resolveHandle("suppliesfortceprogramda8delemtype");
 
                 long getNumber();
 
@@ -705,7 +705,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("rentutilitiescustodialservicesd768elemtype");
+                        .resolveHandle("rentutilitiescustodialservicesde8eelemtype");
 
                 long getNumber();
 
@@ -752,7 +752,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("auditingd476elemtype");
+                        .resolveHandle("auditing07c0elemtype");
 
                 long getNumber();
 
@@ -799,7 +799,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("travelf429elemtype");
+                        .resolveHandle("travela5adelemtype");
 
                 long getNumber();
 
@@ -846,7 +846,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DevelopmentofProgramPublicity.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("developmentofprogrampublicity1ad2elemtype");
+                        .resolveHandle("developmentofprogrampublicity85e4elemtype");
 
                 long getNumber();
 
@@ -893,7 +893,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportProcessing.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("reportprocessingb1b6elemtype");
+                        .resolveHandle("reportprocessing8280elemtype");
 
                 long getNumber();
 
@@ -940,7 +940,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("telephoneinstallation1dfdelemtype");
+                        .resolveHandle("telephoneinstallationf159elemtype");
 
                 long getNumber();
 
@@ -987,7 +987,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Postage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("postage183eelemtype");
+                        .resolveHandle("postage2af8elemtype");
 
                 long getNumber();
 
@@ -1054,7 +1054,7 @@ public interface Form8653Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherinformationd520elemtype");
+                    .resolveHandle("otherinformation49d6elemtype");
 
             IndividualFederalTaxReturns getIndividualFederalTaxReturns();
 
@@ -1088,7 +1088,7 @@ public interface Form8653Document extends XmlObject {
             public interface IndividualFederalTaxReturns extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("individualfederaltaxreturnsb968elemtype");
+                        .resolveHandle("individualfederaltaxreturnsbc8eelemtype");
 
                 /**
                  * Returns a primitive long, so absent and zero read the same. Use the typed getter
@@ -1156,7 +1156,7 @@ public interface Form8653Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("taxpreparationsitesa0ecelemtype");
+                        .resolveHandle("taxpreparationsitesd48aelemtype");
 
                 long getEfileSites();
 

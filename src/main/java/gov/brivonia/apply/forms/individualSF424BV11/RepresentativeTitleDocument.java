@@ -171,5 +171,5 @@ public interface RepresentativeTitleDocument extends XmlObject
      * document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepresentativeTitleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("representativetitle186adoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("representativetitled12cdoctype");
 }

@@ -164,5 +164,5 @@ public interface SubmittedDateDocument extends XmlObject
      * through this class loader, this interface fails to initialise.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("submitteddate375cdoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("submitteddate907adoctype");
 }

@@ -15,7 +15,7 @@ public interface AssurancesType extends org.apache.xmlbeans.XmlObject
      * overwritten but not removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssurancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancestype9381type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssurancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancestypef3b1type");
 
     /**
      * Gets the "AuthorizedRepresentative" element

@@ -31,7 +31,7 @@ public interface ApplicantOrganizationNameDocument
      * path, initialization fails and none of the factory methods can be used. Every factory method
      * below passes this value, so new and parsed objects are all bound to this one schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantorganizationname93e5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantorganizationname8153doctype");
 
     /**
      * Gets the "applicantOrganizationName" element

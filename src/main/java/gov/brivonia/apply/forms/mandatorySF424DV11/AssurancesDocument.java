@@ -27,7 +27,7 @@ public interface AssurancesDocument extends XmlObject {
      * from one set of schema metadata on the class path. A failure here appears as an error the
      * first time the interface is used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurances551ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancesb33bdoctype");
 
     /**
      * Gets the "Assurances" element

@@ -39,7 +39,7 @@ public interface AssurancesType extends XmlObject {
      * (OrganizationNameDataType, XmlDate, XmlString, FormVersionDataType) for callers that need
      * the schema type rather than the plain Java value.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssurancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancestype8de7type");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssurancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancestype93b1type");
 
     /**
      * Gets the "AuthorizedRepresentative" element

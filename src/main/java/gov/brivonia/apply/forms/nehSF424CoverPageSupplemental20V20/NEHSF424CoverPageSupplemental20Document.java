@@ -33,7 +33,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
      * class loader. The handle must match a name in that type system, otherwise class
      * initialization fails and every member here becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEHSF424CoverPageSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nehsf424coverpagesupplemental20b33edoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEHSF424CoverPageSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nehsf424coverpagesupplemental209b41doctype" );
     
     /**
      * The root form element; the three accessors read it, replace it, or create and attach a new
@@ -54,7 +54,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
          * Each nested type resolves its own handle from the same type system, so renaming an
          * element changes its handle and needs a matching type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEHSF424CoverPageSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nehsf424coverpagesupplemental20f7a9elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEHSF424CoverPageSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "nehsf424coverpagesupplemental207bffelemtype" );
         
         gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectDirector getProjectDirector();
         void setProjectDirector( gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectDirector projectDirector );
@@ -216,7 +216,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * ProjectDirector has its own MailingAddressIndicator type, separate from the one
              * under InstitutionalGrantsAdministrator even though both allow the same values.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "projectdirectorebbaelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "projectdirector890eelemtype" );
             
             /**
              * Gets the "MajorField" element
@@ -475,7 +475,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * This handle differs from the administrator's indicator handle, so values of one
                  * type cannot be passed where the other is expected.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "mailingaddressindicatore8ecelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "mailingaddressindicator201celemtype" );
                 
                 /**
                  * Shared instances looked up from the table; comparing with == works because
@@ -571,7 +571,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * InstitutionInformation holds only two enumerated fields, OrganizationType and
              * Status.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "institutioninformationbeb9elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "institutioninformation86efelemtype" );
             
             /**
              * Gets the "OrganizationType" element
@@ -623,7 +623,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 /**
                  * Status accepts only the two strings listed in its table.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "status07cbelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "status6e1delemtype" );
                 
                 /**
                  * The value strings contain spaces and a slash, so they must be passed to
@@ -700,7 +700,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
             /**
              * Holds two alternative funding blocks; each is optional and nillable on its own.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "projectfunding3409elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "projectfunding6b9felemtype" );
             
             gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectFunding.ProgramsOtherThanChallengeGrants getProgramsOtherThanChallengeGrants();
             /**
@@ -735,7 +735,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * Every amount inside this block is optional, so each has isSet and unset
                  * accessors.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "programsotherthanchallengegrants5035elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "programsotherthanchallengegrants68f3elemtype" );
                 
                 /**
                  * Gets the "OutrightFunds" element
@@ -911,7 +911,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * Amounts are BigDecimal to keep exact decimal values; totals use the total amount
                  * type while single entries use the plain amount type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "challengegrantsapplicantonly2679elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "challengegrantsapplicantonly572felemtype" );
                 
                 /**
                  * Gets the "FiscaYear1" element
@@ -1134,7 +1134,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                      * MatchingRatio is a decimal restricted by the schema, so xsetMatchingRatio
                      * checks that restriction while setMatchingRatio only takes a BigDecimal.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "matchingratio3ed3elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "matchingratio9015elemtype" );
                     
                     static final class Factory
                     {
@@ -1184,7 +1184,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
             /**
              * AdditionalFunding is a required yes or no value, while the explanation is optional.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalFundingGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "additionalfundinggroup93aeelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalFundingGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "additionalfundinggroup2b9aelemtype" );
             
             /**
              * Gets the "AdditionalFunding" element
@@ -1246,7 +1246,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 /**
                  * The explanation is a restricted string type defined only for this element.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalFundingExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "additionalfundingexplanation2e6felemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalFundingExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "additionalfundingexplanationb7f9elemtype" );
                 
                 static final class Factory
                 {
@@ -1280,7 +1280,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
             /**
              * The administrator repeats the contact fields of ProjectDirector except MajorField.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "institutionalgrantsadministratorb6b8elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "institutionalgrantsadministratorffd0elemtype" );
             
             /**
              * Name is filled through addNewName or by setting a prebuilt HumanNameDataType.
@@ -1516,7 +1516,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 /**
                  * A separate type from ProjectDirector's indicator, with its own handle.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "mailingaddressindicator83c6elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "mailingaddressindicatora682elemtype" );
                 
                 /**
                  * Shared instances; compare with == because readResolve keeps them unique.

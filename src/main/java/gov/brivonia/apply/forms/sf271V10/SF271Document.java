@@ -28,7 +28,7 @@ public interface SF271Document extends XmlObject {
 			.typeSystemForClassLoader(
 					SF271Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("sf271d2f7doctype");
+			.resolveHandle("sf271405adoctype");
 
 	public SF271 getSF271();
 
@@ -48,7 +48,7 @@ public interface SF271Document extends XmlObject {
 				.typeSystemForClassLoader(
 						SF271.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("sf271ffd2elemtype");
+				.resolveHandle("sf271a275elemtype");
 
 		/**
 		 * Returns the value as a constant of FinalPartial.Enum. For text that matches neither
@@ -233,7 +233,7 @@ public interface SF271Document extends XmlObject {
 					.typeSystemForClassLoader(
 							FinalPartial.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("finalpartial55cbelemtype");
+					.resolveHandle("finalpartial5e2eelemtype");
 
 			/**
 			 * These strings must match the table entries exactly, case included, because forString
@@ -336,7 +336,7 @@ public interface SF271Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Basis.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("basis3c88elemtype");
+					.resolveHandle("basis89abelemtype");
 
 			/**
 			 * Lookups compare the exact string. Changing the spelling of "Accural" on either side
@@ -421,7 +421,7 @@ public interface SF271Document extends XmlObject {
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
 					.resolveHandle(
-							"financialassistanceidentificationnumber426eelemtype");
+							"financialassistanceidentificationnumberae11elemtype");
 
 			public static final class Factory {
 				public static gov.brivonia.apply.forms.sf271V10.SF271Document.SF271.FinancialAssistanceIdentificationNumber newValue(
@@ -456,7 +456,7 @@ public interface SF271Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Recipient.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("recipienteb0delemtype");
+					.resolveHandle("recipientaaf0elemtype");
 
 			public String getOrganizationName();
 
@@ -509,7 +509,7 @@ public interface SF271Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Payee.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("payeea4beelemtype");
+					.resolveHandle("payeebc61elemtype");
 
 			public String getOrganizationName();
 
@@ -562,7 +562,7 @@ public interface SF271Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Computation.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("computation9d1felemtype");
+					.resolveHandle("computation2082elemtype");
 
 			public SF271ProgramDataType getProgramA();
 

@@ -19,7 +19,7 @@ public interface SF271PercentDataType extends XmlDecimal {
 			.typeSystemForClassLoader(
 					SF271PercentDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("sf271percentdatatype351dtype");
+			.resolveHandle("sf271percentdatatypec081type");
 
 	public static final class Factory {
 		/**

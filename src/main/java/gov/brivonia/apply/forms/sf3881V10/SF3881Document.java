@@ -21,7 +21,7 @@ public interface SF3881Document extends XmlObject
      * own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF3881Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf388199fddoctype");
+        XmlBeans.typeSystemForClassLoader(SF3881Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf3881967adoctype");
 
     /**
      * Gets the "SF3881" element
@@ -51,7 +51,7 @@ public interface SF3881Document extends XmlObject
          * schema type it binds to.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SF3881.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf38815950elemtype");
+            XmlBeans.typeSystemForClassLoader(SF3881.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf3881cd0delemtype");
 
         /**
          * Gets the "AgencyName" element
@@ -336,7 +336,7 @@ public interface SF3881Document extends XmlObject
              * rather than any string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyidentifier7d9aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyidentifier06d7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -386,7 +386,7 @@ public interface SF3881Document extends XmlObject
              * carry its restrictions when validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencylocation19e6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencylocationc023elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface SF3881Document extends XmlObject
              * Enum table.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACHFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("achformatcc39elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACHFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("achformat29b6elemtype");
             
             /**
              * Returns the current value as the shared enum base type. Callers cast it to
@@ -581,7 +581,7 @@ public interface SF3881Document extends XmlObject
              * document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddedInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("addedinfo226aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddedInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("addedinfob7a7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -626,7 +626,7 @@ public interface SF3881Document extends XmlObject
              * are filled element by element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("payee7ce4elemtype");
+                XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("payee5ba1elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -757,7 +757,7 @@ public interface SF3881Document extends XmlObject
              * resolve their own handle in the same type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialinstitutionc0fbelemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialinstitutionf5f8elemtype");
 
             /**
              * Gets the "BankName" element
@@ -976,7 +976,7 @@ public interface SF3881Document extends XmlObject
                  * xsetBankName.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bankname2c78elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bankname7635elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1018,7 +1018,7 @@ public interface SF3881Document extends XmlObject
                  * therefore kept as written.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NineDigitRoutingTransitNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ninedigitroutingtransitnumberff7eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NineDigitRoutingTransitNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ninedigitroutingtransitnumber9fbbelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1060,7 +1060,7 @@ public interface SF3881Document extends XmlObject
                  * The DepositorAccountTitle string type is resolved in the shared type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositorAccountTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("depositoraccounttitle77e3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositorAccountTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("depositoraccounttitle92e0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1102,7 +1102,7 @@ public interface SF3881Document extends XmlObject
                  * exactly as entered.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositorAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("depositoraccountnumber124aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositorAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("depositoraccountnumber2f87elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1145,7 +1145,7 @@ public interface SF3881Document extends XmlObject
                  * include isSet and unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockboxNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lockboxnumber6866elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockboxNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lockboxnumber6ea3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1187,7 +1187,7 @@ public interface SF3881Document extends XmlObject
                  * validate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofaccount3b53elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofaccount3a50elemtype");
                 
                 /**
                  * Gives the stored value as the shared enum base type. Cast it to
@@ -1329,7 +1329,7 @@ public interface SF3881Document extends XmlObject
                  * for it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AOSignatureAndTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("aosignatureandtitle5a24elemtype");
+                    XmlBeans.typeSystemForClassLoader(AOSignatureAndTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("aosignatureandtitlee8e1elemtype");
 
                 /**
                  * Gets the "AOName" element
@@ -1397,7 +1397,7 @@ public interface SF3881Document extends XmlObject
                      * This is the AOTitle string type, local to AOSignatureAndTitle.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AOTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("aotitleebaeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AOTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("aotitle3febelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

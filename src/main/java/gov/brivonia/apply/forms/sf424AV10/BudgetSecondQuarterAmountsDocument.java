@@ -14,7 +14,7 @@ public interface BudgetSecondQuarterAmountsDocument extends org.apache.xmlbeans.
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       BudgetSecondQuarterAmountsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-      "budgetsecondquarteramountse3e7doctype");
+      "budgetsecondquarteramountseea4doctype");
 
   /**
    * Returns the root element, or null when the document has none yet, as with a document fresh
@@ -48,7 +48,7 @@ public interface BudgetSecondQuarterAmountsDocument extends org.apache.xmlbeans.
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         BudgetSecondQuarterAmounts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "budgetsecondquarteramounts8563elemtype");
+        "budgetsecondquarteramounts2120elemtype");
 
     /**
      * Returns null when the element is absent; check isSetBudgetFederalForecastedAmount() to tell

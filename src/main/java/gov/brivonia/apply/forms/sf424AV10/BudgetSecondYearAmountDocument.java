@@ -12,7 +12,7 @@ public interface BudgetSecondYearAmountDocument extends org.apache.xmlbeans.XmlO
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       BudgetSecondYearAmountDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-      "budgetsecondyearamount198ddoctype");
+      "budgetsecondyearamount52cadoctype");
 
   /**
    * Returns the element's value as a BigDecimal, or null when the document has no root element

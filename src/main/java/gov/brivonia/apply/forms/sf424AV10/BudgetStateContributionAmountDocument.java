@@ -11,7 +11,7 @@ public interface BudgetStateContributionAmountDocument extends org.apache.xmlbea
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       BudgetStateContributionAmountDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-      "budgetstatecontributionamount6cc1doctype");
+      "budgetstatecontributionamounta8fedoctype");
 
   /**
    * Returns null when the document has no root element yet.

@@ -16,7 +16,7 @@ public interface ApplicantOrganizationNameDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "applicantorganizationnamebd6ddoctype");
+            "applicantorganizationname26aadoctype");
 
     /**
      * Returns the element's text as a plain Java string; the schema facets of

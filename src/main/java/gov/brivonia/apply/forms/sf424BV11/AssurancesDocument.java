@@ -15,7 +15,7 @@ public interface AssurancesDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "assurances24a5doctype");
+            "assurances9fe2doctype");
 
     /**
      * Returns the root AssuranceType.

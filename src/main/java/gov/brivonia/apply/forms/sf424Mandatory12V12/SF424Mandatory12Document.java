@@ -54,7 +54,7 @@ public interface SF424Mandatory12Document extends XmlObject
      * found through this interface's own class loader. The system name and handle must match the
      * generated schema resources exactly, or the lookup cannot find the type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SF424Mandatory12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "sf424mandatory1228a7doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SF424Mandatory12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "sf424mandatory123095doctype" );
     
     /**
      * Gets the "SF424_Mandatory_1_2" element
@@ -82,7 +82,7 @@ public interface SF424Mandatory12Document extends XmlObject
          * Uses the same type system as the document type, so the element type and the document
          * type always come from one compiled schema set.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SF424Mandatory12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "sf424mandatory127bd9elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SF424Mandatory12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "sf424mandatory12af23elemtype" );
         
         /**
          * Gets the "TypeOfSubmission" element
@@ -1330,7 +1330,7 @@ public interface SF424Mandatory12Document extends XmlObject
              * Resolved through the same type system name as the enclosing types. Every nested type
              * in this file depends on that one resource set staying loadable.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TypeOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "typeofsubmission57a0elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TypeOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "typeofsubmissionbe7celemtype" );
             
             /**
              * Each constant is looked up from the table below by its exact, case-sensitive schema
@@ -1475,7 +1475,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * Has no enum table, so any string the schema type accepts can be stored.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TypeOfSubmissionOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "typeofsubmissionotherdescription1334elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TypeOfSubmissionOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "typeofsubmissionotherdescription4068elemtype" );
             
             
             /**
@@ -1509,7 +1509,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * Resolved from the same type system as the other nested types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "frequency9331elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "frequency4ccbelemtype" );
             
             /**
              * These constants must match the table strings exactly, or they resolve to null.
@@ -1631,7 +1631,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FrequencyOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "frequencyotherdescription0cc5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FrequencyOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "frequencyotherdescription50b7elemtype" );
             
             
             /**
@@ -1664,7 +1664,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsolidatedRequestExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "consolidatedrequestexplanation1418elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsolidatedRequestExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "consolidatedrequestexplanation9304elemtype" );
             
             
             /**
@@ -1697,7 +1697,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * Resolved from the same type system as the enclosing types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "version9835elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "version9747elemtype" );
             
             /**
              * These constants must match the table strings exactly, or they become null.
@@ -1823,7 +1823,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "applicantidf350elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "applicantidecccelemtype" );
             
             
             /**
@@ -1853,7 +1853,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "stateapplicationid1c03elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "stateapplicationid61b9elemtype" );
             
             
             /**
@@ -1883,7 +1883,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherTypeApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "othertypeapplicantbce5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherTypeApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "othertypeapplicant1c97elemtype" );
             
             
             /**
@@ -1913,7 +1913,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalApplicantTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "additionalapplicanttypedescriptionfdf6elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalApplicantTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "additionalapplicanttypedescriptionf566elemtype" );
             
             
             /**
@@ -1943,7 +1943,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DescriptiveProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "descriptiveprojecttitlede82elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DescriptiveProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "descriptiveprojecttitled35aelemtype" );
             
             
             /**
@@ -1973,7 +1973,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AreasAffectedByFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "areasaffectedbyfunding3671elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AreasAffectedByFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "areasaffectedbyfunding418belemtype" );
             
             
             /**
@@ -2003,7 +2003,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * Resolved from the same type system as the enclosing types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SubmissionUnderReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "submissionunderreviewfe29elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SubmissionUnderReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "submissionunderreviewa2d3elemtype" );
             
             /**
              * These constants must match the table strings exactly, or they become null.
@@ -2122,7 +2122,7 @@ public interface SF424Mandatory12Document extends XmlObject
             /**
              * This is a free-text element with no enum table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "delinquentfederaldebtexplanationedbdelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "delinquentfederaldebtexplanation70bfelemtype" );
             
             
             /**

@@ -34,7 +34,7 @@ public interface SF429CDocument extends XmlObject {
      * cannot be found on that loader, initialising the interface fails, and every Factory method
      * below fails with it because each one reads this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf429ca3bddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf429c41dadoctype");
 
     /**
      * Gets the "SF429C" element
@@ -62,7 +62,7 @@ public interface SF429CDocument extends XmlObject {
          * must stay in step: the document's getSF429C and addNewSF429C hand back objects of this
          * element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf429c4cc6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sf429ccca3elemtype");
 
         /**
          * Gets the "AttachmentC" element
@@ -120,7 +120,7 @@ public interface SF429CDocument extends XmlObject {
              * is the only child element of SF429C that the shown accessors expose, and it can be
              * absent, as isSetAttachmentC and unsetAttachmentC show.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentc7f29elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachmentc8b6felemtype");
 
             /**
              * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -835,7 +835,7 @@ public interface SF429CDocument extends XmlObject {
                  * setFederalGrantOrOtherIdentifyingNumber on AttachmentC, which have no isSet or
                  * unset pair, unlike most of the other fields.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalgrantorotheridentifyingnumber9bdcelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalgrantorotheridentifyingnumber051celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -891,7 +891,7 @@ public interface SF429CDocument extends XmlObject {
                  * each wrapper the file element cannot be unset through this interface; only the
                  * wrapper itself can be unset on AttachmentC.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("proposeduse4c7celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("proposeduse687celemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -946,7 +946,7 @@ public interface SF429CDocument extends XmlObject {
                  * The type handle is resolved from the same type system as the other nested types.
                  * This wrapper holds a single AttachedFile, just like ProposedUse.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalcompliancedescriptionc90aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalcompliancedescription7daeelemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -1002,7 +1002,7 @@ public interface SF429CDocument extends XmlObject {
                  * The type handle is resolved from the same type system as the other nested types.
                  * This wrapper holds a single AttachedFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nhpadescription14ccelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nhpadescriptionaa2celemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -1057,7 +1057,7 @@ public interface SF429CDocument extends XmlObject {
                  * The type handle is resolved from the same type system as the other nested types.
                  * This wrapper holds a single AttachedFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("encumberedparties6db5elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("encumberedparties6e63elemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -1112,7 +1112,7 @@ public interface SF429CDocument extends XmlObject {
                  * The type handle is resolved from the same type system as the other nested types.
                  * This wrapper holds a single AttachedFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestreasons05cdelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestreasonsd94belemtype");
 
                 /**
                  * Gets the "AttachedFile" element
@@ -1167,7 +1167,7 @@ public interface SF429CDocument extends XmlObject {
                  * The type handle is resolved from the same type system as the other nested types.
                  * This wrapper holds a single AttachedFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("remarks288aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("remarks0e2eelemtype");
 
                 /**
                  * Gets the "AttachedFile" element

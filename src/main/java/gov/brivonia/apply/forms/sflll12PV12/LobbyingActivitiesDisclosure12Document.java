@@ -13,7 +13,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
      * this interface's class loader. If that type system is not on the loader, or the handle names
      * no type in it, class initialisation fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure12f29fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure12d2d1doctype");
             
     /**
      * Gets the "LobbyingActivitiesDisclosure_1_2" element
@@ -41,7 +41,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
          * type above. A handle from another type system makes the cast or the later instance
          * creation fail.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure12cba6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure123ceaelemtype");
         
         /**
          * Gets the "FederalActionType" element
@@ -323,7 +323,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * This type is also resolved through this interface's own class loader. All nested
              * types resolve against the same type system, so they have to ship together.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactiontypea9edelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactiontypef9c3elemtype");
             
             /**
              * Returns the current content as one of the Enum singletons below. The result can be
@@ -481,7 +481,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Resolved the same way as FederalActionType. The handle must name this status element
              * type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactionstatus8ef5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactionstatus53bbelemtype");
             
             /**
              * Returns one of the three Enum singletons below for the stored string.
@@ -616,7 +616,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Resolved from the shared type system. It defines the year, quarter, last-report-date
              * and optional report-type children.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangesupplement9e9aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangesupplement3b76elemtype");
             
             /**
              * Gets the "MaterialChangeYear" element
@@ -718,7 +718,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  * The quarter is held as an XmlShort, so the setter takes a Java short. Any
                  * narrower range lies in the schema restriction behind this handle, not in Java.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangequarter45dbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangequarter2815elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -788,7 +788,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Resolved from the shared type system. PrimeIfSubawardee and Tier are optional here;
              * ReportingEntity and ReportEntityType are not.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentity2e93elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentity485delemtype");
             
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -905,7 +905,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  * Resolved from the shared type system. TierValue is optional, and getTierValue on
                  * an unset value gives no tier.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tier9231elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tierf8ffelemtype");
                 
                 /**
                  * Gets the "TierValue" element
@@ -967,7 +967,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                      * The tier value is an XmlInt, so the Java side is an int. Bounds beyond int
                      * come only from the schema behind this handle.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tiervalue3856elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tiervalue7a3aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1061,7 +1061,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * This is a string-based type. Any length or pattern limit sits in the schema behind
              * this handle.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalagencydepartment0966elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalagencydepartment472aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1104,7 +1104,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Resolved from the shared type system. Both children, the program name of 1 to 120
              * characters and the CFDA number, are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalprogramname1d58elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalprogramnameecf8elemtype");
             
             /**
              * Gets the "FederalProgramName" element
@@ -1202,7 +1202,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Resolved from the shared type system. IndividualName is required and Address is
              * optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingregistrant98b3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingregistrant1a3delemtype");
             
             /**
              * Gets the "IndividualName" element
@@ -1255,7 +1255,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  * handle, even though its members are the same. Instances are not interchangeable
                  * by type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address18f3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address91fdelemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -1448,7 +1448,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Holds a repeated Individual list. The index-based accessors use positions from 0 to
              * sizeOfIndividualArray() minus 1.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualsperformingservices1781elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualsperformingservices89afelemtype");
             
             /**
              * Gets array of all "Individual" elements
@@ -1499,7 +1499,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                 /**
                  * Resolved from the shared type system. Name is required and Address is optional.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individual554celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individuale684elemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -1551,7 +1551,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                      * This is a separate address type from the registrant's, resolved by its own
                      * handle.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address158celemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address1e44elemtype");
                     
                     /**
                      * Gets the "Street1" element
@@ -1769,7 +1769,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Resolved from the shared type system. Name, SignedDate and Signature are required;
              * Title and Telephone are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("signatureblock7ed5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("signatureblocke7dbelemtype");
             
             /**
              * Gets the "Name" element

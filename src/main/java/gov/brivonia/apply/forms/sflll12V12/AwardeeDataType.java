@@ -16,7 +16,7 @@ public interface AwardeeDataType extends org.apache.xmlbeans.XmlObject
      * other element on these interfaces can be unset through this API.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardeeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardeedatatypecebctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardeeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardeedatatypef8c3type");
     
     /**
      * Gets the "EntityType" element
@@ -116,7 +116,7 @@ public interface AwardeeDataType extends org.apache.xmlbeans.XmlObject
          * with addNewAddress, or built with newInstance and then passed to setAddress.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("addressf67celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address2083elemtype");
         
         /**
          * Gets the "Street1" element

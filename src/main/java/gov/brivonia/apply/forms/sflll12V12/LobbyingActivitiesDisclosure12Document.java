@@ -47,7 +47,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
      * loader, the interface fails when it is first used, so the schema resources must ship next to
      * these classes.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure1294d0doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure12715bdoctype");
 
     /**
      * The getter returns null until the root element is set or created.
@@ -62,7 +62,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
     LobbyingActivitiesDisclosure12Document.LobbyingActivitiesDisclosure12 addNewLobbyingActivitiesDisclosure12();
 
     public interface LobbyingActivitiesDisclosure12 extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure120397elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure127f9eelemtype");
 
         /**
          * get returns the enum constant for the stored text. xget returns the typed XML value,
@@ -220,7 +220,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         void xsetFormVersion(FormVersionDataType value);
 
         public interface SignatureBlock extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("signatureblockb686elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("signatureblock020delemtype");
 
             /**
              * Name, SignedDate and Signature are required. Title and Telephone are optional.
@@ -297,7 +297,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface IndividualsPerformingServices extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualsperformingservices8a32elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualsperformingservices8bb9elemtype");
 
             /**
              * The array is the list of Individual elements in document order at the time of the
@@ -337,7 +337,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             void removeIndividual(int index);
 
             public interface Individual extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualbebdelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualbdc4elemtype");
 
                 HumanNameDataType getName();
 
@@ -363,7 +363,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  * fields match. Values of one cannot be passed where the other is expected.
                  */
                 public interface Address extends XmlObject {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address8efdelemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("addressae04elemtype");
 
                     /**
                      * Street1 and City are required. Street2, State and ZipPostalCode are optional
@@ -468,7 +468,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface LobbyingRegistrant extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingregistrantafe4elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingregistrant5a6belemtype");
 
             /**
              * IndividualName is required and has no isSet method. addNewIndividualName creates it
@@ -495,7 +495,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * interchangeable despite identical fields.
              */
             public interface Address extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address4024elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("address0aabelemtype");
 
                 String getStreet1();
 
@@ -578,7 +578,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface FederalProgramName extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalprogramname19c9elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalprogramname7ed0elemtype");
 
             String getFederalProgramName();
 
@@ -625,7 +625,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
          * This subtype of XmlString exists so the agency text carries its element's schema type.
          */
         public interface FederalAgencyDepartment extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalagencydepartmentb157elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalagencydepartment0d5eelemtype");
 
             public static final class Factory {
                 /**
@@ -650,7 +650,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface ReportEntity extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentity3dc4elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentityd84belemtype");
 
             YesNoDataType.Enum getReportEntityIsPrime();
 
@@ -707,7 +707,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             void xsetReportEntityType(ReportEntityDataType value);
 
             public interface Tier extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tierf0e2elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tierca69elemtype");
 
                 /**
                  * This is a primitive int, so it cannot show that the element is missing. Call
@@ -742,7 +742,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  * this type, so any schema restriction on the value travels with it.
                  */
                 public interface TierValue extends XmlInt {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tiervaluedc47elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tiervalue304eelemtype");
 
                     public static final class Factory {
                         public static LobbyingActivitiesDisclosure12Document.LobbyingActivitiesDisclosure12.ReportEntity.Tier.TierValue newValue(Object obj) {
@@ -791,7 +791,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface MaterialChangeSupplement extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangesupplement038belemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangesupplement9992elemtype");
 
             /**
              * The year is carried as a Calendar although the XML holds only a gYear. Fields other
@@ -850,7 +850,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              * Factory carries the element's type, which a plain XmlShort would not.
              */
             public interface MaterialChangeQuarter extends XmlShort {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangequarter870celemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangequarter0593elemtype");
 
                 public static final class Factory {
                     public static LobbyingActivitiesDisclosure12Document.LobbyingActivitiesDisclosure12.MaterialChangeSupplement.MaterialChangeQuarter newValue(Object obj) {
@@ -885,7 +885,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface FederalActionStatus extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactionstatus4ea6elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactionstatusaa2delemtype");
             /**
              * These constants are fetched from the shared table rather than built anew. They are
              * therefore the same instances that getFederalActionStatus returns, so comparing them
@@ -967,7 +967,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         }
 
         public interface FederalActionType extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactiontypec79eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactiontype5f25elemtype");
             /**
              * These are fetched from the shared table, so they are the very instances the getter
              * returns, and identity comparison works.

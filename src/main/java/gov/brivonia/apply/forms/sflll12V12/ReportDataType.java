@@ -12,7 +12,7 @@ public interface ReportDataType extends org.apache.xmlbeans.XmlString
      * Same type system name as AwardeeDataType, under this type's own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportdatatype6e73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportdatatype987atype");
     
     /**
      * Returns the base enum type. Cast the result to ReportDataType.Enum to compare against the

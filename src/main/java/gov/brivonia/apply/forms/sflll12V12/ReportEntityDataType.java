@@ -12,7 +12,7 @@ public interface ReportEntityDataType extends org.apache.xmlbeans.XmlString
      * Same type system name as AwardeeDataType; this handle backs the EntityType element there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportEntityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentitydatatypef410type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportEntityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentitydatatype1e17type");
     
     /**
      * Returns the base enum type. Cast the result to ReportEntityDataType.Enum before comparing

@@ -25,7 +25,7 @@ public interface AwardeeDataType extends XmlObject
      * through this interface's class loader. If that resource is missing from the classpath, this
      * interface fails to initialise.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AwardeeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardeedatatype9d00type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AwardeeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardeedatatype9c23type");
     
     /**
      * Gets the "OrganizationName" element
@@ -103,7 +103,7 @@ public interface AwardeeDataType extends XmlObject
          * The nested Address type resolves from the same type system as the outer type. It is an
          * element-local type, so it has its own handle.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("addressa4c0elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("addressb3e3elemtype");
         
         /**
          * Gets the "Street1" element

@@ -61,7 +61,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("lobbyingactivitiesdisclosure72d9doctype");
+            .resolveHandle("lobbyingactivitiesdisclosure7bdcdoctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure" element
@@ -98,7 +98,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LobbyingActivitiesDisclosure.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("lobbyingactivitiesdisclosurea1bbelemtype");
+                .resolveHandle("lobbyingactivitiesdisclosure7a3eelemtype");
 
         /**
          * Gets the "FederalActionType" element
@@ -483,7 +483,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FederalActionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalactiontypef842elemtype");
+                    .resolveHandle("federalactiontype4b05elemtype");
 
             /**
              * Each constant is looked up by its exact, case-sensitive string through forString. If
@@ -650,7 +650,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FederalActionStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalactionstatuscb4aelemtype");
+                    .resolveHandle("federalactionstatus7c0delemtype");
 
             /**
              * Built through forString, so each string must match a table entry exactly. Otherwise
@@ -794,7 +794,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     MaterialChangeSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("materialchangesupplementefafelemtype");
+                    .resolveHandle("materialchangesupplement1b32elemtype");
 
             /**
              * Gets the "MaterialChangeYear" element
@@ -935,7 +935,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         MaterialChangeQuarter.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("materialchangequarterecb0elemtype");
+                        .resolveHandle("materialchangequarterdbf3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1009,7 +1009,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ReportEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("reportentityf768elemtype");
+                    .resolveHandle("reportentity18abelemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -1168,7 +1168,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Prime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("prime11f3elemtype");
+                        .resolveHandle("primebc76elemtype");
 
                 /**
                  * Gets the "reportEntityType" attribute
@@ -1237,7 +1237,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SubAwardee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("subawardeebec1elemtype");
+                        .resolveHandle("subawardee6dc4elemtype");
 
                 /**
                  * Gets the "reportEntityType" attribute
@@ -1305,7 +1305,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Tier.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("tiere786elemtype");
+                        .resolveHandle("tier7949elemtype");
 
                 /**
                  * Gets the "TierValue" element
@@ -1388,7 +1388,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TierValue.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("tiervalue026belemtype");
+                            .resolveHandle("tiervalue6eeeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1485,7 +1485,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FederalAgencyDepartment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalagencydepartmentef7belemtype");
+                    .resolveHandle("federalagencydepartment57feelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1533,7 +1533,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FederalProgramName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalprogramnamef2edelemtype");
+                    .resolveHandle("federalprogramname46f0elemtype");
 
             /**
              * Gets the "FederalProgramName" element
@@ -1692,7 +1692,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LobbyingRegistrant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("lobbyingregistrant9988elemtype");
+                    .resolveHandle("lobbyingregistrantb2cbelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1815,7 +1815,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Address.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("address89c8elemtype");
+                        .resolveHandle("address930belemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -2056,7 +2056,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndividualsPerformingServices.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("individualsperformingservicesf8d6elemtype");
+                    .resolveHandle("individualsperformingservices7699elemtype");
 
             /**
              * Gets array of all "Individual" elements
@@ -2129,7 +2129,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Individual.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("individual65e1elemtype");
+                        .resolveHandle("individualcce4elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -2199,7 +2199,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Address.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("address9621elemtype");
+                            .resolveHandle("addressed24elemtype");
 
                     /**
                      * Gets the "Street1" element
@@ -2463,7 +2463,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SignatureBlock.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("signatureblock032aelemtype");
+                    .resolveHandle("signatureblock3bedelemtype");
 
             /**
              * Gets the "Name" element

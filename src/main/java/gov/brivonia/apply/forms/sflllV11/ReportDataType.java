@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ReportDataType extends XmlString
 {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportdatatypeb037type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportdatatypef9datype");
     
     /**
      * This returns the current value as an enum object, for comparison by identity against the

@@ -46,7 +46,7 @@ public interface BudgetInformationDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( BudgetInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "budgetinformation4bcaelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "budgetinformationd4e0elemtype" );
 
         /**
          * An XML page(@http://apply.brivonia.gov/forms/SSA_SF424_Section_G-V1.1).
@@ -62,7 +62,7 @@ public interface BudgetInformationDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Page.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "pageb1d5elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "page1f15elemtype" );
 
           /**
            * Factory for new instances of gov.brivonia.apply.forms.ssaSF424SectionGV11.BudgetInformationDocument.Page.
@@ -865,5 +865,5 @@ public interface BudgetInformationDocument extends XmlObject
      * handles must come from one schema build; a handle that does not exist in that system leaves
      * no usable type for the factories and parsers below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "budgetinformation1c97doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "budgetinformationc113doctype" );
 }

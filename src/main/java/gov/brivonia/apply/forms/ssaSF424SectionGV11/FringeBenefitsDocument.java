@@ -46,7 +46,7 @@ public interface FringeBenefitsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( FringeBenefits.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "fringebenefitse726elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "fringebenefitsd844elemtype" );
 
         /**
          * An XML fringeBenefit(@http://apply.brivonia.gov/forms/SSA_SF424_Section_G-V1.1).
@@ -61,7 +61,7 @@ public interface FringeBenefitsDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( FringeBenefit.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "fringebenefit3b7aelemtype" );
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "fringebenefit4f50elemtype" );
 
             /**
              * An XML rate(@http://apply.brivonia.gov/forms/SSA_SF424_Section_G-V1.1).
@@ -77,7 +77,7 @@ public interface FringeBenefitsDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader( Rate.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "rate4d16elemtype" );
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "rate5054elemtype" );
 
                 /**
                  * Factory for new instances of gov.brivonia.apply.forms.ssaSF424SectionGV11.FringeBenefitsDocument.FringeBenefits.FringeBenefit.Rate.
@@ -636,5 +636,5 @@ public interface FringeBenefitsDocument extends XmlObject
      * Must resolve from the same type system name as the nested types above; the doctype handle is
      * distinct from the fringeBenefits element type handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FringeBenefitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "fringebenefitsf32ddoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FringeBenefitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ) .resolveHandle( "fringebenefits9efddoctype" );
 }
