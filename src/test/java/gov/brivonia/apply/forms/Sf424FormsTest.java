@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -28,6 +29,7 @@ import gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDat
 import gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.NEHSF424CoverPageSupplemental20Document;
 import gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType;
 import gov.brivonia.apply.forms.sf271V10.SF271Document;
+import gov.brivonia.apply.forms.sf271V10.SF271SignatureBlockDataType;
 import gov.brivonia.apply.forms.sf3881V10.SF3881Document;
 import gov.brivonia.apply.forms.sf424AV10.BudgetSecondQuarterAmountsDocument;
 import gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document;
@@ -661,5 +663,55 @@ public class Sf424FormsTest {
         doc = BudgetInformationDocument.Factory.parse(doc.xmlText());
         assertValid(doc);
         assertEquals(new BigDecimal("5000"), doc.getBudgetInformation().getPageArray(0).getTotal());
+    }
+    /** A minimal valid SF 271, the form the rule tests break one way each. */
+    private static SF271Document sf271() throws Exception {
+        SF271Document doc = SF271Document.Factory.newInstance();
+        SF271Document.SF271 f = doc.addNewSF271();
+        f.setFinalPartial(SF271Document.SF271.FinalPartial.Enum.forString("Partial"));
+        f.setBasis(SF271Document.SF271.Basis.Enum.forString("Cash"));
+        f.setFederalAgencyAndOrganizationalElement("Water Office");
+        f.setPeriodFrom(DAY);
+        f.setPeriodTo(DAY);
+        for (SF271SignatureBlockDataType block : new SF271SignatureBlockDataType[] {f.addNewCertificationRecipient(),
+                f.addNewCertificationRepresentative()}) {
+            block.setSignature("Ada Lovelace");
+            block.setDateSigned(DAY);
+        }
+        f.setFormVersion("1.0");
+        assertValid(doc);
+        return doc;
+    }
+
+    @Test
+    public void brokenFacetsAreInvalidAndNamed() throws Exception {
+        SF271Document tooLong = sf271();
+        tooLong.getSF271().setFederalAgencyAndOrganizationalElement(new String(new char[101]).replace('\0', 'a'));
+        assertInvalid(tooLong, "maxLength");
+
+        Form13424MDocument.Form13424M.ProgramPlan plan = Form13424MDocument.Form13424M.ProgramPlan.Factory.newInstance();
+        plan.setNewCasesGoals(100000);
+        assertInvalid(plan.xgetNewCasesGoals(), "maxInclusive");
+
+        SF271Document notListed = SF271Document.Factory.parse(sf271().xmlText().replace(">Cash<", ">Barter<"));
+        assertInvalid(notListed, "enumeration");
+    }
+
+    @Test
+    public void missingRequiredContentIsInvalid() throws Exception {
+        SF271Document doc = sf271();
+        XmlCursor representative = doc.getSF271().getCertificationRepresentative().newCursor();
+        representative.removeXml();
+        representative.dispose();
+        assertInvalid(doc, "CertificationRepresentative");
+
+        SF429CDocument noVersion = SF429CDocument.Factory.newInstance();
+        noVersion.addNewSF429C();
+        assertInvalid(noVersion, "FormVersion");
+    }
+
+    @Test(expected = XmlException.class)
+    public void anotherFormIsRefused() throws Exception {
+        SF3881Document.Factory.parse(sf271().xmlText());
     }
 }
