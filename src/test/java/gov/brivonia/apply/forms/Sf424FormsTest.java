@@ -247,10 +247,8 @@ public class Sf424FormsTest {
             Object person = add(f, p);
             set(add(person, "Name"), "Ada", "FirstName", "LastName");
             set(person, "x", "PhoneNumber", "Email");
-            if (!p.startsWith("Q") || p.equals("QTE")) {
-                if (!p.equals("TaxComplianceOfficer")) {
-                    add(person, "LicensesCertifications");
-                }
+            if (p.equals("DirectorInformation") || p.equals("QTE")) {
+                add(person, "LicensesCertifications");
             }
         }
         f.setFormVersion("2.0");
