@@ -50,7 +50,7 @@ public interface CDFI000111Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CDFI000111Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "cdfi0001110b2adoctype" );
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "cdfi00011191fbdoctype" );
 
     public CDFI000111Document.CDFI000111 getCDFI000111();
 
@@ -70,7 +70,7 @@ public interface CDFI000111Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFI000111.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "cdfi0001116adeelemtype" );
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "cdfi0001111b3aelemtype" );
 
         public Organization getOrganization();
 
@@ -496,7 +496,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Organization.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "organizationf8cfelemtype" );
+                    "organizationea69elemtype" );
 
             public String getOrganizationName();
 
@@ -599,7 +599,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AuthorizedRep.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "authorizedrep2150elemtype" );
+                    "authorizedrepe108elemtype" );
 
             public String getPrefix();
 
@@ -739,7 +739,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicationPOC.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "applicationpoce34eelemtype" );
+                    "applicationpoc40caelemtype" );
 
             public String getPrefix();
 
@@ -915,7 +915,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OrganizationalProfile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "organizationalprofile6e47elemtype" );
+                    "organizationalprofile2bf1elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -956,7 +956,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TypeAssistance.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "typeassistance53d0elemtype" );
+                    "typeassistance7e88elemtype" );
 
             /**
              * Resolved once from the table below. These are the same instances that forString and
@@ -1088,7 +1088,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FARequestedAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "farequestedamount9e27elemtype" );
+                    "farequestedamount1811elemtype" );
 
             /**
              * The typed accessor uses a restricted int type shared by all five amount fields in
@@ -1172,7 +1172,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     QID54.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "qid5409b9elemtype" );
+                        "qid54e108elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1233,7 +1233,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TARequestedAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "tarequestedamountc7d9elemtype" );
+                    "tarequestedamount929felemtype" );
 
             public int getTotalTAGrantRequest();
 
@@ -1253,7 +1253,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalTAGrantRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "totaltagrantrequestdc69elemtype" );
+                        "totaltagrantrequest800felemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1316,7 +1316,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 HFFIFARequestedAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "hffifarequestedamount0428elemtype" );
+                    "hffifarequestedamount0130elemtype" );
 
             public int getLoan();
 
@@ -1404,7 +1404,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalHFFIRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "totalhffirequestbee2elemtype" );
+                        "totalhffirequest83b6elemtype" );
 
                 public int getIntValue();
 
@@ -1475,7 +1475,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherFundsTable.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "otherfundstable2cc2elemtype" );
+                    "otherfundstablef1d6elemtype" );
 
             public String getAffiliateName();
 
@@ -1507,7 +1507,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AffiliateName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "affiliatenameb27eelemtype" );
+                        "affiliatename279aelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1549,7 +1549,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CDFIFundProgram.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "cdfifundprogrambe7belemtype" );
+                        "cdfifundprogramee3delemtype" );
 
                 public static final Enum BEA = Enum.forString("BEA");
                 public static final Enum CMF = Enum.forString("CMF");
@@ -1698,7 +1698,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PriorAwardsTable.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "priorawardstable0cd4elemtype" );
+                    "priorawardstable2204elemtype" );
 
             public String getOrganizationName();
 
@@ -1766,7 +1766,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OrganizationName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "organizationname5eeeelemtype" );
+                        "organizationname992aelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1804,7 +1804,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ControlNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "controlnumber8d26elemtype" );
+                        "controlnumber79f2elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1842,7 +1842,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalAward.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "totalawardce89elemtype" );
+                        "totalawardb1efelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1880,7 +1880,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AwardType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "awardtype78d7elemtype" );
+                        "awardtypee361elemtype" );
 
                 /**
                  * Same seven values as CDFIFundProgram.Enum, in a separate class.
@@ -2028,7 +2028,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InstitutionType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "institutiontype0940elemtype" );
+                    "institutiontype0718elemtype" );
 
             /**
              * The XML strings contain spaces and mixed case. forString needs them exactly as
@@ -2145,7 +2145,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OrganizationStructure.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "organizationstructure3c92elemtype" );
+                    "organizationstructure0c06elemtype" );
 
             public static final Enum FOR_PROFIT = Enum.forString("For-Profit");
             /**
@@ -2257,7 +2257,7 @@ public interface CDFI000111Document extends XmlObject
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 QID66.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "qid66816felemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "qid664892elemtype" );
 
             public long getLongValue();
 
@@ -2302,7 +2302,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RegulatoryBody.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "regulatorybodyda88elemtype" );
+                    "regulatorybody96d0elemtype" );
 
             public static final Enum FDIC = Enum.forString("FDIC");
             public static final Enum FEDERAL_RESERVE = Enum.forString("Federal Reserve");
@@ -2423,7 +2423,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherRegulatoryBody.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "otherregulatorybody25c8elemtype" );
+                    "otherregulatorybody7390elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2460,7 +2460,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FDICCertification.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "fdiccertification78f0elemtype" );
+                    "fdiccertificationdd68elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2497,7 +2497,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CharterNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "charternumber645eelemtype" );
+                    "charternumberd1baelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2534,7 +2534,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CertificationStatus.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "certificationstatuse846elemtype" );
+                    "certificationstatus62d2elemtype" );
 
             public static final Enum CDFI_CERTIFIED = Enum.forString("CDFI Certified");
             public static final Enum NOT_CERTIFIED = Enum.forString("Not Certified");
@@ -2635,7 +2635,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CDFICertificationNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "cdficertificationnumberfcb3elemtype" );
+                    "cdficertificationnumberbf05elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2672,7 +2672,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CertificationChecklist.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "certificationchecklist5316elemtype" );
+                    "certificationchecklist8202elemtype" );
 
             public YesNoDataType.Enum getLegalEntityRequirement();
 
@@ -2759,7 +2759,7 @@ public interface CDFI000111Document extends XmlObject
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 QID58.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "qid587becelemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "qid5870b5elemtype" );
 
             public static final Enum MAJOR_URBAN = Enum.forString("Major Urban");
             public static final Enum MINOR_URBAN = Enum.forString("Minor Urban");
@@ -2864,7 +2864,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PrimaryMarket.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "primarymarketd0f4elemtype" );
+                    "primarymarketc1e4elemtype" );
 
             public YesNoDataType.Enum getQID80();
 
@@ -2956,7 +2956,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GeographicMarketServed.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "geographicmarketserved69faelemtype" );
+                    "geographicmarketserveda39eelemtype" );
 
             public YesNoDataType.Enum getAlabama();
 
@@ -3671,7 +3671,7 @@ public interface CDFI000111Document extends XmlObject
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MarketProfile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "marketprofile57e5elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "marketprofileb813elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3708,7 +3708,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PrimaryBusiness.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "primarybusiness8070elemtype" );
+                    "primarybusiness45e8elemtype" );
 
             public static final Enum AFFORDABLE_HOUSING = Enum.forString("Affordable Housing");
             public static final Enum CONSUMER_FINANCE = Enum.forString("Consumer Finance");
@@ -3825,7 +3825,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SecondaryBusiness.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "secondarybusinessc33eelemtype" );
+                    "secondarybusiness6edaelemtype" );
 
             public YesNoDataType.Enum getAffordableHousing();
 
@@ -3929,7 +3929,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ProductsOffered.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "productsofferedd6fbelemtype" );
+                    "productsoffered65bdelemtype" );
 
             public YesNoDataType.Enum getIndividualDevelopmentAccounts();
 
@@ -4068,7 +4068,7 @@ public interface CDFI000111Document extends XmlObject
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 QID24.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "qid24462delemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "qid243d94elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -4104,7 +4104,7 @@ public interface CDFI000111Document extends XmlObject
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Details.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "detailse210elemtype" );
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "details7848elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -4141,7 +4141,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Questionnaire.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "questionnairef2cfelemtype" );
+                    "questionnaire3069elemtype" );
 
             public YesNoDataType.Enum getFederalLegislation();
 
@@ -4293,7 +4293,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EnvironmentalReview.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "environmentalreviewbc5celemtype" );
+                    "environmentalreview5b7celemtype" );
 
             public YesNoDataType.Enum getCategoricalExclusion();
 
@@ -4425,7 +4425,7 @@ public interface CDFI000111Document extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ERNarrative.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                        "ernarrative948belemtype" );
+                        "ernarrativeca2delemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4487,7 +4487,7 @@ public interface CDFI000111Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicationChecklist.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle(
-                    "applicationchecklist962celemtype" );
+                    "applicationchecklistebacelemtype" );
 
             public YesNoDataType.Enum getSF424();
 

@@ -57,7 +57,7 @@ public interface CDFI201111Document extends XmlObject {
         ((SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFI201111Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-            ).resolveHandle("cdfi2011113230doctype"));
+            ).resolveHandle("cdfi201111fe1bdoctype"));
 
 
     /** Gets the "CDFI201111" element */
@@ -94,7 +94,7 @@ public interface CDFI201111Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 CDFI201111.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-              ).resolveHandle("cdfi2011111327elemtype"));
+              ).resolveHandle("cdfi201111f6ddelemtype"));
 
 
         /** Gets the "Organization" element */
@@ -1057,7 +1057,7 @@ public interface CDFI201111Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         Organization.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("organizationa118elemtype"));
+                    ).resolveHandle("organizationc60celemtype"));
 
 
             /** Gets the "OrganizationName" element */
@@ -1226,7 +1226,7 @@ public interface CDFI201111Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         OrganizationalProfile.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("organizationalprofile1690elemtype"));
+                    ).resolveHandle("organizationalprofile0794elemtype"));
 
 
             /**
@@ -1289,7 +1289,7 @@ public interface CDFI201111Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         MarketProfile.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("marketprofile002eelemtype"));
+                    ).resolveHandle("marketprofile93b6elemtype"));
 
 
             /**
@@ -1345,7 +1345,7 @@ public interface CDFI201111Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         QID24.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("qid24ee76elemtype"));
+                    ).resolveHandle("qid241937elemtype"));
 
 
             /**
@@ -1432,7 +1432,7 @@ public interface CDFI201111Document extends XmlObject {
              * and unset methods. The other ten fields have no way to be removed, so once written
              * they can only be overwritten.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("authorizedrepc999elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("authorizedrepbcabelemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1745,7 +1745,7 @@ public interface CDFI201111Document extends XmlObject {
              * ApplicationPOC into AuthorizedRep must check each isSet first, because the target
              * has no unset for most fields and its getters cannot mark a value as absent.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpoc8b97elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpoc1c6delemtype");
             
             /**
              * Gets the "Prefix" element
@@ -2146,7 +2146,7 @@ public interface CDFI201111Document extends XmlObject {
              * Only the ten years from 2012 through 2021 are allowed values. Any other year string
              * has no Enum value and is not one of the listed constants.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fy2b98elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fy0b8celemtype");
             
             /**
              * enumValue() returns the base class. Cast it to FY.Enum to reach the FY constants, or
@@ -2320,7 +2320,7 @@ public interface CDFI201111Document extends XmlObject {
             /**
              * The allowed values are exactly FA, TA and FA-HFFI, matched on their exact text.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeassistancefc19elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeassistance5a2belemtype");
             
             /**
              * The result has the base class type. Cast it to TypeAssistance.Enum, or compare it by
@@ -2462,7 +2462,7 @@ public interface CDFI201111Document extends XmlObject {
              * xsetQID54 takes objects of that type rather than the amount objects used by Loan,
              * Grant, Equity, SharesDeposits and SecondaryCapital.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farequestedamount4670elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farequestedamountf3b4elemtype");
             
             /**
              * Gets the "Loan" element
@@ -2685,7 +2685,7 @@ public interface CDFI201111Document extends XmlObject {
              * category must also set the total if the two are meant to agree. getTotalTARequest
              * returns an int, so check isSetTotalTARequest to tell a missing total from a value.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tarequestsummaryd8a7elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tarequestsummary615delemtype");
             
             /**
              * Gets the "Personnel" element
@@ -2883,7 +2883,7 @@ public interface CDFI201111Document extends XmlObject {
                  * it through this interface, so it must be set again whenever it should track the
                  * items.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelc713elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnel9471elemtype");
                 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2971,7 +2971,7 @@ public interface CDFI201111Document extends XmlObject {
                      * stored as entered and is not computed here from Salary, Fringe, Workload or
                      * Years.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelitem84b2elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelitem5bb2elemtype");
                     
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -3243,7 +3243,7 @@ public interface CDFI201111Document extends XmlObject {
 		    public interface Training extends XmlObject
 		    {
 		        // Schema type resolved from the compiled type system
-		        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "trainingf33delemtype" );
+		        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "training6387elemtype" );
 		        
 		        /**
 		         * Training objects made here stand alone. Items go in through addNewTrainingItem
@@ -3340,7 +3340,7 @@ public interface CDFI201111Document extends XmlObject {
 		        public interface TrainingItem extends XmlObject
 				{
 		            // Schema type resolved from the compiled type system
-		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "trainingitem4054elemtype" );
+		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "trainingitem9250elemtype" );
 		        	
 		            /**
 		             * Makes a detached TrainingItem. To build one inside a Training, use
@@ -3520,7 +3520,7 @@ public interface CDFI201111Document extends XmlObject {
 			public interface Travel extends XmlObject
 			{
 			    // Schema type resolved from the compiled type system
-			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "travel177delemtype" );
+			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "travel8747elemtype" );
 				
 			    /**
 			     * Creates a standalone Travel. TravelItem children are added afterwards with
@@ -3647,7 +3647,7 @@ public interface CDFI201111Document extends XmlObject {
 		        public interface TravelItem extends XmlObject
 				{
 		            // Schema type resolved from the compiled type system
-		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "travelitem8214elemtype" );
+		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "travelitemc890elemtype" );
 		        	
 		            /**
 		             * Detached TravelItem. Travel.addNewTravelItem creates one directly in the
@@ -3855,7 +3855,7 @@ public interface CDFI201111Document extends XmlObject {
 		        public interface TravelPolicies extends XmlString
 		        {
 		            // Schema type resolved from the compiled type system
-		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "travelpolicies1bf7elemtype" );
+		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "travelpolicies380delemtype" );
 		        	
 		            /**
 		             * Factories of enumerated string types also offer newValue, which converts a
@@ -3995,7 +3995,7 @@ public interface CDFI201111Document extends XmlObject {
 			public interface ProfessionalServices extends XmlObject
 			{
 			    // Schema type resolved from the compiled type system
-			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "professionalservices7088elemtype" );
+			    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "professionalservices749celemtype" );
 				
 			    /**
 			     * Creates a standalone ProfessionalServices. Items and ProcurementPolicies are set
@@ -4122,7 +4122,7 @@ public interface CDFI201111Document extends XmlObject {
 				public interface ProfessionalServicesItem extends XmlObject
 				{
 		            // Schema type resolved from the compiled type system
-		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "professionalservicesitem5ef4elemtype" );
+		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "professionalservicesitema7b0elemtype" );
 					
 		            /**
 		             * Detached ProfessionalServicesItem.
@@ -4388,7 +4388,7 @@ public interface CDFI201111Document extends XmlObject {
 					public interface ContractType extends XmlString
 					{
 			            // Schema type resolved from the compiled type system
-			            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "contracttype451celemtype" );
+			            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "contracttypede88elemtype" );
 						
 			            /**
 			             * Besides empty instances, this factory can wrap a Java value through
@@ -4528,7 +4528,7 @@ public interface CDFI201111Document extends XmlObject {
 					public interface CostType extends XmlString
 					{
 			            // Schema type resolved from the compiled type system
-			            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "costtype0c17elemtype" );
+			            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "costtype2bedelemtype" );
 						
 			            /**
 			             * Same three creation paths as the other enumerated types here: newValue,
@@ -4658,7 +4658,7 @@ public interface CDFI201111Document extends XmlObject {
 		        public interface ProcurementPolicies extends XmlString
 		        {
 		            // Schema type resolved from the compiled type system
-		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "procurementpolicies789celemtype" );
+		            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "procurementpolicies9b08elemtype" );
 		        	
 		            /**
 		             * newInstance gives an empty value; newValue gives one already holding obj.
@@ -4779,7 +4779,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             interface MSE extends XmlObject {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mse72f2elemtype");
+                    XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("msef572elemtype");
                 
                 /**
                  * MSE Item element.
@@ -4787,7 +4787,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 interface MSEItem extends XmlObject {
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mseitem34f0elemtype");
+                        XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mseitem5534elemtype");
                     
                     String getCategory();
                     
@@ -5016,7 +5016,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             interface Other extends XmlObject {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othera003elemtype");
+                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othere981elemtype");
                 
                 /**
                  * Other Item element.
@@ -5024,7 +5024,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 interface OtherItem extends XmlObject {
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheritemf612elemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheritemb652elemtype");
                     
                     /**
                      * OtherItem has no Category element, unlike MSEItem. Code that handles both
@@ -5212,7 +5212,7 @@ public interface CDFI201111Document extends XmlObject {
              * being visible to this interface's class loader.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamountac71elemtype");
+                XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamountdcd3elemtype");
             
             /**
              * The int result cannot show absence; use isSetLoan to tell whether the element
@@ -5366,7 +5366,7 @@ public interface CDFI201111Document extends XmlObject {
              * OtherFundsTable is first initialised.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstabled50belemtype");
+                XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstablecd79elemtype");
             
             /**
              * AffiliateName, AffiliateEIN and CDFIFundProgram have no isSet or unset methods,
@@ -5436,7 +5436,7 @@ public interface CDFI201111Document extends XmlObject {
                  * builds values directly from it.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfifundprogram66c4elemtype");
+                    XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfifundprogramc9e0elemtype");
                 
                 /**
                  * The returned object is this type's Enum. It belongs to a different table than
@@ -5600,7 +5600,7 @@ public interface CDFI201111Document extends XmlObject {
              * first initialised.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstableb51delemtype");
+                XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstablefda7elemtype");
             
             /**
              * Every field of this table has isSet and unset methods, so any of them, EIN and
@@ -5725,7 +5725,7 @@ public interface CDFI201111Document extends XmlObject {
                  * the Java level.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumber356felemtype");
+                    XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumber5595elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5753,7 +5753,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             interface AwardType extends XmlString {
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtype2120elemtype");
+                    XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtypebf04elemtype");
                 
                 /**
                  * The returned object is an AwardType.Enum. Its int code follows AwardType's
@@ -5909,7 +5909,7 @@ public interface CDFI201111Document extends XmlObject {
              * loader. It fails there if the schema type system is not visible to that loader.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontypeb189elemtype");
+                XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontypee2bbelemtype");
             
             /**
              * The result is one of the five InstitutionType constants, and can be compared with
@@ -6041,7 +6041,7 @@ public interface CDFI201111Document extends XmlObject {
              * is first initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructuree4dbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructuree7a9elemtype");
 
             /**
              * Each constant is looked up in the Enum table, so every string here must appear
@@ -6170,7 +6170,7 @@ public interface CDFI201111Document extends XmlObject {
         public static interface QID42 extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid42cdbaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid421e73elemtype");
 
             /**
              * These are literal strings, not parsed dates. Callers must pass exactly "3/31", not
@@ -6274,7 +6274,7 @@ public interface CDFI201111Document extends XmlObject {
         public static interface RegulatoryBody extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("regulatorybody82d1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("regulatorybody7273elemtype");
 
             /**
              * Names must be passed exactly as written, including the space in "Federal Reserve"
@@ -6386,7 +6386,7 @@ public interface CDFI201111Document extends XmlObject {
              * Values are plain strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherregulatorybodyce11elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherregulatorybody4f33elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6419,7 +6419,7 @@ public interface CDFI201111Document extends XmlObject {
         public static interface CertificationStatus extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationstatus908felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationstatus3e75elemtype");
 
             /**
              * Only these two states exist. Any other string, such as "Certified" alone, does not
@@ -6523,7 +6523,7 @@ public interface CDFI201111Document extends XmlObject {
              * must match the compiled schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationchecklistfb5felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationchecklist5da5elemtype");
 
             /**
              * Gets the "primaryMissionRequirement" element
@@ -6664,7 +6664,7 @@ public interface CDFI201111Document extends XmlObject {
              * the type unresolved.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid582435elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid584c58elemtype");
 
             /**
              * Gets the "majorUrban" element
@@ -6794,7 +6794,7 @@ public interface CDFI201111Document extends XmlObject {
              * Resolved by handle from the shared type system resource, like the sibling types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarymarket793delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarymarket9d87elemtype");
 
             /**
              * Gets the "QID80" element
@@ -6990,7 +6990,7 @@ public interface CDFI201111Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.GeographicMarketServed.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("geographicmarketserved1243elemtype");
+                .resolveHandle("geographicmarketserved7f41elemtype");
             
             /**
              * Gets the "Alabama" element
@@ -8744,7 +8744,7 @@ public interface CDFI201111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantitativeDistress.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quantitativedistressa57belemtype");
+                .resolveHandle("quantitativedistress9b09elemtype");
             
             /**
              * Gets array of all "DistressItem" elements
@@ -8831,7 +8831,7 @@ public interface CDFI201111Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistressItem.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("distressitemc763elemtype");
+                    .resolveHandle("distressitem4e21elemtype");
                 
                 /**
                  * Gets the "CountyServed" element
@@ -8959,7 +8959,7 @@ public interface CDFI201111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("primarybusiness28b9elemtype");
+                .resolveHandle("primarybusiness218belemtype");
             
             /**
              * Returns the value as one of the shared Enum objects, so it can be compared with the
@@ -9117,7 +9117,7 @@ public interface CDFI201111Document extends XmlObject {
              * type system, or initialization fails.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            		SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secondarybusiness6b87elemtype");
+            		SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secondarybusiness4a7delemtype");
             
             /**
              * Use isSetAffordableHousing to tell an absent element apart from one that holds a
@@ -9202,7 +9202,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             		ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            				"productsoffered7f44elemtype");
+            				"productsoffered4160elemtype");
             
             YesNoDataType.Enum getIndividualDevelopmentAccounts();
             YesNoDataType xgetIndividualDevelopmentAccounts();
@@ -9293,7 +9293,7 @@ public interface CDFI201111Document extends XmlObject {
         public static interface CustomerProfile extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             		CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            				"customerprofilec7d0elemtype");
+            				"customerprofile3e54elemtype");
             
             /**
              * The plain String form bypasses the typed value. xgetOtherDescription returns it as
@@ -9351,7 +9351,7 @@ public interface CDFI201111Document extends XmlObject {
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 		AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                				"allactivitiesb2d6elemtype");
+                				"allactivities0e0eelemtype");
                 
                 /**
                  * An int return cannot signal absence, so check isSetArea before treating the
@@ -9452,7 +9452,7 @@ public interface CDFI201111Document extends XmlObject {
             public static interface OptionalProduct extends org.apache.xmlbeans.XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 		OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                				"optionalproductb435elemtype");
+                				"optionalproduct498felemtype");
                 
                 /**
                  * Returns the enum constant, which can be compared by reference because
@@ -9541,7 +9541,7 @@ public interface CDFI201111Document extends XmlObject {
                 public interface Product extends org.apache.xmlbeans.XmlString
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    		Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("productd9daelemtype");
+                    		Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("product038aelemtype");
                     
                     /**
                      * Returns the value as a table entry. Cast it to Product.Enum to compare it
@@ -9742,7 +9742,7 @@ public interface CDFI201111Document extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("earningsbanksdd8delemtype");
+					.resolveHandle("earningsbanks7337elemtype");
 
 			/**
 			 * Check isSetEarnings to tell an absent element from a present one before relying on
@@ -9921,7 +9921,7 @@ public interface CDFI201111Document extends XmlObject {
 		public static interface EarningsCreditUnions extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("earningscreditunionsab85elemtype");
+					.resolveHandle("earningscreditunionsec3felemtype");
 
 			public CDFI201111EarningsCreditUnionsDataType getNetWorth();
 
@@ -10102,7 +10102,7 @@ public interface CDFI201111Document extends XmlObject {
 		public static interface EarningsNonRegulated extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("earningsnonregulated4f52elemtype");
+					.resolveHandle("earningsnonregulated4512elemtype");
 
 			public CDFI201111EarningsNonRegulatedDataType getIncome();
 
@@ -10297,7 +10297,7 @@ public interface CDFI201111Document extends XmlObject {
 		public static interface FinancialProductsSheet extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("financialproductssheet79d9elemtype");
+					.resolveHandle("financialproductssheetd46belemtype");
 
 			public CDFI201111ProductItemDataType[] getProductItemArray();
 
@@ -10337,7 +10337,7 @@ public interface CDFI201111Document extends XmlObject {
 		public static interface FinancialServicesSheet extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("financialservicessheet1153elemtype");
+					.resolveHandle("financialservicessheet5231elemtype");
 
 			public CDFI201111ServiceItemDataType[] getServiceItemArray();
 
@@ -10378,7 +10378,7 @@ public interface CDFI201111Document extends XmlObject {
 		public static interface MatchingFunds extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchingFunds.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("matchingfunds7a2aelemtype");
+					.resolveHandle("matchingfunds1d3aelemtype");
 
 			public CDFI201111MatchingFundsDataType getEquityInvestment();
 
@@ -10482,7 +10482,7 @@ public interface CDFI201111Document extends XmlObject {
              * and no instance of it can be created.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialactivities35c5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialactivities69ffelemtype");
 
             /**
              * When there are no items, the array is empty, not null.
@@ -10579,7 +10579,7 @@ public interface CDFI201111Document extends XmlObject {
              * handle string must stay in step with that type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("boardmembers8ef8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("boardmembersb42celemtype");
 
             /**
              * An empty board yields an empty array, not null.
@@ -10624,7 +10624,7 @@ public interface CDFI201111Document extends XmlObject {
              * two element types stay distinct even though they hold the same member type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("staffmembersc4f2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("staffmemberse372elemtype");
 
             CDFI201111MemberDataType[] getStaffMemberArray();
 
@@ -10666,7 +10666,7 @@ public interface CDFI201111Document extends XmlObject {
              * not match the type system leaves this type unusable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialnonregulated57e2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialnonregulatedbe82elemtype");
 
             /**
              * Returns null when the element is absent, so check isSetTotalCash() first when
@@ -10983,7 +10983,7 @@ public interface CDFI201111Document extends XmlObject {
              * differs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialcreditunionsb415elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialcreditunions65afelemtype");
 
             CDFI201111FinancialDataType getCashOnHand();
 
@@ -11304,7 +11304,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("financialbanks56fdelemtype");
+                    .resolveHandle("financialbanksb7c7elemtype");
 
             /**
              * Every element in this group follows the same optional-element pattern. isSet reports
@@ -11633,7 +11633,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("ratiosnonregulated0c93elemtype");
+                    .resolveHandle("ratiosnonregulated7ef1elemtype");
 
             CDFI201111RatiosNonRegulatedDataType getNetAssetRatio();
 
@@ -11761,7 +11761,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("ratioscreditunions68c6elemtype");
+                    .resolveHandle("ratioscreditunions261eelemtype");
 
             CDFI201111RatiosCreditUnionsDataTypeDataType getNetWorth();
 
@@ -11883,7 +11883,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("ratiosbanks176celemtype");
+                    .resolveHandle("ratiosbanks0638elemtype");
 
             CDFI201111RatiosBanksDataType getNetInterestIncome();
 
@@ -12023,7 +12023,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("financialactionplan4573elemtype");
+                    .resolveHandle("financialactionplan8211elemtype");
 
             /**
              * MinimumStandards, CorrectiveAction and ReceivedOpinion have no isSet or unset
@@ -12117,7 +12117,7 @@ public interface CDFI201111Document extends XmlObject {
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.PortfolioQuality.class.getClassLoader(),
 										  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("portfolioqualityec34elemtype");
+				.resolveHandle("portfolioquality8270elemtype");
 
 			/**
 			 * Item1 is a complex child element. addNewItem1 creates an empty element in place and
@@ -12165,7 +12165,7 @@ public interface CDFI201111Document extends XmlObject {
 				public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.PortfolioQuality.OptionalProductA.class.getClassLoader(),
 											  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("optionalproducta1aa2elemtype");
+					.resolveHandle("optionalproducta93c2elemtype");
 
 				/**
 				 * get and set work on the plain Java String. xget and xset work on the
@@ -12219,7 +12219,7 @@ public interface CDFI201111Document extends XmlObject {
 				public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.PortfolioQuality.OptionalProductB.class.getClassLoader(),
 											  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("optionalproductb6623elemtype");
+					.resolveHandle("optionalproductbc761elemtype");
 
 				String getProductDescription();
 
@@ -12285,7 +12285,7 @@ public interface CDFI201111Document extends XmlObject {
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.LoanLossReserves.class.getClassLoader(),
 										  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("loanlossreserves06a1elemtype");
+				.resolveHandle("loanlossreserves98a3elemtype");
 
 			CDFI201111LoanLossReservesDataType getPortfolioOutstanding();
 
@@ -12379,7 +12379,7 @@ public interface CDFI201111Document extends XmlObject {
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.EquityInvestmentPortfolio.class.getClassLoader(),
 										  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("equityinvestmentportfolio47abelemtype");
+				.resolveHandle("equityinvestmentportfolio0ed9elemtype");
 
 			CDFI201111EquityInvestmentPortfolioDataType getTotalInvestments();
 
@@ -12488,7 +12488,7 @@ public interface CDFI201111Document extends XmlObject {
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.PortfolioActionPlan.class.getClassLoader(),
 										  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("portfolioactionplan1554elemtype");
+				.resolveHandle("portfolioactionplan5d50elemtype");
 
 			/**
 			 * MinimumStandards and ReceivedFindings have no isSet or unset pair, so they are
@@ -12553,7 +12553,7 @@ public interface CDFI201111Document extends XmlObject {
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Questionnaire.class.getClassLoader(),
 										  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("questionnaire9b18elemtype");
+				.resolveHandle("questionnaire0c0celemtype");
 
 			YesNoDataType.Enum getFederalLegislation();
 
@@ -12703,7 +12703,7 @@ public interface CDFI201111Document extends XmlObject {
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.EnvironmentalReview.class.getClassLoader(),
 										  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-				.resolveHandle("environmentalreview64a5elemtype");
+				.resolveHandle("environmentalreview371felemtype");
 
 			YesNoDataType.Enum getCategoricalExclusion();
 
@@ -12856,7 +12856,7 @@ public interface CDFI201111Document extends XmlObject {
          * unset, so once written they can only be overwritten, not removed.
          */
         interface Narratives extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Narratives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narratives27caelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Narratives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narratives839aelemtype");
 
             /**
              * The plain getter returns the text as a String. The x-prefixed getter returns the
@@ -12931,7 +12931,7 @@ public interface CDFI201111Document extends XmlObject {
              * pattern: a simple string type with its own schema handle, plus a factory.
              */
             public interface ExecutiveSummary extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("executivesummary19a4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("executivesummary9300elemtype");
 
                 public static final class Factory {
                     /**
@@ -12963,7 +12963,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface HighImpactNarrative extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighImpactNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("highimpactnarrative9160elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighImpactNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("highimpactnarrative16c4elemtype");
 
                 public static final class Factory {
                     public static HighImpactNarrative newValue(Object obj) {
@@ -12984,7 +12984,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface TechnicalAssistanceProposal extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TechnicalAssistanceProposal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("technicalassistanceproposal195delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TechnicalAssistanceProposal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("technicalassistanceproposale167elemtype");
 
                 public static final class Factory {
                     public static TechnicalAssistanceProposal newValue(Object obj) {
@@ -13005,7 +13005,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface TargetMarketNeeds extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetMarketNeeds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetmarketneeds1e86elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetMarketNeeds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetmarketneeds685eelemtype");
 
                 public static final class Factory {
                     public static TargetMarketNeeds newValue(Object obj) {
@@ -13026,7 +13026,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface FinancialProducts extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProducts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialproducts3163elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProducts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialproducts2421elemtype");
 
                 public static final class Factory {
                     public static FinancialProducts newValue(Object obj) {
@@ -13047,7 +13047,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface Services extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("services5364elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicesd140elemtype");
 
                 public static final class Factory {
                     public static Services newValue(Object obj) {
@@ -13068,7 +13068,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface MarketDemand extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketDemand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("marketdemand06edelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketDemand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("marketdemand15d7elemtype");
 
                 public static final class Factory {
                     public static MarketDemand newValue(Object obj) {
@@ -13089,7 +13089,7 @@ public interface CDFI201111Document extends XmlObject {
             }
 
             public interface OrganizationalCapacity extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationalcapacitydafeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationalcapacity42e6elemtype");
 
                 public static final class Factory {
                     public static OrganizationalCapacity newValue(Object obj) {
@@ -13133,7 +13133,7 @@ public interface CDFI201111Document extends XmlObject {
          * optional entries; the rest have no unset.
          */
         interface ApplicationChecklist extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationchecklist3e75elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationchecklistc74felemtype");
 
             /**
              * The getter returns the enum constant. The x-prefixed getter returns the typed node,

@@ -30,7 +30,7 @@ public interface CDFI20110To99DataType extends XmlInt
      * be found, loading fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI20110To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20110to99datatype47batype");
+        XmlBeans.typeSystemForClassLoader(CDFI20110To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20110to99datatype3ce3type");
     
     /**
      * A factory class with static methods for creating and parsing XML instances of type gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To99DataType.

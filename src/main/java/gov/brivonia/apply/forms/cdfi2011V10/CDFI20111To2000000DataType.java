@@ -30,7 +30,7 @@ public interface CDFI20111To2000000DataType extends XmlInt
      * load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI20111To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20111to2000000datatype961ftype");
+        XmlBeans.typeSystemForClassLoader(CDFI20111To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20111to2000000datatype6154type");
     
     /**
      * A factory class with static methods for creating and parsing XML instances of type gov.brivonia.apply.forms.cdfi2011V10.CDFI20111To2000000DataType.

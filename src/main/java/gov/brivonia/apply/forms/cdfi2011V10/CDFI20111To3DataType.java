@@ -29,7 +29,7 @@ public interface CDFI20111To3DataType extends XmlInt
      * Renaming the handle or removing that type system breaks every factory call in this file.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI20111To3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20111to3datatypeada0type");
+        XmlBeans.typeSystemForClassLoader(CDFI20111To3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20111to3datatypeb555type");
     
     /**
      * A factory class with static methods for creating and parsing XML instances of type gov.brivonia.apply.forms.cdfi2011V10.CDFI20111To3DataType.

@@ -36,7 +36,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20111377doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi201170dadoctype");
 
     /**
      * Gets the "CDFI2011" element
@@ -74,7 +74,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi2011bd52elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20111e3celemtype");
 
         /**
          * Gets the "Organization" element
@@ -1661,7 +1661,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationecc3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationbcabelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1900,7 +1900,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationalprofiled63belemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationalprofilec433elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1955,7 +1955,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("marketprofilebcd9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("marketprofile91d5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2010,7 +2010,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid24d721elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid248c16elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2095,7 +2095,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			        .typeSystemForClassLoader(FY.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			                        "fy3743elemtype");
+			                        "fy222belemtype");
 
 			/**
 			 * The result can be compared with == to the X_ constants because only the table
@@ -2269,7 +2269,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 			        .typeSystemForClassLoader(
 			                AuthorizedRep.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			                "authorizedrep0ec4elemtype");
+			                "authorizedrepd68aelemtype");
 
 			/**
 			 * Gets the "Prefix" element.
@@ -2580,7 +2580,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 			        .typeSystemForClassLoader(
 			                ApplicationPOC.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			                "applicationpoc5dc2elemtype");
+			                "applicationpocafccelemtype");
 
 			/**
 			 * Gets the "Prefix" element.
@@ -2983,7 +2983,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 			        .typeSystemForClassLoader(
 			                TypeAssistance.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			                "typeassistance0144elemtype");
+			                "typeassistance940aelemtype");
 
 			/**
 			 * The result can be compared with == to FA, TA and FA_HFFI. Cast it to
@@ -3129,7 +3129,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 			        .typeSystemForClassLoader(
 			                FARequestedAmount.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			                "farequestedamountd61belemtype");
+			                "farequestedamount4853elemtype");
 
 			/**
 			 * Gets the "Loan" element.
@@ -3351,7 +3351,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 			        .typeSystemForClassLoader(
 			                TARequestSummary.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			                "tarequestsummaryc2d2elemtype");
+			                "tarequestsummary68bcelemtype");
 
 			/**
 			 * Gets the "Personnel" element.
@@ -3549,7 +3549,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 				        .typeSystemForClassLoader(
 				                Personnel.class.getClassLoader(),
 				                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-				                "personnelf33eelemtype");
+				                "personnel7ad0elemtype");
 
 				/**
 				 * Gets array of all "PersonnelItem" elements.
@@ -3661,7 +3661,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
 					        .typeSystemForClassLoader(
 					                PersonnelItem.class.getClassLoader(),
 					                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					                "personneliteme75delemtype");
+					                "personnelitem06d1elemtype");
 
 					/**
 					 * Gets the "PositionEmployeeName" element.
@@ -4089,7 +4089,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                      * system, or the cast in the Factory fails.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainingitem85ffelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainingitem0befelemtype");
                 }
 
                 /**
@@ -4193,7 +4193,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  * on this handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("training8e68elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainingd266elemtype");
             }
 
             /**
@@ -4419,7 +4419,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                      * returning this same type.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelitem67bfelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelitemf22felemtype");
                 }
 
                 /**
@@ -4676,7 +4676,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                      * Factory.newValue and the Factory's newInstance methods depend on it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelpolicies7e22elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelpolicies036celemtype");
                 }
 
                 /**
@@ -4707,7 +4707,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  * and this type must all come from the same type system name to be used together.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel12a8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelc626elemtype");
                 }
 
             /**
@@ -5138,7 +5138,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                          * both newInstance methods depend on it.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contracttype76c7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contracttypee227elemtype");
                     }
 
                     /**
@@ -5285,7 +5285,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                          * newInstance methods depend on it.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtype9e42elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtype5f4celemtype");
                     }
 
                     /**
@@ -5294,7 +5294,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                      * system.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservicesitem949felemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservicesitema94felemtype");
                 }
 
                 /**
@@ -5436,7 +5436,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                      * both newInstance methods depend on it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("procurementpoliciesea47elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("procurementpoliciesfea7elemtype");
                 }
 
                 /**
@@ -5464,7 +5464,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  * type system name as its nested types.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservices6433elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservices973belemtype");
                 }
 
       /**
@@ -5472,7 +5472,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        * the items in document order.
        */
       public interface MSE extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mse359delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("msef091elemtype");
 
         MSEItem[] getMSEItemArray();
 
@@ -5530,7 +5530,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
          * Cost, Units or Total set.
          */
         public interface MSEItem extends XmlObject {
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mseitem849belemtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("mseitemc9d3elemtype");
 
           String getCategory();
 
@@ -5629,7 +5629,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        * Other mirrors MSE, except that its items have no Category field.
        */
       public interface Other extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherb42eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdbe0elemtype");
 
         OtherItem[] getOtherItemArray();
 
@@ -5668,7 +5668,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
         void unsetSubTotal();
 
         public interface OtherItem extends XmlObject {
-          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheritem68bdelemtype");
+          public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otheritemd971elemtype");
 
           String getDescription();
 
@@ -5750,7 +5750,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
      * the others by the methods below.
      */
     public interface HFFIFARequestedAmount extends XmlObject {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamount759celemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamount34b2elemtype");
 
       int getLoan();
 
@@ -5843,7 +5843,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
     }
 
     public interface OtherFundsTable extends XmlObject {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstable3536elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstable19d8elemtype");
 
       /**
        * Unlike PriorAwardsTable, these fields have no isSet or unset methods. They are required
@@ -5874,7 +5874,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
       void xsetCDFIFundProgram(CDFIFundProgram cdfiFundProgram);
 
       public interface CDFIFundProgram extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfifundprogramd46felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfifundprogram2f7felemtype");
 
         /**
          * These fields call forString when the interface is initialized. A string that does not
@@ -6026,7 +6026,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
     }
 
     public interface PriorAwardsTable extends XmlObject {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstable2048elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstable8486elemtype");
 
       String getOrganizationName();
 
@@ -6105,7 +6105,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        * newValue for building one from a plain String.
        */
       public interface ControlNumber extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumber0b9aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumbere6f4elemtype");
 
 
         public static final class Factory {
@@ -6126,7 +6126,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
       }
 
       public interface AwardType extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtype38cbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtypecfa3elemtype");
 
         Enum FA = Enum.forString("FA");
         Enum NACA = Enum.forString("NACA");
@@ -6257,7 +6257,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
      * InstitutionType.Enum; a value of another enum type does not belong to this set.
      */
     interface InstitutionType extends XmlString {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontype5eb4elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontypec89aelemtype");
 
       /**
        * These values contain spaces and mixed case, e.g. "Bank or Thrift". forString needs that
@@ -6376,7 +6376,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructure7d06elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructure9808elemtype");
 
             /**
              * Each constant is looked up by its exact string in the table below. A spelling that
@@ -6499,7 +6499,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid427c65elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid422e52elemtype");
 
             /**
              * These values are plain strings and are compared as strings. For example, "3/31"
@@ -6612,7 +6612,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("regulatorybodydbfcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("regulatorybody8252elemtype");
 
             /**
              * Each constant resolves through forString, so its text must equal the table entry
@@ -6738,7 +6738,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherregulatorybody073celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherregulatorybodyef12elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6771,7 +6771,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationstatus16baelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationstatusf7d4elemtype");
 
             /**
              * Exact text match is required, so "CDFI certified" in a different case does not
@@ -6880,7 +6880,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationchecklist398aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationchecklist3b04elemtype");
 
             /**
              * Gets the PrimaryMissionRequirement element
@@ -7011,7 +7011,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid587360elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid58ebf7elemtype");
 
             /**
              * Gets the MajorUrban element
@@ -7132,7 +7132,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * through this class loader. Neither string can be changed on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarymarket1468elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarymarket8c66elemtype");
 
             /**
              * Gets the QID80 element
@@ -7312,7 +7312,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("geographicmarketserved866eelemtype");
+                    .resolveHandle("geographicmarketservedc1a0elemtype");
 
             /**
              * The same six accessors repeat for every state and territory below. get returns the
@@ -8044,7 +8044,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuantitativeDistress.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("quantitativedistress2da6elemtype");
+                    .resolveHandle("quantitativedistress5368elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -8131,7 +8131,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistressItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("distressitemeb8eelemtype");
+                        .resolveHandle("distressitem3880elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -8200,7 +8200,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("primarybusiness1de4elemtype");
+                    .resolveHandle("primarybusiness636aelemtype");
             /**
              * These constants are looked up in Enum.table when the interface initializes. The
              * strings must stay identical to the table entries, including the spaces and case in
@@ -8341,7 +8341,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("secondarybusinessa5b2elemtype");
+                    .resolveHandle("secondarybusinessa9dcelemtype");
             
            
             /**
@@ -8427,7 +8427,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("productsofferedacefelemtype");
+                    .resolveHandle("productsoffered46ffelemtype");
             
            
             /**
@@ -8536,7 +8536,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("customerprofile677belemtype");
+                    .resolveHandle("customerprofile0af3elemtype");
             
            
             /**
@@ -8560,7 +8560,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("allactivities2b81elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("allactivitiesae2delemtype");
                
                 
                    
@@ -8689,7 +8689,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionalproduct0360elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionalproductde6eelemtype");
                
                 
                 /**
@@ -8792,7 +8792,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("productb885elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("product70a9elemtype");
                  
                     /**
                      * Returns the stored value as the shared enum base type. It can be compared
@@ -9043,7 +9043,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * the handle, so the system name must change in all of them together or not at all.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("matchingfunds50d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("matchingfunds8e59elemtype");
             
             /**
              * Gets the "EquityInvestment" element
@@ -9274,7 +9274,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * CDFI2011S999999999999DataType instead of a plain long.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("earningsnonregulateda1fdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("earningsnonregulated7831elemtype");
             
             /**
              * Gets the "Income" element
@@ -9735,7 +9735,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * CDFI2011S999999999999DataType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("earningscreditunions72b0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("earningscreditunions451eelemtype");
             
             /**
              * Gets the "NetWorth" element
@@ -10157,7 +10157,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * item first among the MatchingItem entries, whatever the FederalItem list holds.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("earningsbanks70b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("earningsbanks6616elemtype");
             
             /**
              * Gets the "Earnings" element
@@ -10497,7 +10497,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * every read and write goes through an index or the whole array.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialproductssheet1f04elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialproductssheetbe4aelemtype");
             
             /**
              * Gets array of all "ProductItem" elements
@@ -10587,7 +10587,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * repeatable list, here ServiceItem.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialservicessheet9d7eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialservicessheet8890elemtype");
             
             /**
              * Gets array of all "ServiceItem" elements
@@ -10675,7 +10675,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * also match the one used by the sibling element types, or they resolve against
              * different type systems.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "financialactivities5cf0elemtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "financialactivities12deelemtype" );
 
             /**
              * Returns every ActivityItem child in document order. With no children the array is
@@ -10776,7 +10776,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * handle differs, so regenerate all of these types together rather than editing one
              * handle.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "boardmembersaaa3elemtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "boardmembersc2cbelemtype" );
 
             /**
              * Board and staff members share CDFI2011MemberDataType but live under different parent
@@ -10833,7 +10833,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * Same lookup rule as the other nested element types. The handle must stay paired with
              * this interface for casts from the Factory to succeed.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "staffmembers879delemtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "staffmembers5e91elemtype" );
 
             CDFI2011MemberDataType[] getStaffMemberArray();
 
@@ -10887,7 +10887,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * FinancialCreditUnions each declare their own TotalAssets and TotalLiabilities
              * elements, and the two do not share storage.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "financialnonregulated028delemtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "financialnonregulatedc5a1elemtype" );
 
             /**
              * Each financial line is an optional single child. The getter returns null when the
@@ -11212,7 +11212,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              * CDFI2011FinancialDataType, so a single holder type covers all balance sheet and
              * income lines.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "financialcreditunionsd340elemtype" );
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "financialcreditunions928eelemtype" );
 
             CDFI2011FinancialDataType getCashOnHand();
 
@@ -11548,7 +11548,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("financialbanks9228elemtype");
+          .resolveHandle("financialbanks56a6elemtype");
 
       /**
        * Gets the Cash element
@@ -12297,7 +12297,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("ratiosnonregulated78beelemtype");
+          .resolveHandle("ratiosnonregulated4550elemtype");
 
       /**
        * Gets the NetAssetRatio element
@@ -12545,7 +12545,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("ratioscreditunions4971elemtype");
+          .resolveHandle("ratioscreditunions123delemtype");
 
       /**
        * Gets the NetWorth element
@@ -12790,7 +12790,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("ratiosbanks4117elemtype");
+          .resolveHandle("ratiosbanks8dd7elemtype");
 
       /**
        * Gets the NetInterestIncome element
@@ -13086,7 +13086,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("financialactionplan019eelemtype");
+          .resolveHandle("financialactionplan2070elemtype");
 
       /**
        * Gets the MinimumStandards element
@@ -13225,7 +13225,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
             final static SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("portfolioquality01dfelemtype");
+                    .resolveHandle("portfolioquality940felemtype");
 
             /**
              * Item1 and both optional product blocks may be absent. A get on an absent element
@@ -13279,7 +13279,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                 final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OptionalProductA.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "optionalproductae54delemtype");
+                        "optionalproducta8ae1elemtype");
 
                 /**
                  * Returns the description as plain text. xgetProductDescription returns the
@@ -13354,7 +13354,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                 final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OptionalProductB.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "optionalproductbaa4eelemtype");
+                        "optionalproductba1c0elemtype");
 
                 String getProductDescription();
 
@@ -13431,7 +13431,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
             final static SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("loanlossreserves97ccelemtype");
+                    .resolveHandle("loanlossreserves0c82elemtype");
 
             /**
              * Four of these fields use the reserves data type, while NetLoss and LossRatio use the
@@ -13534,7 +13534,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquityInvestmentPortfolio.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "equityinvestmentportfolio97d6elemtype");
+                    "equityinvestmentportfolioe338elemtype");
 
             /**
              * All five portfolio figures share one data type, while the two rates of return below
@@ -13663,7 +13663,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PortfolioActionPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "portfolioactionplandaffelemtype");
+                    "portfolioactionplan16efelemtype");
 
             /**
              * MinimumStandards and ReceivedFindings have no isSet or unset, unlike ActionPlan
@@ -13741,7 +13741,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Questionnaire.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "questionnairee6c3elemtype");
+                    "questionnaire82abelemtype");
 
             /**
              * Every questionnaire answer is optional and has its own isSet and unset. The numbered
@@ -13901,7 +13901,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EnvironmentalReview.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "environmentalreviewdbd0elemtype");
+                    "environmentalreview37feelemtype");
 
             /**
              * None of the yes/no answers in this block has isSet or unset, so each one is a
@@ -14429,7 +14429,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "executivesummaryd74felemtype");
+                        "executivesummary509felemtype");
             }
 
             /**
@@ -14478,7 +14478,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighImpactNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "highimpactnarrative090belemtype");
+                        "highimpactnarrativef763elemtype");
             }
 
             /**
@@ -14528,7 +14528,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TechnicalAssistanceProposal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "technicalassistanceproposale488elemtype");
+                        "technicalassistanceproposal3846elemtype");
             }
 
             /**
@@ -14576,7 +14576,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetMarketNeeds.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "targetmarketneeds9f31elemtype");
+                        "targetmarketneeds047delemtype");
             }
 
             /**
@@ -14624,7 +14624,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProducts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "financialproducts558eelemtype");
+                        "financialproducts8e80elemtype");
             }
 
             /**
@@ -14671,7 +14671,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "servicesb10felemtype");
+                        "services3edfelemtype");
             }
 
             /**
@@ -14718,7 +14718,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketDemand.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "marketdemandaa18elemtype");
+                        "marketdemand80b6elemtype");
             }
 
             /**
@@ -14767,7 +14767,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalCapacity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "organizationalcapacity4fa9elemtype");
+                        "organizationalcapacity6505elemtype");
             }
 
             /**
@@ -14804,7 +14804,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Narratives.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "narratives6e75elemtype");
+                    "narratives3cb9elemtype");
         }
 
         /**
@@ -15085,7 +15085,7 @@ public interface CDFI2011Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "applicationchecklisteda0elemtype");
+                    "applicationchecklistac2eelemtype");
         }
     }
 

@@ -16,7 +16,7 @@ public interface CDFI20String100DataType extends XmlString
      * same system name. Any exception thrown here surfaces on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20string100datatype6ccetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20string100datatypec659type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface CDFI20String4000DataType extends XmlString
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20string4000datatype5d85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi20string4000datatype995ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CDFI300To100DataType extends XmlInt {
      * handle string stops matching those resources, initialization fails and every Factory call
      * becomes unusable.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI300To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to100datatype9e17type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI300To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to100datatype54d6type");
 
     public static final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface CDFI300To125000DataType extends XmlInt {
      * schema resources must sit on that loader's path. The type-system name and handle must match
      * those resources exactly, or class initialization fails and no Factory method can be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI300To125000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to125000datatypeba9ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI300To125000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to125000datatype1603type");
 
     public static final class Factory {
         /**

@@ -29,7 +29,7 @@ public interface CDFI300To2000000DataType extends XmlInt {
      * type-system name or handle and the packaged resources breaks initialization for every
      * caller.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI300To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to2000000datatypeb9f6type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI300To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to2000000datatype5597type");
 
     public static final class Factory {
         /**

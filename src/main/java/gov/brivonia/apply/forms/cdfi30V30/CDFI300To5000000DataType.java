@@ -13,7 +13,7 @@ public interface CDFI300To5000000DataType extends org.apache.xmlbeans.XmlInt
      * not match it, class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI300To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to5000000datatype1c13type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI300To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to5000000datatypebbdatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CDFI300To999999DataType extends org.apache.xmlbeans.XmlInt
      * factory methods become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI300To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to999999datatype4338type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI300To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to999999datatype09e7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CDFI300To9999DataType extends org.apache.xmlbeans.XmlInt
      * factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI300To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to9999datatype2c58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI300To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi300to9999datatypec707type");
     
     /**
      * A factory class with static methods for creating instances

@@ -51,7 +51,7 @@ public interface CDFI30Document extends XmlObject
      * schema type system must be on that loader's classpath or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi30193fdoctype");
+        XmlBeans.typeSystemForClassLoader(CDFI30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi30b3fcdoctype");
     
     /**
      * Returns the single root element. Use addNewCDFI30 to create one on an empty document.
@@ -75,7 +75,7 @@ public interface CDFI30Document extends XmlObject
          * names must stay in step with that compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CDFI30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi3045baelemtype");
+            XmlBeans.typeSystemForClassLoader(CDFI30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfi30f33felemtype");
         
         /**
          * Organization, AuthorizedRep and EnvironmentalReview have no isSet or unset pair, so the
@@ -389,7 +389,7 @@ public interface CDFI30Document extends XmlObject
              * interface create instances of it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationb3e9elemtype");
+                XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationd0eeelemtype");
             
             String getOrganizationName();
             OrganizationNameDataType xgetOrganizationName();
@@ -473,7 +473,7 @@ public interface CDFI30Document extends XmlObject
         public interface AuthorizedRep extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("authorizedrepb988elemtype");
+                XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("authorizedrep7e0delemtype");
             
             /**
              * Only Prefix, Fax and Street2 are optional for the authorized representative. Every
@@ -570,7 +570,7 @@ public interface CDFI30Document extends XmlObject
         public interface ApplicationPOC extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpocfb4aelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpocf0cfelemtype");
             
             /**
              * Every member of ApplicationPOC is optional, and the element itself may be absent.
@@ -684,7 +684,7 @@ public interface CDFI30Document extends XmlObject
         public interface TypeAssistance extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeassistanced708elemtype");
+                XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeassistance5b8delemtype");
             
             /**
              * Returns the value as the shared enum singleton, or null if the text matches none of
@@ -805,7 +805,7 @@ public interface CDFI30Document extends XmlObject
         public interface FARequestedAmount extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farequestedamount0991elemtype");
+                XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farequestedamount3a96elemtype");
             
             /**
              * Each amount is an optional int. The schema type returned by xget bounds it, but the
@@ -882,7 +882,7 @@ public interface CDFI30Document extends XmlObject
         public interface TARequestSummary extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tarequestsummary303aelemtype");
+                XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tarequestsummary1dbfelemtype");
             
             Personnel getPersonnel();
             boolean isSetPersonnel();
@@ -932,7 +932,7 @@ public interface CDFI30Document extends XmlObject
             public interface Personnel extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelb74eelemtype");
+                    XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnel4ed3elemtype");
                 
                 /**
                  * Personnel holds a repeating list of items plus an optional SubTotal, a pattern
@@ -966,7 +966,7 @@ public interface CDFI30Document extends XmlObject
                 public interface PersonnelItem extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelitem4f8felemtype");
+                        XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelitem2f94elemtype");
                     
                     String getPositionEmployeeName();
                     CDFI30String30DataType xgetPositionEmployeeName();
@@ -1060,7 +1060,7 @@ public interface CDFI30Document extends XmlObject
             public interface Training extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainingfc64elemtype");
+                    XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("training8ee9elemtype");
                 
                 TrainingItem[] getTrainingItemArray();
                 TrainingItem getTrainingItemArray(int i);
@@ -1086,7 +1086,7 @@ public interface CDFI30Document extends XmlObject
                 public interface TrainingItem extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainingitem042delemtype");
+                        XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("trainingiteme332elemtype");
                     
                     String getCourseNameDescription();
                     CDFI30String30DataType xgetCourseNameDescription();
@@ -1169,7 +1169,7 @@ public interface CDFI30Document extends XmlObject
             public interface Travel extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travele024elemtype");
+                    XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel52a9elemtype");
                 
                 TravelItem[] getTravelItemArray();
                 TravelItem getTravelItemArray(int i);
@@ -1205,7 +1205,7 @@ public interface CDFI30Document extends XmlObject
                 public interface TravelItem extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelitem7a6delemtype");
+                        XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelitem7972elemtype");
                     
                     String getTripName();
                     CDFI30String30DataType xgetTripName();
@@ -1277,7 +1277,7 @@ public interface CDFI30Document extends XmlObject
                 public interface TravelPolicies extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelpoliciesb6eaelemtype");
+                        XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelpolicies7c6felemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -1384,7 +1384,7 @@ public interface CDFI30Document extends XmlObject
             public interface ProfessionalServices extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservicesf279elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservicesd77eelemtype");
                 
                 ProfessionalServicesItem[] getProfessionalServicesItemArray();
                 ProfessionalServicesItem getProfessionalServicesItemArray(int i);
@@ -1417,7 +1417,7 @@ public interface CDFI30Document extends XmlObject
                 public interface ProfessionalServicesItem extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservicesitem798delemtype");
+                        XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("professionalservicesitem0892elemtype");
                     
                     String getService();
                     CDFI30String30DataType xgetService();
@@ -1487,7 +1487,7 @@ public interface CDFI30Document extends XmlObject
                     public interface ContractType extends XmlString
                     {
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contracttype0865elemtype");
+                            XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contracttypec36aelemtype");
                         
                         StringEnumAbstractBase enumValue();
                         void set(StringEnumAbstractBase e);
@@ -1577,7 +1577,7 @@ public interface CDFI30Document extends XmlObject
                     public interface CostType extends XmlString
                     {
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtype8acaelemtype");
+                            XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtype404felemtype");
                         
                         StringEnumAbstractBase enumValue();
                         void set(StringEnumAbstractBase e);
@@ -1680,7 +1680,7 @@ public interface CDFI30Document extends XmlObject
                 public interface ProcurementPolicies extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("procurementpolicies44e5elemtype");
+                        XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("procurementpolicies3feaelemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -1783,7 +1783,7 @@ public interface CDFI30Document extends XmlObject
             public interface Equipment extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment24a0elemtype");
+                    XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment3525elemtype");
                 
                 EquipmentItem[] getEquipmentItemArray();
                 EquipmentItem getEquipmentItemArray(int i);
@@ -1809,7 +1809,7 @@ public interface CDFI30Document extends XmlObject
                 public interface EquipmentItem extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem4633elemtype");
+                        XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem1838elemtype");
                     
                     String getCategory();
                     CDFI30String30DataType xgetCategory();
@@ -1908,7 +1908,7 @@ public interface CDFI30Document extends XmlObject
         public interface HFFIFARequestedAmount extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamount81b0elemtype");
+                XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamount9a35elemtype");
             
             /**
              * Same shape as FARequestedAmount, but each field uses the wider range type.
@@ -1984,7 +1984,7 @@ public interface CDFI30Document extends XmlObject
         public interface FAApplicantCategory extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FAApplicantCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("faapplicantcategory808belemtype");
+                XmlBeans.typeSystemForClassLoader(FAApplicantCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("faapplicantcategory3e90elemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -2070,7 +2070,7 @@ public interface CDFI30Document extends XmlObject
         public interface OtherFundsTable extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstable7856elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstabled3dbelemtype");
             
             /**
              * All three fields are required on each OtherFundsTable entry, unlike PriorAwardsTable
@@ -2099,7 +2099,7 @@ public interface CDFI30Document extends XmlObject
             public interface CDFIFundProgram extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfifundprogramcbbdelemtype");
+                    XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cdfifundprogramf2c2elemtype");
                 
                 StringEnumAbstractBase enumValue();
                 void set(StringEnumAbstractBase e);
@@ -2226,7 +2226,7 @@ public interface CDFI30Document extends XmlObject
         public interface PriorAwardsTable extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstableb684elemtype");
+                XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstable5909elemtype");
             
             String getOrganizationName();
             CDFI30String30DataType xgetOrganizationName();
@@ -2278,7 +2278,7 @@ public interface CDFI30Document extends XmlObject
                  * set(StringEnumAbstractBase).
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumberdc72elemtype");
+                    XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumbera5f7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2308,7 +2308,7 @@ public interface CDFI30Document extends XmlObject
             public interface AwardType extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtype24e1elemtype");
+                    XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtype7de6elemtype");
                 
                 StringEnumAbstractBase enumValue();
                 void set(StringEnumAbstractBase e);
@@ -2435,7 +2435,7 @@ public interface CDFI30Document extends XmlObject
         public interface InstitutionType extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontypeef98elemtype");
+                XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontype3c1delemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -2533,7 +2533,7 @@ public interface CDFI30Document extends XmlObject
         public interface OrganizationStructure extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructurec286elemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructureb60belemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -2627,7 +2627,7 @@ public interface CDFI30Document extends XmlObject
         public interface RegulatoryBody extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("regulatorybodyb750elemtype");
+                XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("regulatorybody9fd5elemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -2728,7 +2728,7 @@ public interface CDFI30Document extends XmlObject
              * A free-text restriction with no enumeration.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherregulatorybody5410elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherregulatorybody9c95elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2758,7 +2758,7 @@ public interface CDFI30Document extends XmlObject
         public interface CertificationStatus extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationstatusa552elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationstatusded7elemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -2844,7 +2844,7 @@ public interface CDFI30Document extends XmlObject
         public interface CertificationChecklist extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationchecklistf482elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationchecklist4607elemtype");
             
             /**
              * All seven checklist answers are required once the optional checklist element is
@@ -2910,7 +2910,7 @@ public interface CDFI30Document extends XmlObject
         public interface QID58 extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid58fa6celemtype");
+                XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid58693aelemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -3000,7 +3000,7 @@ public interface CDFI30Document extends XmlObject
         public interface PrimaryMarket extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarymarket3664elemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarymarketc8e9elemtype");
             
             YesNoDataType.Enum getQID80();
             YesNoDataType xgetQID80();
@@ -3062,7 +3062,7 @@ public interface CDFI30Document extends XmlObject
         public interface GeographicMarketServed extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("geographicmarketserved721eelemtype");
+                XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("geographicmarketservedf1a3elemtype");
             
             /**
              * One optional yes/no per state or territory. An unset entry differs from one set to
@@ -3492,7 +3492,7 @@ public interface CDFI30Document extends XmlObject
         public interface PrimaryBusiness extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarybusinessfe68elemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarybusiness32edelemtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -3594,7 +3594,7 @@ public interface CDFI30Document extends XmlObject
         public interface SecondaryBusiness extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secondarybusiness395aelemtype");
+                XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secondarybusinessb6dfelemtype");
             
             YesNoDataType.Enum getAffordableHousing();
             YesNoDataType xgetAffordableHousing();
@@ -3663,7 +3663,7 @@ public interface CDFI30Document extends XmlObject
         public interface ProductsOffered extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("productsofferedc33delemtype");
+                XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("productsofferedaa42elemtype");
             
             YesNoDataType.Enum getIndividualDevelopmentAccounts();
             YesNoDataType xgetIndividualDevelopmentAccounts();
@@ -3756,7 +3756,7 @@ public interface CDFI30Document extends XmlObject
              * Restricts XmlInt. Any extra facets live in the schema, not in this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid24164belemtype");
+                XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid244c99elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3786,7 +3786,7 @@ public interface CDFI30Document extends XmlObject
         public interface Questionnaire extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("questionnairef9e9elemtype");
+                XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("questionnaire16eeelemtype");
             
             YesNoDataType.Enum getFederalLegislation();
             YesNoDataType xgetFederalLegislation();
@@ -3893,7 +3893,7 @@ public interface CDFI30Document extends XmlObject
              * All yes/no answers are required. Only the narrative is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalreviewe7fcelemtype");
+                XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("environmentalreview0681elemtype");
             
             YesNoDataType.Enum getCategoricalExclusion();
             YesNoDataType xgetCategoricalExclusion();

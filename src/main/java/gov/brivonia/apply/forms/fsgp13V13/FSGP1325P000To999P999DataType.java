@@ -13,7 +13,7 @@ public interface FSGP1325P000To999P999DataType extends org.apache.xmlbeans.XmlDe
     * classpath, loading the interface fails, so every factory method depends on it.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP1325P000To999P999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fsgp1325p000to999p999datatype3d0etype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP1325P000To999P999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fsgp1325p000to999p999datatypeeff3type");
        
    /**
     * Factory methods for creating and parsing instances of this type.

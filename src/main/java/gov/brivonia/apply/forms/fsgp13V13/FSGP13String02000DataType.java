@@ -11,7 +11,7 @@ public interface FSGP13String02000DataType extends org.apache.xmlbeans.XmlString
     * or handle makes the interface unusable, and every factory below depends on it.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String02000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fsgp13string02000datatype842dtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String02000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fsgp13string02000datatype9d2ctype");
        
    /**
     * Factory methods for creating and parsing instances of this type.

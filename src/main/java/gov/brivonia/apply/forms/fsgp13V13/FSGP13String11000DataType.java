@@ -11,7 +11,7 @@ public interface FSGP13String11000DataType extends org.apache.xmlbeans.XmlString
     * cannot be found, the interface fails to load and all factories fail with it.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String11000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fsgp13string11000datatype47edtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String11000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fsgp13string11000datatype534etype");
        
    /**
     * Factory methods for creating and parsing instances of this type.

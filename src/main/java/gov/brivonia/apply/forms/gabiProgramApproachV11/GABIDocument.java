@@ -53,7 +53,7 @@ public interface GABIDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GABI.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("gabi3293elemtype");
+                .resolveHandle("gabi222celemtype");
 
         /**
          * FederalID is the only field of the first group that has isSet and unset methods, so it
@@ -802,7 +802,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FederalID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalid734felemtype");
+                    .resolveHandle("federalid62e8elemtype");
 
             public static final class Factory {
                 /**
@@ -836,7 +836,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DelegateID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("delegateid5af7elemtype");
+                    .resolveHandle("delegateid4a90elemtype");
 
             public static final class Factory {
                 public static DelegateID newValue(java.lang.Object obj) {
@@ -864,7 +864,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CBEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("cbenroll24f2elemtype");
+                    .resolveHandle("cbenroll148belemtype");
 
             public static final class Factory {
                 public static CBEnroll newValue(java.lang.Object obj) {
@@ -887,7 +887,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     HBEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("hbenroll9037elemtype");
+                    .resolveHandle("hbenroll7fd0elemtype");
 
             public static final class Factory {
                 public static HBEnroll newValue(java.lang.Object obj) {
@@ -910,7 +910,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     COEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("coenroll4a05elemtype");
+                    .resolveHandle("coenroll399eelemtype");
 
             public static final class Factory {
                 public static COEnroll newValue(java.lang.Object obj) {
@@ -933,7 +933,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FCCEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fccenrollf5bbelemtype");
+                    .resolveHandle("fccenrolle554elemtype");
 
             public static final class Factory {
                 public static FCCEnroll newValue(java.lang.Object obj) {
@@ -956,7 +956,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otenroll7d2celemtype");
+                    .resolveHandle("otenroll6cc5elemtype");
 
             public static final class Factory {
                 public static OTEnroll newValue(java.lang.Object obj) {
@@ -983,7 +983,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalChildEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("totalchildenroll9999elemtype");
+                    .resolveHandle("totalchildenroll8932elemtype");
 
             public static final class Factory {
                 public static TotalChildEnroll newValue(java.lang.Object obj) {
@@ -1007,7 +1007,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PregnantWomen.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("pregnantwomenc886elemtype");
+                    .resolveHandle("pregnantwomenb81felemtype");
 
             public static final class Factory {
                 public static PregnantWomen newValue(java.lang.Object obj) {
@@ -1034,7 +1034,7 @@ public interface GABIDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Column1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("column13cccelemtype");
+                    .resolveHandle("column12c65elemtype");
 
             /**
              * None of the Column1 fields has isSet or unset, so every one is required inside a
@@ -1132,7 +1132,7 @@ public interface GABIDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("scheduleid05deelemtype");
+                        .resolveHandle("scheduleidf577elemtype");
 
                 public static final class Factory {
                     public static ScheduleID newValue(java.lang.Object obj) {
@@ -1155,7 +1155,7 @@ public interface GABIDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("option41bbelemtype");
+                        .resolveHandle("option3154elemtype");
 
                 /**
                  * enumValue returns null when the text is not one of the listed values; set writes
@@ -1282,7 +1282,7 @@ public interface GABIDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("enrollment8b0celemtype");
+                        .resolveHandle("enrollment7aa5elemtype");
 
                 public static final class Factory {
                     public static Enrollment newValue(java.lang.Object obj) {
@@ -1328,7 +1328,7 @@ public interface GABIDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(Column2.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("column2f1abelemtype");
+					.resolveHandle("column2e144elemtype");
 
 			/**
 			 * Each field has six accessors: get and set use plain Java values, xget and xset use
@@ -1513,7 +1513,7 @@ public interface GABIDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(Option.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("optionf69aelemtype");
+						.resolveHandle("optione633elemtype");
 				/**
 				 * Each constant is looked up by its exact text, including the two-letter prefix,
 				 * colon and space; a string not in the table gives no constant, so the literals
@@ -1636,7 +1636,7 @@ public interface GABIDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("enrollment3febelemtype");
+						.resolveHandle("enrollment2f84elemtype");
 
 				public static final class Factory {
 					public static GABIDocument.GABI.Column2.Enrollment newValue(
@@ -1672,7 +1672,7 @@ public interface GABIDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								ScheduleID.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("scheduleidbabdelemtype");
+						.resolveHandle("scheduleidaa56elemtype");
 
 				static final class Factory {
 					public static ScheduleID newValue(Object paramObject) {
@@ -1726,7 +1726,7 @@ public interface GABIDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(Column3.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("column3a68aelemtype");
+					.resolveHandle("column39623elemtype");
 
 			/**
 			 * Each field has six accessors: get and set use plain Java values, xget and xset use
@@ -1911,7 +1911,7 @@ public interface GABIDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(Option.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("optionab79elemtype");
+						.resolveHandle("option9b12elemtype");
 				/**
 				 * Each constant is looked up by its exact text, including the two-letter prefix,
 				 * colon and space; a string not in the table gives no constant, so the literals
@@ -2034,7 +2034,7 @@ public interface GABIDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("enrollmentf4caelemtype");
+						.resolveHandle("enrollmente463elemtype");
 
 				final class Factory {
 					public static GABI.Column3.Enrollment newValue(Object paramObject) {
@@ -2069,7 +2069,7 @@ public interface GABIDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								ScheduleID.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("scheduleid6f9celemtype");
+						.resolveHandle("scheduleid5f35elemtype");
 
 				final class Factory {
 					public static ScheduleID newValue(Object paramObject) {
@@ -2128,7 +2128,7 @@ public interface GABIDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("column45b69elemtype");
+                    .resolveHandle("column44b02elemtype");
 
             /**
              * A primitive int cannot show that the element is absent. Call isSetScheduleID first
@@ -2343,7 +2343,7 @@ public interface GABIDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("scheduleid247belemtype");
+                        .resolveHandle("scheduleid1414elemtype");
 
                 /**
                  * Factory class for ScheduleID.
@@ -2384,7 +2384,7 @@ public interface GABIDocument extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("option6058elemtype");
+                        .resolveHandle("option4ff1elemtype");
 
                 /**
                  * Enumeration value class for Option.
@@ -2534,7 +2534,7 @@ public interface GABIDocument extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("enrollmenta9a9elemtype");
+                        .resolveHandle("enrollment9942elemtype");
 
                 /**
                  * Factory class for Enrollment.
@@ -2593,7 +2593,7 @@ public interface GABIDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column5.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("column51048elemtype");
+                    .resolveHandle("column5ffe1elemtype");
 
             /**
              * This mirrors Column4's accessor, but the returned ScheduleID is Column5's own nested
@@ -2784,7 +2784,7 @@ public interface GABIDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("scheduleidd95aelemtype");
+                        .resolveHandle("scheduleidc8f3elemtype");
 
                 /**
                  * Factory class for ScheduleID.
@@ -2817,7 +2817,7 @@ public interface GABIDocument extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("option1537elemtype");
+                        .resolveHandle("option04d0elemtype");
 
                 /**
                  * Enumeration value class for Option.
@@ -2949,7 +2949,7 @@ public interface GABIDocument extends XmlObject {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("enrollment5e88elemtype");
+                        .resolveHandle("enrollment4e21elemtype");
 
                 /**
                  * Factory class for Enrollment.
@@ -3038,7 +3038,7 @@ public interface GABIDocument extends XmlObject {
                 }
             }
             /** The schema type */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column6c527elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column6b4c0elemtype");
 
             /**
              * Gets the "scheduleID" element.
@@ -3640,7 +3640,7 @@ public interface GABIDocument extends XmlObject {
                     }
                 }
                 /** The schema type */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid8e39elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid7dd2elemtype");
             }
 
             /**
@@ -3696,7 +3696,7 @@ public interface GABIDocument extends XmlObject {
                     }
                 }
                 /** The schema type */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionca16elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionb9afelemtype");
                 /**
                  * These constants are resolved through forString, so each literal must match a
                  * table entry character for character, including the two-letter prefix, the colon
@@ -3863,7 +3863,7 @@ public interface GABIDocument extends XmlObject {
                     }
                 }
                 /** The schema type */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment1367elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment0300elemtype");
             }
         }
 
@@ -3910,7 +3910,7 @@ public interface GABIDocument extends XmlObject {
                 }
             }
             /** The schema type */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column77a06elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column7699felemtype");
 
             /**
              * Gets the "scheduleID" element.
@@ -4510,7 +4510,7 @@ public interface GABIDocument extends XmlObject {
                     }
                 }
                 /** The schema type */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid4318elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid32b1elemtype");
             }
 
             /**
@@ -4565,7 +4565,7 @@ public interface GABIDocument extends XmlObject {
                     }
                 }
                 /** The schema type */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option7ef5elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option6e8eelemtype");
                 /**
                  * Each literal must match a table entry exactly, including prefix, colon and
                  * spacing. A mismatch makes forString return null, so the constant would silently
@@ -4728,7 +4728,7 @@ public interface GABIDocument extends XmlObject {
                     }
                 }
                 /** The schema type */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentc846elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentb7dfelemtype");
             }
         }
         /**
@@ -4744,7 +4744,7 @@ public interface GABIDocument extends XmlObject {
              * startup.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Column8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column82ee5elemtype");
+                    XmlBeans.typeSystemForClassLoader(Column8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column81e7eelemtype");
 
             /**
              * An XML ScheduleID element.
@@ -4757,7 +4757,7 @@ public interface GABIDocument extends XmlObject {
                  * ScheduleID types are separate schema types even though both hold an int.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidf7f7elemtype");
+                        XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleide790elemtype");
 
                 /**
                  * Factory class for ScheduleID
@@ -4805,7 +4805,7 @@ public interface GABIDocument extends XmlObject {
                  * column is not the same schema type as an Option from the other.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option33d4elemtype");
+                        XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option236delemtype");
 
                 /**
                  * Returns the shared Enum singleton for the element's text, so results can be
@@ -4947,7 +4947,7 @@ public interface GABIDocument extends XmlObject {
                  * both are read and written as int.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment7d25elemtype");
+                        XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment6cbeelemtype");
 
                 /**
                  * Factory class for Enrollment
@@ -5440,7 +5440,7 @@ public interface GABIDocument extends XmlObject {
              * cannot be used where a Column9 is expected.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Column9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column9e3c4elemtype");
+                    XmlBeans.typeSystemForClassLoader(Column9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column9d35delemtype");
 
             /**
              * An XML ScheduleID element.
@@ -5452,7 +5452,7 @@ public interface GABIDocument extends XmlObject {
                  * This ScheduleID handle belongs to Column9 and differs from the one in Column8.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidacd6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid9c6felemtype");
 
                 /**
                  * Factory class for ScheduleID
@@ -5497,7 +5497,7 @@ public interface GABIDocument extends XmlObject {
                  * are the same.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optione8b3elemtype");
+                        XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optiond84celemtype");
 
                 /**
                  * Returns this column's own Enum singleton. It is never == to the Column8 constant
@@ -5638,7 +5638,7 @@ public interface GABIDocument extends XmlObject {
                  * Column9's Enrollment handle is separate from Column8's.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment3204elemtype");
+                        XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment219delemtype");
 
                 /**
                  * Factory class for Enrollment
@@ -6131,7 +6131,7 @@ public interface GABIDocument extends XmlObject {
              * An instance of one cannot be cast to the other; copy the values field by field
              * instead.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column1090c2elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column10805belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6158,7 +6158,7 @@ public interface GABIDocument extends XmlObject {
              */
             public interface ScheduleID extends org.apache.xmlbeans.XmlInt {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleide9f0elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidd989elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6282,7 +6282,7 @@ public interface GABIDocument extends XmlObject {
                  * Column11.Option resolves a different handle, so the two Option types are
                  * distinct even though their values are the same.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option29b3elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option194celemtype");
                 /**
                  * These are filled by string lookup when the interface initializes, so each
                  * literal must equal a table entry exactly, including case, spacing and the colon.
@@ -6347,7 +6347,7 @@ public interface GABIDocument extends XmlObject {
              */
             public interface Enrollment extends org.apache.xmlbeans.XmlInt {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment0a82elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentfa1belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6600,7 +6600,7 @@ public interface GABIDocument extends XmlObject {
              * Same layout as Column10, bound to its own schema type. Each nested ScheduleID,
              * Option and Enrollment type here is separate from its Column10 counterpart.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column1145a1elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column11353aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6627,7 +6627,7 @@ public interface GABIDocument extends XmlObject {
              */
             public interface ScheduleID extends org.apache.xmlbeans.XmlInt {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid9ecfelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid8e68elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6717,7 +6717,7 @@ public interface GABIDocument extends XmlObject {
 
                     private static final long serialVersionUID = 1L;
                 }
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionde92elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionce2belemtype");
                 static final gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Option.Enum CB_CENTER_BASED = gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Option.Enum.forString("CB: Center-based");
                 static final gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Option.Enum HB_HOME_BASED = gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Option.Enum.forString("HB: Home-based");
                 static final gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Option.Enum CO_COMBINATION_PROGRAM = gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Option.Enum.forString("CO: Combination Program");
@@ -6767,7 +6767,7 @@ public interface GABIDocument extends XmlObject {
              */
             public interface Enrollment extends org.apache.xmlbeans.XmlInt {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentbf61elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentaefaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6990,7 +6990,7 @@ public interface GABIDocument extends XmlObject {
              * class's loader. The handle and system name must match the compiled schema, or
              * resolution fails when the interface is first used.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column12fa80elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column12ea19elemtype");
             
             /**
              * Gets the "ScheduleID" element
@@ -7422,7 +7422,7 @@ public interface GABIDocument extends XmlObject {
                  * The handle differs from Column13's ScheduleID, so the two types are distinct
                  * even though they share the same shape.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid53aeelemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid4347elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -7459,7 +7459,7 @@ public interface GABIDocument extends XmlObject {
                  * Column12 and Column13 each resolve their own Option type. Their Enum classes are
                  * separate, so constants from one are not == to the other's.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option9371elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option830aelemtype");
                 
                 /**
                  * These constants are filled by looking up the Enum table, so each string must
@@ -7601,7 +7601,7 @@ public interface GABIDocument extends XmlObject {
                 /**
                  * This resolves a schema type distinct from Column13's Enrollment.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment7440elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column12.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment63d9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -7659,7 +7659,7 @@ public interface GABIDocument extends XmlObject {
              * class's loader. The handle and system name must match the compiled schema, or
              * resolution fails when the interface is first used.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column13af5felemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column139ef8elemtype");
             
             /**
              * Gets the "ScheduleID" element
@@ -8091,7 +8091,7 @@ public interface GABIDocument extends XmlObject {
                  * The handle differs from Column12's ScheduleID, so the two types are distinct
                  * even though they share the same shape.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid088delemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidf826elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8130,7 +8130,7 @@ public interface GABIDocument extends XmlObject {
                  * Column12 and Column13 each resolve their own Option type. Their Enum classes are
                  * separate, so constants from one are not == to the other's.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option4850elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option37e9elemtype");
                 
                 /**
                  * These constants are filled by looking up the Enum table, so each string must
@@ -8272,7 +8272,7 @@ public interface GABIDocument extends XmlObject {
                 /**
                  * This resolves a schema type distinct from Column12's Enrollment.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment291felemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column13.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment18b8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8333,7 +8333,7 @@ public interface GABIDocument extends XmlObject {
         	 * factory below has no type to build.
         	 */
         	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column14643eelemtype");
+        			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column1453d7elemtype");
         	
     		/**
     		 * Returns the element as a plain int. Check isSetScheduleID first, because an absent
@@ -8555,7 +8555,7 @@ public interface GABIDocument extends XmlObject {
             public interface ScheduleID extends org.apache.xmlbeans.XmlInt {
 
             	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidbd6celemtype");
+    				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidad05elemtype");
     		       
     			public static final class Factory
     			{
@@ -8590,7 +8590,7 @@ public interface GABIDocument extends XmlObject {
             public interface Option extends org.apache.xmlbeans.XmlString
             {
             	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionfd2felemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionecc8elemtype");
 			       
 				public static final class Factory
 				{
@@ -8729,7 +8729,7 @@ public interface GABIDocument extends XmlObject {
         	public interface Enrollment extends org.apache.xmlbeans.XmlInt {
         
 	        	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentddfeelemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentcd97elemtype");
 		       
 				public static final class Factory
 				{
@@ -8785,7 +8785,7 @@ public interface GABIDocument extends XmlObject {
         	 * objects are distinct types even though their members match one for one.
         	 */
         	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column15191delemtype");
+        			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column1508b6elemtype");
         	
     		/**
     		 * Same contract as Column14's getter, but it returns the Column15 data. Check
@@ -8972,7 +8972,7 @@ public interface GABIDocument extends XmlObject {
             public interface ScheduleID extends org.apache.xmlbeans.XmlInt {
 
             	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid724belemtype");
+    				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid61e4elemtype");
     		       
     			public static final class Factory
     			{
@@ -9001,7 +9001,7 @@ public interface GABIDocument extends XmlObject {
             public interface Option extends org.apache.xmlbeans.XmlString
             {
             	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionb20eelemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optiona1a7elemtype");
 			       
 				public static final class Factory
 				{
@@ -9136,7 +9136,7 @@ public interface GABIDocument extends XmlObject {
         	public interface Enrollment extends org.apache.xmlbeans.XmlInt {
         
 	        	final public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment92ddelemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment8276elemtype");
 		       
 				public static final class Factory
 				{
@@ -9190,7 +9190,7 @@ public interface GABIDocument extends XmlObject {
              * resolved.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column16cdfcelemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column16bd95elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -9646,7 +9646,7 @@ public interface GABIDocument extends XmlObject {
                  * different handle, so the two are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid272aelemtype");
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid16c3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -9683,7 +9683,7 @@ public interface GABIDocument extends XmlObject {
                  * == a Column17 value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option66edelemtype");
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option5686elemtype");
                 
                 /**
                  * This returns the value as the shared enum base type; cast it to this type's Enum
@@ -9820,7 +9820,7 @@ public interface GABIDocument extends XmlObject {
                  * isSetEnrollment to tell an absent element from a present one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment47bcelemtype");
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment3755elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -9858,7 +9858,7 @@ public interface GABIDocument extends XmlObject {
              * resolved.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column17.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column1782dbelemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column17.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column177274elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -10314,7 +10314,7 @@ public interface GABIDocument extends XmlObject {
                  * different handle, so the two are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleiddc09elemtype");
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleidcba2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -10350,7 +10350,7 @@ public interface GABIDocument extends XmlObject {
                  * the listed strings are the same.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option1bccelemtype");
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option0b65elemtype");
                 
                 /**
                  * This returns the value as the shared enum base type; cast it to this type's Enum
@@ -10487,7 +10487,7 @@ public interface GABIDocument extends XmlObject {
                  * isSetEnrollment to tell an absent element from a present one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentfc9belemtype");
+                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentec34elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -10524,7 +10524,7 @@ public interface GABIDocument extends XmlObject {
              * regenerated and the handle changes, this lookup fails when the interface is first
              * loaded, not when a field is used.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column1837baelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column182753elemtype");
 
             /**
              * For an int field, get cannot tell an absent element from zero, so call
@@ -10725,7 +10725,7 @@ public interface GABIDocument extends XmlObject {
              * cast to the other.
              */
             interface ScheduleID extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid90e8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid8081elemtype");
 
                 final class Factory {
                     /**
@@ -10754,7 +10754,7 @@ public interface GABIDocument extends XmlObject {
              * spacing.
              */
             interface Option extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optiond0abelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionc044elemtype");
                 /**
                  * These constants are looked up through Enum.forString, so a typo in the literal
                  * would leave the constant null rather than fail at compile time.
@@ -10848,7 +10848,7 @@ public interface GABIDocument extends XmlObject {
              * Restricted int type for enrollment in Column18, distinct from Column19.Enrollment.
              */
             interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentb17aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmenta113elemtype");
 
                 final class Factory {
                     public static Column18.Enrollment newValue (final Object obj) {
@@ -10893,7 +10893,7 @@ public interface GABIDocument extends XmlObject {
              * Resolved from the same type-system holder as Column18; the handle must stay in step
              * with the compiled schema.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column19.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column19ec99elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column19.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("column19dc32elemtype");
 
             /**
              * As in Column18, check isSetScheduleID before trusting a zero.
@@ -11071,7 +11071,7 @@ public interface GABIDocument extends XmlObject {
             void unsetNumHBSEPCPY();
 
             interface ScheduleID extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid45c7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scheduleid3560elemtype");
 
                 final class Factory {
                     public static Column19.ScheduleID newValue(final Object obj) {
@@ -11095,7 +11095,7 @@ public interface GABIDocument extends XmlObject {
              * the allowed values has to be made in both places to keep the columns consistent.
              */
             interface Option extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option858aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("option7523elemtype");
                 Enum CB_CENTER_BASED = Enum.forString("CB: Center-based");
                 Enum HB_HOME_BASED = Enum.forString("HB: Home-based");
                 public static final int INT_CB_CENTER_BASED = Enum.INT_CB_CENTER_BASED;
@@ -11165,7 +11165,7 @@ public interface GABIDocument extends XmlObject {
             }
 
             interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment6659elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollment55f2elemtype");
 
                 final class Factory {
                     public static Column19.Enrollment newValue (final Object obj) {
@@ -11203,12 +11203,12 @@ public interface GABIDocument extends XmlObject {
         interface Column20 extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column20.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("column2077c3elemtype");
+                    .resolveHandle("column20675celemtype");
 
             interface ScheduleID extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("scheduleidd0f1elemtype");
+                        .resolveHandle("scheduleidc08aelemtype");
 
                 /**
                  * Factory for the bare element value; newValue converts a given object, and
@@ -11234,7 +11234,7 @@ public interface GABIDocument extends XmlObject {
             interface Option extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("option10b4elemtype");
+                        .resolveHandle("option004delemtype");
                 /**
                  * Each constant is looked up from the table below, so the text here must match a
                  * table entry exactly or the constant ends up null.
@@ -11331,7 +11331,7 @@ public interface GABIDocument extends XmlObject {
             interface Enrollment extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("enrollmentf183elemtype");
+                        .resolveHandle("enrollmente11celemtype");
 
                 final class Factory {
                     public static Enrollment newValue(Object o) {
@@ -11558,7 +11558,7 @@ public interface GABIDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GABIDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("gabi5b56doctype");
+            .resolveHandle("gabi4aefdoctype");
 
     /**
      * Gets the "GABI" element

@@ -54,7 +54,7 @@ public interface NACA0001Document extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NACA0001Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("naca00014f4bdoctype");
+                    .resolveHandle("naca0001bedadoctype");
 
     /**
      * Gets the "NACA0001" element
@@ -87,7 +87,7 @@ public interface NACA0001Document extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NACA0001.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("naca00012f10elemtype");
+                        .resolveHandle("naca0001712celemtype");
 
         /**
          * Gets the "Organization" element
@@ -1064,7 +1064,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Organization.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("organization5e81elemtype");
+                            .resolveHandle("organization0f9belemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1286,7 +1286,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AuthorizedRep.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("authorizedrep8082elemtype");
+                            .resolveHandle("authorizedrep297aelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1599,7 +1599,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ApplicationPOC.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("applicationpoccf80elemtype");
+                            .resolveHandle("applicationpoc02bcelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2001,7 +2001,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OrganizationalProfile.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("organizationalprofile47f9elemtype");
+                            .resolveHandle("organizationalprofile1723elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2047,7 +2047,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TypeAssistance.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("typeassistance7302elemtype");
+                            .resolveHandle("typeassistancee6faelemtype");
 
             /**
              * Gets the "FA" element
@@ -2145,7 +2145,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FARequestedAmount.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("farequestedamount47d9elemtype");
+                            .resolveHandle("farequestedamount9b43elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2342,7 +2342,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 QID54.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("qid54fe6belemtype");
+                                .resolveHandle("qid54297aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2410,7 +2410,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TARequestedAmount.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("tarequestedamountec8belemtype");
+                            .resolveHandle("tarequestedamount9851elemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2456,7 +2456,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TotalTAGrantRequest.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("totaltagrantrequest591belemtype");
+                                .resolveHandle("totaltagrantrequest59c1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2526,7 +2526,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherFundsTable.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("otherfundstablea6f4elemtype");
+                            .resolveHandle("otherfundstable6cc8elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -2603,7 +2603,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 AffiliateName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("affiliatenamee6b0elemtype");
+                                .resolveHandle("affiliatename458celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2649,7 +2649,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 CDFIFundProgram.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("cdfifundprogram462delemtype");
+                                .resolveHandle("cdfifundprogram826felemtype");
 
                 /**
                  * Returns the value as the generic enum base type. Cast it to CDFIFundProgram.Enum
@@ -2827,7 +2827,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PriorAwardsTable.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("priorawardstable9206elemtype");
+                            .resolveHandle("priorawardstabled776elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2944,7 +2944,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 OrganizationName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("organizationnamebb20elemtype");
+                                .resolveHandle("organizationname231celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2989,7 +2989,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 ControlNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("controlnumber7d58elemtype");
+                                .resolveHandle("controlnumber39e4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3033,7 +3033,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TotalAward.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("totalaward7b3belemtype");
+                                .resolveHandle("totalaward73a1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3078,7 +3078,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 AwardType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("awardtypeaa89elemtype");
+                                .resolveHandle("awardtype2293elemtype");
 
                 /**
                  * Cast the result to AwardType.Enum before comparing it with these constants.
@@ -3233,7 +3233,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             InstitutionType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("institutiontyped072elemtype");
+                            .resolveHandle("institutiontype1b8aelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3360,7 +3360,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OrganizationStructure.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("organizationstructureeec4elemtype");
+                            .resolveHandle("organizationstructureeaf8elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3479,7 +3479,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             QID66.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("qid66d721elemtype");
+                            .resolveHandle("qid668084elemtype");
 
             /**
              * Returns the value as a long. This only works when the stored integer fits.
@@ -3544,7 +3544,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             RegulatoryBody.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("regulatorybody4dbaelemtype");
+                            .resolveHandle("regulatorybodyd542elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3670,7 +3670,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherRegulatoryBody.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("otherregulatorybody78faelemtype");
+                            .resolveHandle("otherregulatorybody4202elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3714,7 +3714,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FDICCertification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("fdiccertification4822elemtype");
+                            .resolveHandle("fdiccertificationeddaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3758,7 +3758,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CharterNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("charternumber6890elemtype");
+                            .resolveHandle("charternumber07acelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3802,7 +3802,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CertificationStatus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("certificationstatus8878elemtype");
+                            .resolveHandle("certificationstatus4ac4elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3915,7 +3915,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CDFICertificationNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("cdficertificationnumber1865elemtype");
+                            .resolveHandle("cdficertificationnumber8937elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3960,7 +3960,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CertificationChecklist.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("certificationchecklistab48elemtype");
+                            .resolveHandle("certificationchecklist8df4elemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4140,7 +4140,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             QID58.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("qid58e51eelemtype");
+                            .resolveHandle("qid583ee7elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -4254,7 +4254,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PrimaryMarket.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("primarymarket8626elemtype");
+                            .resolveHandle("primarymarketdf56elemtype");
 
             /**
              * Gets the "QID80" element
@@ -4445,7 +4445,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             GeographicMarketServed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("geographicmarketservedf82celemtype");
+                            .resolveHandle("geographicmarketserved1490elemtype");
 
             /**
              * Gets the "Alabama" element
@@ -6195,7 +6195,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             MarketProfile.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("marketprofile2e97elemtype");
+                            .resolveHandle("marketprofilee4c5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6240,7 +6240,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PrimaryBusiness.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("primarybusiness8fa2elemtype");
+                            .resolveHandle("primarybusinessb65aelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -6366,7 +6366,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SecondaryBusiness.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("secondarybusiness1770elemtype");
+                            .resolveHandle("secondarybusinessfcccelemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -6586,7 +6586,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ProductsOffered.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("productsoffered1eadelemtype");
+                            .resolveHandle("productsoffered99efelemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -6897,7 +6897,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             QID24.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("qid2448dfelemtype");
+                            .resolveHandle("qid24df06elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6941,7 +6941,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Details.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("details6142elemtype");
+                            .resolveHandle("details30baelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6986,7 +6986,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Questionnaire.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("questionnaire5881elemtype");
+                            .resolveHandle("questionnaired59belemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -7328,7 +7328,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             EnvironmentalReview.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("environmentalreview4d8eelemtype");
+                            .resolveHandle("environmentalreview8aeeelemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -7654,7 +7654,7 @@ public interface NACA0001Document extends XmlObject {
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 ERNarrative.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                .resolveHandle("ernarrativeb43delemtype");
+                                .resolveHandle("ernarrative125felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7724,7 +7724,7 @@ public interface NACA0001Document extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ApplicationChecklist.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("applicationchecklist5f5eelemtype");
+                            .resolveHandle("applicationchecklistff1eelemtype");
 
             /**
              * Gets the "SF424" element

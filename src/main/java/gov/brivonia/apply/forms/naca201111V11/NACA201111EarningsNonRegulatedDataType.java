@@ -14,7 +14,7 @@ public interface NACA201111EarningsNonRegulatedDataType extends org.apache.xmlbe
      * or missing, loading the interface fails and every Factory method with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca201111earningsnonregulateddatatype75cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca201111earningsnonregulateddatatype1928type");
     
     /**
      * Gets the "year1" element

@@ -13,7 +13,7 @@ public interface NACA201111EarningsNonRegulatedItemDataType extends org.apache.x
      * schema resources makes loading the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca201111earningsnonregulateditemdatatype2ec2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201111EarningsNonRegulatedItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca201111earningsnonregulateditemdatatype62dbtype");
     
     /**
      * Gets the "source" element

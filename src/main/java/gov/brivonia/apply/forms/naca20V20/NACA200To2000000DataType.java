@@ -13,7 +13,7 @@ public interface NACA200To2000000DataType extends org.apache.xmlbeans.XmlInt
      * compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to2000000datatypef6b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to2000000datatypec616type");
     
     /**
      * Static entry points that bind new or parsed values to this schema type, so callers need not

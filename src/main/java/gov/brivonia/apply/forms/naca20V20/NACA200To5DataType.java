@@ -11,7 +11,7 @@ public interface NACA200To5DataType extends org.apache.xmlbeans.XmlInt
      * type system is absent, initialisation fails. The handle must match the compiled schema name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To5DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to5datatype6612type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To5DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to5datatypeb3d9type");
     
     /**
      * Static factory methods that fix the schema type, so callers never supply it themselves.

@@ -12,7 +12,7 @@ public interface NACA200To999999999DataType extends org.apache.xmlbeans.XmlInt
      * fail. The handle must equal the name in the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to999999999datatype190etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to999999999datatype805dtype");
     
     /**
      * Static entry points that bind every created or parsed value to this schema type.

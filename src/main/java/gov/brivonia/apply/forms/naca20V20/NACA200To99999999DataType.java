@@ -29,7 +29,7 @@ public interface NACA200To99999999DataType extends XmlInt
      * factory call becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( NACA200To99999999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to99999999datatyped5fftype" );
+            XmlBeans.typeSystemForClassLoader ( NACA200To99999999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to99999999datatype85eatype" );
 
     /**
      * A factory class with static methods for creating instances

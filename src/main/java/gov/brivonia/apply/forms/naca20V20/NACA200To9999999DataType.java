@@ -28,7 +28,7 @@ public interface NACA200To9999999DataType extends XmlInt
      * initialization fails and no factory method works.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( NACA200To9999999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to9999999datatype36eetype" );
+            XmlBeans.typeSystemForClassLoader ( NACA200To9999999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to9999999datatype1abdtype" );
 
     /**
      * A factory class with static methods for creating instances

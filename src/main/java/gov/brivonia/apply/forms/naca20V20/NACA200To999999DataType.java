@@ -28,7 +28,7 @@ public interface NACA200To999999DataType extends XmlInt
      * initialization and every factory method.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( NACA200To999999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to999999datatype7c1ftype" );
+            XmlBeans.typeSystemForClassLoader ( NACA200To999999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to999999datatype1f8atype" );
 
     /**
      * A factory class with static methods for creating instances

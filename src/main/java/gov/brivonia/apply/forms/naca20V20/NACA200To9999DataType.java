@@ -28,7 +28,7 @@ public interface NACA200To9999DataType extends XmlInt
      * and the factory cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( NACA200To9999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to9999datatype2a3ftype" );
+            XmlBeans.typeSystemForClassLoader ( NACA200To9999DataType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle ( "naca200to9999datatypea12atype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface NACA200To999DataType extends org.apache.xmlbeans.XmlInt {
      * the lookup fails when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to999datatype5aaetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to999datatype977dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface NACA200To999P99DataType extends org.apache.xmlbeans.XmlDecimal 
      * handle differs, and it selects this decimal restriction.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to999p99datatype4a08type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to999p99datatypec861type");
 
     /**
      * A factory class with static methods for creating instances

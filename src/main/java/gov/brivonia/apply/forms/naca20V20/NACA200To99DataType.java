@@ -10,7 +10,7 @@ public interface NACA200To99DataType extends org.apache.xmlbeans.XmlInt {
      * files.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to99datatypee05ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca200to99datatype0acatype");
 
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface NACA201To2000000DataType extends org.apache.xmlbeans.XmlInt {
      * it fails at class initialization if the schema resources are not visible there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca201to2000000datatype6eb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca201to2000000datatype35b5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface NACA20Document extends XmlObject
      * system named next to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca20fefedoctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca20cbfbdoctype");
 
     /**
      * Gets the "NACA20" element
@@ -51,7 +51,7 @@ public interface NACA20Document extends XmlObject
     interface NACA20 extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca2037cdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca208af0elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1715,7 +1715,7 @@ public interface NACA20Document extends XmlObject
              * written.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationalprofileef84elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationalprofileb627elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1764,7 +1764,7 @@ public interface NACA20Document extends XmlObject
              * a stored value. xgetQID24 returns this typed object instead.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid24085eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qid24e44aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1819,7 +1819,7 @@ public interface NACA20Document extends XmlObject
              * types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationa5fcelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organization689felemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2052,7 +2052,7 @@ public interface NACA20Document extends XmlObject
 		             * with it.
 		             */
 		            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("authorizedrepab9belemtype");
+		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("authorizedrep15beelemtype");
 		            
 		            /**
 		             * Gets the "Prefix" element
@@ -2363,7 +2363,7 @@ public interface NACA20Document extends XmlObject
 		             * contact may be partly filled. Call isSetX before relying on getX.
 		             */
 		            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpoced5delemtype");
+		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationpoc8880elemtype");
 		            
 		            /**
 		             * Gets the "Prefix" element
@@ -2762,7 +2762,7 @@ public interface NACA20Document extends XmlObject
 		             * permits are the ten strings listed in Enum's table.
 		             */
 		            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fy6b7celemtype");
+		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyee1felemtype");
 		            
 		            /**
 		             * Returns the matched enumeration constant typed as the base class. Cast to
@@ -2937,7 +2937,7 @@ public interface NACA20Document extends XmlObject
 		             * are "CDFI" and "NACA".
 		             */
 		            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("application3669elemtype");
+		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("application378celemtype");
 		            
 		            /**
 		             * Cast to Application.Enum to use intValue() against INT_CDFI and INT_NACA.
@@ -3061,7 +3061,7 @@ public interface NACA20Document extends XmlObject
 		             * are "FA", "TA" and "FA-HFFI".
 		             */
 		            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeassistancec91belemtype");
+		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeassistancef33eelemtype");
 		            
 		            /**
 		             * Cast the result to TypeAssistance.Enum before comparing it with INT_FA,
@@ -3195,7 +3195,7 @@ public interface NACA20Document extends XmlObject
 		             * xsetQID54.
 		             */
 		            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farequestedamountfba4elemtype");
+		                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farequestedamountd247elemtype");
 		            
 		            /**
 		             * Gets the "Loan" element
@@ -3408,7 +3408,7 @@ public interface NACA20Document extends XmlObject
 		             * Uses the same type system name as every other type here. Only the handle
 		             * differs.
 		             */
-		            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tarequestsummary224delemtype");
+		            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tarequestsummaryb570elemtype");
 		            /**
 		             * The section is optional. Call isSetPersonnel before reading it.
 		             */
@@ -3481,7 +3481,7 @@ public interface NACA20Document extends XmlObject
 		             * Holds a repeating list of PersonnelItem children and an optional SubTotal.
 		             */
 		            public interface Personnel extends XmlObject {
-		                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnela961elemtype");
+		                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnele684elemtype");
 		                PersonnelItem[] getPersonnelItemArray();
 		                /**
 		                 * The index must be from 0 to sizeOfPersonnelItemArray() - 1.
@@ -3547,7 +3547,7 @@ public interface NACA20Document extends XmlObject
 		                 * on getX, because the int getters cannot signal absence.
 		                 */
 		                public interface PersonnelItem extends XmlObject {
-		                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelitem41a2elemtype");
+		                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personnelitemc745elemtype");
 		                    String getPositionEmployeeName();
 		                    /**
 		                     * Typed as NACA20String30DataType. The typed form carries that schema
@@ -3629,7 +3629,7 @@ public interface NACA20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle( "trainingee77elemtype" )
+                    .resolveHandle( "training269aelemtype" )
                     ;
                 TrainingItem[] getTrainingItemArray();
                 /**
@@ -3676,7 +3676,7 @@ public interface NACA20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle( "trainingitemf640elemtype" )
+                        .resolveHandle( "trainingitem7ae3elemtype" )
                         ;
                     String getCourseNameDescription();
                     NACA20String30DataType xgetCourseNameDescription();
@@ -3726,7 +3726,7 @@ public interface NACA20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle( "traveld237elemtype" )
+                    .resolveHandle( "travelea5aelemtype" )
                     ;
                 TravelItem[] getTravelItemArray();
                 TravelItem getTravelItemArray( int i );
@@ -3760,7 +3760,7 @@ public interface NACA20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle( "travelitem6c80elemtype" )
+                        .resolveHandle( "travelitem1123elemtype" )
                         ;
                     String getTripName();
                     NACA20String30DataType xgetTripName();
@@ -3809,7 +3809,7 @@ public interface NACA20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle( "travelpoliciesa8fdelemtype" )
+                        .resolveHandle( "travelpolicies1420elemtype" )
                         ;
                     /**
                      * enumValue returns the current value as the shared Enum instance. set accepts
@@ -3886,7 +3886,7 @@ public interface NACA20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle( "professionalservicese48celemtype" )
+                    .resolveHandle( "professionalservices6f2felemtype" )
                     ;
                 ProfessionalServicesItem[] getProfessionalServicesItemArray();
                 ProfessionalServicesItem getProfessionalServicesItemArray( int i );
@@ -3920,7 +3920,7 @@ public interface NACA20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle( "professionalservicesitem6ba0elemtype" )
+                        .resolveHandle( "professionalservicesitema043elemtype" )
                         ;
                     String getService();
                     NACA20String30DataType xgetService();
@@ -3979,7 +3979,7 @@ public interface NACA20Document extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle( "contracttypefa78elemtype" )
+                            .resolveHandle( "contracttype5b1belemtype" )
                             ;
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -4031,7 +4031,7 @@ public interface NACA20Document extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle( "costtype7cddelemtype" )
+                            .resolveHandle( "costtyped800elemtype" )
                             ;
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -4085,7 +4085,7 @@ public interface NACA20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle( "procurementpolicies36f8elemtype" )
+                        .resolveHandle( "procurementpoliciesd79belemtype" )
                         ;
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -4138,7 +4138,7 @@ public interface NACA20Document extends XmlObject
              * A nested value type.
              */
             public static interface Equipment extends XmlObject {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment16b3elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentccd6elemtype");
 
                 EquipmentItem[] getEquipmentItemArray();
 
@@ -4199,7 +4199,7 @@ public interface NACA20Document extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             EquipmentItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentitem3846elemtype");
+                        .resolveHandle("equipmentitemafe9elemtype");
 
                     /**
                      * Category and Description share one string data type. Both come back as null
@@ -4321,7 +4321,7 @@ public interface NACA20Document extends XmlObject
          * A nested value type.
          */
         public static interface HFFIFARequestedAmount extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamount73c3elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("hffifarequestedamount31e6elemtype");
 
             /**
              * Each amount is read as a primitive int. Use the matching isSet method to tell an
@@ -4428,7 +4428,7 @@ public interface NACA20Document extends XmlObject
          * A nested value type.
          */
         public static interface OtherFundsTable extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstable6a69elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherfundstable6b8celemtype");
 
             /**
              * This table exposes no isSet or unset methods. Its fields can be read and replaced
@@ -4472,7 +4472,7 @@ public interface NACA20Document extends XmlObject
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CDFIFundProgram.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("cdfifundprogrambdd0elemtype");
+                    .resolveHandle("cdfifundprogram8a73elemtype");
 
                 /**
                  * Returns this type's Enum value for the stored text. Cast it to
@@ -4630,7 +4630,7 @@ public interface NACA20Document extends XmlObject
          * A nested value type.
          */
         public static interface PriorAwardsTable extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstablea897elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("priorawardstablef0baelemtype");
 
             String getOrganizationName();
 
@@ -4716,7 +4716,7 @@ public interface NACA20Document extends XmlObject
                  * This type has no enumeration, so any text is accepted here. Limits on the value
                  * come only from the schema type resolved by this handle.
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumberce85elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("controlnumber3da8elemtype");
 
        
                 static final class Factory {
@@ -4750,7 +4750,7 @@ public interface NACA20Document extends XmlObject
              * A nested value type.
              */
             public static interface AwardType extends XmlString {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtype16f4elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("awardtype1597elemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -4907,7 +4907,7 @@ public interface NACA20Document extends XmlObject
          * A nested value type.
          */
         public static interface InstitutionType extends XmlString {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontypee1abelemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutiontyped3ceelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -5034,7 +5034,7 @@ public interface NACA20Document extends XmlObject
          * A nested value type.
          */
         public static interface OrganizationStructure extends XmlString {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructureb499elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationstructure4dbcelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -5164,7 +5164,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(QID42.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qid42099aelemtype");
+                    .resolveHandle("qid42e386elemtype");
             /**
              * These constants call forString, which loads Enum and builds its table first, so they
              * are never looked up against an empty table. Each string must equal a table entry
@@ -5269,7 +5269,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("regulatorybodya963elemtype");
+                    .resolveHandle("regulatorybody3786elemtype");
             /**
              * Same pattern as QID42: the five constants resolve through forString, and their codes
              * 1 to 5 must match the inner constants and the table below.
@@ -5351,7 +5351,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherregulatorybody4623elemtype");
+                    .resolveHandle("otherregulatorybody3446elemtype");
 
             /**
              * Like the other factories, but with a newValue that accepts any string.
@@ -5382,7 +5382,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("certificationstatus9765elemtype");
+                    .resolveHandle("certificationstatus7688elemtype");
             /**
              * Only codes 1 and 2 exist here, so forInt accepts no other number for this type.
              */
@@ -5449,7 +5449,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("certificationcheckliste695elemtype");
+                    .resolveHandle("certificationchecklistddb8elemtype");
 
             /**
              * Each child has four accessors. get and set work with the YesNoDataType.Enum
@@ -5536,7 +5536,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(QID58.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qid58ec7felemtype");
+                    .resolveHandle("qid5800ebelemtype");
             public static final Enum MAJOR_URBAN = Enum.forString("Major Urban");
             public static final Enum MINOR_URBAN = Enum.forString("Minor Urban");
             public static final Enum RURAL = Enum.forString("Rural");
@@ -5600,7 +5600,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("primarymarket2877elemtype");
+                    .resolveHandle("primarymarket609aelemtype");
 
             public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getQID80();
 
@@ -5705,7 +5705,7 @@ public interface NACA20Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GeographicMarketServed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("geographicmarketserved6431elemtype");
+                    .resolveHandle("geographicmarketserved8954elemtype");
 
             /**
              * Returns the flag as a YesNoDataType constant. Reading this never adds the element to
@@ -6469,7 +6469,7 @@ public interface NACA20Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PrimaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("primarybusinessf07belemtype");
+                    .resolveHandle("primarybusinessca9eelemtype");
 
             /**
              * Returns the current text as one of the six table entries. Compare the result against
@@ -6632,7 +6632,7 @@ public interface NACA20Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecondaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("secondarybusiness2b6delemtype");
+                    .resolveHandle("secondarybusiness4e90elemtype");
 
             /**
              * Each category follows the same six-method pattern as the location flags. get returns
@@ -6766,7 +6766,7 @@ public interface NACA20Document extends XmlObject
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NACA20Document.NACA20.ProductsOffered.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("productsofferedb550elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("productsoffered41f3elemtype");
             
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -7081,7 +7081,7 @@ public interface NACA20Document extends XmlObject
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NACA20Document.NACA20.CustomerProfile.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("customerprofilee644elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("customerprofile0ce7elemtype");
             
             /**
              * Gets the "OtherDescription" element
@@ -7193,7 +7193,7 @@ public interface NACA20Document extends XmlObject
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NACA20Document.NACA20.CustomerProfile.AllActivities.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("allactivities0ffeelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("allactivities23a1elemtype");
                 
                 /**
                  * Gets the "TargetMarket" element
@@ -7538,7 +7538,7 @@ public interface NACA20Document extends XmlObject
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NACA20Document.NACA20.CustomerProfile.OptionalProduct.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionalproduct5c7felemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("optionalproductd8a2elemtype");
                 
                 /**
                  * Gets the "Product" element
@@ -7884,7 +7884,7 @@ public interface NACA20Document extends XmlObject
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             NACA20Document.NACA20.CustomerProfile.OptionalProduct.Product.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("product417aelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("product731delemtype");
                     
                     /**
                      * Returns the current value as a shared enum object, typed as the library base
@@ -8144,7 +8144,7 @@ public interface NACA20Document extends XmlObject
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NACA20Document.NACA20.MatchingFunds.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("matchingfunds0b2aelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("matchingfunds94cdelemtype");
             
             /**
              * Gets the "EquityInvestment" element
@@ -8363,7 +8363,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("earningsnonregulated8b02elemtype");
+                .resolveHandle("earningsnonregulatedc0a5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -8814,7 +8814,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("earningscreditunionsaf2felemtype");
+                .resolveHandle("earningscreditunions0352elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9227,7 +9227,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("earningsbanksae27elemtype");
+                .resolveHandle("earningsbanks3e4aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9561,7 +9561,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("financialproductssheet835belemtype");
+                .resolveHandle("financialproductssheetcd7eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9644,7 +9644,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("financialservicessheet2721elemtype");
+                .resolveHandle("financialservicessheet4444elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9727,7 +9727,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("financialactivitiesecefelemtype");
+                .resolveHandle("financialactivities2112elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9850,7 +9850,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("boardmembersb41celemtype");
+                .resolveHandle("boardmembers86bfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -9932,7 +9932,7 @@ public interface NACA20Document extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("staffmembers8962elemtype");
+                .resolveHandle("staffmembersef05elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -10015,7 +10015,7 @@ public interface NACA20Document extends XmlObject
              * metadata exactly; a mismatch surfaces as an initialization error on first use, not
              * at compile time.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialnonregulated7472elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialnonregulatede215elemtype");
 
             /**
              * Returns null when the element is absent. Call isSetTotalCash first, or use
@@ -10371,7 +10371,7 @@ public interface NACA20Document extends XmlObject
              * resolve within that one system, so regenerating one group alone would break the
              * other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialcreditunions989felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialcreditunions24c2elemtype");
 
             /**
              * Returns null when absent. As with the other group, presence is checked through
@@ -10714,7 +10714,7 @@ public interface NACA20Document extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FinancialBanks.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("financialbanks82b7elemtype");
+					.resolveHandle("financialbanksdadaelemtype");
 
 			/**
 			 * Each element below follows the same five-method pattern for an optional child
@@ -11044,7 +11044,7 @@ public interface NACA20Document extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					RatiosNonRegulated.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("ratiosnonregulated13e1elemtype");
+					.resolveHandle("ratiosnonregulated9104elemtype");
 
 			NACA20RatiosNonRegulatedDataType getNetAssetRatio();
 
@@ -11173,7 +11173,7 @@ public interface NACA20Document extends XmlObject
 					.typeSystemForClassLoader(
 							RatiosCreditUnions.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("ratioscreditunions380eelemtype");
+					.resolveHandle("ratioscreditunionsd3b1elemtype");
 
 			/**
 			 * Every element in this group uses the same NACA20RatiosCreditUnionsDataTypeDataType,
@@ -11296,7 +11296,7 @@ public interface NACA20Document extends XmlObject
 					.typeSystemForClassLoader(
 							RatiosBanks.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("ratiosbanksd228elemtype");
+					.resolveHandle("ratiosbanks8acbelemtype");
 
 			NACA20RatiosBanksDataType getNetInterestIncome();
 
@@ -11440,7 +11440,7 @@ public interface NACA20Document extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FinancialActionPlan.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("financialactionplan3701elemtype");
+					.resolveHandle("financialactionplan4424elemtype");
 
 			/**
 			 * The three yes/no elements have no isSet or unset methods, so the schema treats them
@@ -11532,7 +11532,7 @@ public interface NACA20Document extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("portfolioquality0660elemtype");
+                    .resolveHandle("portfolioquality9b03elemtype");
 
             NACA20PortfolioDataType getItem1();
 
@@ -11579,7 +11579,7 @@ public interface NACA20Document extends XmlObject
             interface OptionalProductA extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("optionalproducta89b2elemtype");
+                        .resolveHandle("optionalproducta9755elemtype");
 
                 String getProductDescription();
 
@@ -11641,7 +11641,7 @@ public interface NACA20Document extends XmlObject
             interface OptionalProductB extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("optionalproductbcc51elemtype");
+                        .resolveHandle("optionalproductb0174elemtype");
 
                 String getProductDescription();
 
@@ -11706,7 +11706,7 @@ public interface NACA20Document extends XmlObject
         interface LoanLossReserves extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("loanlossreservesff93elemtype");
+                    .resolveHandle("loanlossreserves25b6elemtype");
 
             /**
              * PortfolioOutstanding, WriteOffs, LossCash and LossAccrual share
@@ -11791,7 +11791,7 @@ public interface NACA20Document extends XmlObject
         interface EquityInvestmentPortfolio extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equityinvestmentportfolio0bc9elemtype");
+                    .resolveHandle("equityinvestmentportfoliobcecelemtype");
 
             /**
              * All five portfolio figures below share one data type. The two rates that follow are
@@ -11898,7 +11898,7 @@ public interface NACA20Document extends XmlObject
         interface PortfolioActionPlan extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("portfolioactionplanc140elemtype");
+                    .resolveHandle("portfolioactionplanc5e3elemtype");
 
             /**
              * MinimumStandards and ReceivedFindings have no isSet or unset, unlike ActionPlan
@@ -11955,7 +11955,7 @@ public interface NACA20Document extends XmlObject
         interface Questionnaire extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("questionnaireebfcelemtype");
+                    .resolveHandle("questionnaireae9felemtype");
 
             /**
              * Every answer in Questionnaire is optional. isSet tells an absent element from a
@@ -12117,7 +12117,7 @@ public interface NACA20Document extends XmlObject
         interface EnvironmentalReview extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("environmentalreviewda0felemtype");
+                    .resolveHandle("environmentalreview9e32elemtype");
 
             /**
              * None of the Yes/No answers here has isSet or unset, so all fourteen are required.
@@ -12271,7 +12271,7 @@ public interface NACA20Document extends XmlObject
      * yes/no style answer.
      */
     interface ApplicationChecklist extends org.apache.xmlbeans.XmlObject {
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationchecklist9a3felemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationchecklistf662elemtype");
 
       /**
        * The plain getter returns the enum constant. The x-prefixed getter returns the typed XML

@@ -30,7 +30,7 @@ public interface NACA20String30DataType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA20String30DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("naca20string30datatypecee4type");
+            .resolveHandle("naca20string30datatype6d5dtype");
 
     /**
      * Static creation and parsing entry points for this type. Each method casts the loader's

@@ -30,7 +30,7 @@ public interface NACA20String4000DataType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA20String4000DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("naca20string4000datatype21a5type");
+            .resolveHandle("naca20string4000datatype4cbctype");
 
     /**
      * Static creation and parsing helpers. Every method casts the loader's result to this

@@ -30,7 +30,7 @@ public interface NACA20String40DataType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA20String40DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("naca20string40datatype2425type");
+            .resolveHandle("naca20string40datatypeebfctype");
 
     /**
      * Static creation and parsing entry points. Each method casts the loader's result back to this

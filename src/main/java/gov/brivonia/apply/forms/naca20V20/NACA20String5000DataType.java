@@ -30,7 +30,7 @@ public interface NACA20String5000DataType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NACA20String5000DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("naca20string5000datatype2aa6type");
+            .resolveHandle("naca20string5000datatype9f9btype");
 
     /**
      * Static creation and parsing helpers. Every method casts the loader's result to this

@@ -14,7 +14,7 @@ public interface NACA300To100000DataType extends XmlInt
      * type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA300To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca300to100000datatypec53ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA300To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naca300to100000datatype3e8ctype");
     
     /**
      * A factory class with static methods for creating instances

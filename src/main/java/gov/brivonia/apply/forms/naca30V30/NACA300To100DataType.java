@@ -15,7 +15,7 @@ public interface NACA300To100DataType extends XmlInt {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NACA300To100DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("naca300to100datatypef977type");
+			.resolveHandle("naca300to100datatype46b6type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

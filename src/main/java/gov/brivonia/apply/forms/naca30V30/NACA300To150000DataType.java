@@ -15,7 +15,7 @@ public interface NACA300To150000DataType extends XmlInt {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NACA300To150000DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("naca300to150000datatype38datype");
+			.resolveHandle("naca300to150000datatype6b91type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

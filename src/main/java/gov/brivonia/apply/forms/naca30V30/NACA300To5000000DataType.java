@@ -14,7 +14,7 @@ public interface NACA300To5000000DataType extends XmlInt {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NACA300To5000000DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			.resolveHandle("naca300to5000000datatype18f3type");
+			.resolveHandle("naca300to5000000datatype6f3atype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
