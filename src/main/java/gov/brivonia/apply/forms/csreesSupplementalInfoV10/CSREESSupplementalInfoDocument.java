@@ -37,7 +37,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("csreessupplementalinfoe7fddoctype");
+            .resolveHandle("csreessupplementalinfo22badoctype");
 
 
     /**
@@ -69,7 +69,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("csreessupplementalinfod646elemtype");
+                .resolveHandle("csreessupplementalinfo2b5belemtype");
 
 
         /**
@@ -268,7 +268,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fundingopportunity1818elemtype");
+                    .resolveHandle("fundingopportunity262delemtype");
 
 
             /**
@@ -340,7 +340,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
         interface ProgramGroup extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("programgroup1d9delemtype");
+                    .resolveHandle("programgroupb632elemtype");
 
 
             /**
@@ -391,7 +391,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
             interface ProgramCodeName extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("programcodenameb595elemtype");
+                        .resolveHandle("programcodename0a2aelemtype");
 
 
                 /**
@@ -433,7 +433,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
             interface ProgramCode extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("programcode9a60elemtype");
+                        .resolveHandle("programcode0c75elemtype");
 
 
                 /**
@@ -483,7 +483,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
         interface ApplicantTypeCode extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("applicanttypecode56bbelemtype");
+                    .resolveHandle("applicanttypecode2e50elemtype");
 
 
             /**
@@ -520,7 +520,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
         interface AdditionalApplicantTypes extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("additionalapplicanttypesef20elemtype");
+                    .resolveHandle("additionalapplicanttypesc135elemtype");
 
 
             /**
@@ -561,7 +561,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("supplementalapplicanttype18aaelemtype");
+                    .resolveHandle("supplementalapplicanttype3fbfelemtype");
 
 
             /**
@@ -955,7 +955,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("hhsaccountinfoa361elemtype");
+                    .resolveHandle("hhsaccountinfo061felemtype");
 
 
             /**
@@ -1016,7 +1016,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
             interface PMSPIN extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("pmspin383celemtype");
+                        .resolveHandle("pmspin9464elemtype");
 
 
                 /**
@@ -1078,7 +1078,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("keywordscd0celemtype");
+                    .resolveHandle("keywords7521elemtype");
 
 
             /**
@@ -1114,7 +1114,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("conflictofinterestlist9e73elemtype");
+                    .resolveHandle("conflictofinterestlist1208elemtype");
 
 
             /**

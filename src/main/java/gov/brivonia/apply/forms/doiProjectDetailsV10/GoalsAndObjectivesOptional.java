@@ -31,7 +31,7 @@ public interface GoalsAndObjectivesOptional extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     GoalsAndObjectivesOptional.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "goalsandobjectivesoptionaldd1btype");
+                    "goalsandobjectivesoptional52f2type");
 
     /**
      * Static entry points for creating and parsing values of this type; all go through the context

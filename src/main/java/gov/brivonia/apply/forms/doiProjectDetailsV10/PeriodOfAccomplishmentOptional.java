@@ -30,7 +30,7 @@ public interface PeriodOfAccomplishmentOptional extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     PeriodOfAccomplishmentOptional.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "periodofaccomplishmentoptional2c93type");
+                    "periodofaccomplishmentoptionala26atype");
 
     /**
      * Static creation and parsing entry points, each bound to the optional-variant type resolved

@@ -29,7 +29,7 @@ public interface PeriodOfAccomplishmentRequired extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     PeriodOfAccomplishmentRequired.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "periodofaccomplishmentrequiredb174type");
+                    "periodofaccomplishmentrequired274btype");
 
     /**
      * Static creation and parsing entry points, each bound to the required-variant type resolved

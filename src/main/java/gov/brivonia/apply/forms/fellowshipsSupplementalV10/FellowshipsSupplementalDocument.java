@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface FellowshipsSupplementalDocument extends XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshipssupplemental53c1doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshipssupplemental4104doctype");
     
   /**
    * Gets the "FellowshipsSupplemental" element
@@ -35,12 +35,12 @@ public interface FellowshipsSupplementalDocument extends XmlObject
   public interface FellowshipsSupplemental extends XmlObject
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshipssupplemental4b41elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshipssupplemental5884elemtype");
       
     public interface DefaultMailingAddress extends org.apache.xmlbeans.XmlString
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("defaultmailingaddress9aebelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("defaultmailingaddress65aeelemtype");
         
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -202,7 +202,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
     public interface InstitutionalAffiliation extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalAffiliation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalaffiliation9c58elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalAffiliation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalaffiliationbfdbelemtype");
         
       /**
        * Gets the "IsAffiliated" element
@@ -344,7 +344,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
     public interface ScholarlyStatus extends org.apache.xmlbeans.XmlString
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScholarlyStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scholarlystatus1a10elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScholarlyStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("scholarlystatusaf93elemtype");
         
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -446,7 +446,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
     public interface NominatingOfficial extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NominatingOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nominatingofficial305celemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NominatingOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nominatingofficial62dfelemtype");
         
       /**
        * Gets the "IsNomExempt" element

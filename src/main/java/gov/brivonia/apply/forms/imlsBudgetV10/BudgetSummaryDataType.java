@@ -7,7 +7,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
     * mismatch leaves this field null or fails class initialisation, and every Factory method and
     * cast below depends on it.
     */
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummaryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetsummarydatatype9d7btype");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummaryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetsummarydatatyped9adtype");
    
    /**
     * Returns null when the document has no TotalCosts element. Callers must check isSetTotalCosts
@@ -58,7 +58,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * its own SchemaType from the same type system, so the two must be kept in step when the
        * schema changes.
        */
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalcostsdf9delemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalcostsdbcbelemtype");
       
       /**
        * Each cost category below follows one pattern. It has two amount columns plus a total, all
@@ -119,7 +119,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface SalariesWages extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarieswages6dacelemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarieswages0f9celemtype");
          
          /**
           * The plain getter returns the value as BigDecimal, or null when the element is absent.
@@ -196,7 +196,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface FringeBenefits extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringebenefitse844elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringebenefitse804elemtype");
          
          java.math.BigDecimal getSumBudFringe1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudFringe1();
@@ -239,7 +239,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface ConsultantFees extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantfees4b21elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantfeese0c7elemtype");
          
          java.math.BigDecimal getSumBudConsult1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudConsult1();
@@ -278,7 +278,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface Travel extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel8a73elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel8bb5elemtype");
          
          java.math.BigDecimal getSumBudTravel1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudTravel1();
@@ -322,7 +322,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface SuppliesMaterials extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("suppliesmaterials5b48elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("suppliesmaterialsd580elemtype");
          
          java.math.BigDecimal getSumBudSuppl1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudSuppl1();
@@ -361,7 +361,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface Services extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicese3b7elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("services5af1elemtype");
          
          java.math.BigDecimal getSumBudSvc1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudSvc1();
@@ -403,7 +403,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface StudentSupport extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studentsupportef6delemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studentsupportc5fbelemtype");
          
          java.math.BigDecimal getSumBudStudSupp1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudStudSupp1();
@@ -442,7 +442,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface OtherCosts extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercostsfe6felemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercosts9739elemtype");
          
          java.math.BigDecimal getSumBudOtherCost1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudOtherCost1();
@@ -481,7 +481,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface DirectCosts extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcosts0146elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcostsef42elemtype");
          
          java.math.BigDecimal getSumBudTotDirctCost1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudTotDirctCost1();
@@ -524,7 +524,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface IndirectCosts extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts4581elemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts3267elemtype");
          
          java.math.BigDecimal getSumBudIndirectCost1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudIndirectCost1();
@@ -567,7 +567,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
        * This is a complex type.
        */
       public interface TotalProjectCosts extends org.apache.xmlbeans.XmlObject {
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalprojectcostsa17aelemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalprojectcosts558eelemtype");
          
          java.math.BigDecimal getSumBudTotalDirandIndCost1();
          gov.brivonia.apply.forms.imlsBudgetV10.DecimalMin1Max12Places2Type xgetSumBudTotalDirandIndCost1();
@@ -627,7 +627,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
     * This is a complex type.
     */
    public interface ProjectFunding extends org.apache.xmlbeans.XmlObject {
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectfundingf51belemtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectfunding760delemtype");
       
       /**
        * The funding amounts are independent stored values. This interface does not enforce the
@@ -715,7 +715,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject {
           * This is a string-based element type with its own handle, so it can carry schema facets
           * that plain XmlString does not.
           */
-         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameOtherFedAgencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nameotherfedagencies725aelemtype");
+         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameOtherFedAgencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nameotherfedagenciesa0aeelemtype");
          
          /**
           * A factory class with static methods for creating instances

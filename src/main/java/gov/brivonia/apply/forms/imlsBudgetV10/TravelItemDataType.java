@@ -17,7 +17,7 @@ public interface TravelItemDataType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TravelItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("travelitemdatatype73ddtype");
+                    .resolveHandle("travelitemdatatypecf8btype");
 
     /**
      * Gets the "TravelItem" element
@@ -271,7 +271,7 @@ public interface TravelItemDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("travelitemd766elemtype");
+                        .resolveHandle("travelitemdd22elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface TravelItemDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("travelnumofpersonsa854elemtype");
+                        .resolveHandle("travelnumofpersons29f4elemtype");
 
         /**
          * Gets the int value
@@ -383,7 +383,7 @@ public interface TravelItemDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("totaltraveldays089eelemtype");
+                        .resolveHandle("totaltraveldaysd2eaelemtype");
 
         /**
          * Gets the int value

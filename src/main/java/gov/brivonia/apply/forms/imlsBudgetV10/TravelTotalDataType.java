@@ -14,7 +14,7 @@ public interface TravelTotalDataType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TravelTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("traveltotaldatatypeddf2type");
+                    .resolveHandle("traveltotaldatatypea816type");
 
     /**
      * Gets the "TravelSubtotalFunds" element

@@ -13,7 +13,7 @@ public interface NARANEHBudgetDocument extends XmlObject
      * fails and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naranehbudget027edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naranehbudget1385doctype");
 
     /**
      * Gets the 'NARANEHBudget' element.
@@ -41,7 +41,7 @@ public interface NARANEHBudgetDocument extends XmlObject
          * compiled schema set, or the handles will not resolve.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naranehbudget87adelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naranehbudget5de5elemtype");
 
         /**
          * A nested 'NARANEHBudget' element, one per budget period.
@@ -53,7 +53,7 @@ public interface NARANEHBudgetDocument extends XmlObject
              * the array accessors on NARANEHBudget.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naranehbudget265eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("naranehbudgete845elemtype");
 
             /**
              * Gets the 'BudgetPeriod' element
@@ -566,7 +566,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * not when an int is passed to setBudgetPeriod.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod417celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod32e3elemtype");
 
                 /**
                  * Factory class with static methods for creating instances
@@ -612,7 +612,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * validation, so a plain set with a String does not reject bad input.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationnumberb279elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationnumberbf20elemtype");
 
                 /**
                  * Factory class with static methods for creating instances
@@ -651,7 +651,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * subtotals are stored values, and nothing here recomputes them from the rows.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salariesandwagescfe6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salariesandwages53cdelemtype");
 
                 /**
                  * An XML SalaryRows element.
@@ -663,7 +663,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * Every field in a salary row is optional; each has isSet and unset.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salaryrowsa065elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salaryrows380celemtype");
 
                     /**
                      * Gets the 'NameTitlePosition' element
@@ -856,7 +856,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * the schema and are enforced only on validation.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarynoofposition027eelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salarynoofposition4c65elemtype");
 
                         /**
                          * Factory class with static methods for creating instances
@@ -1059,7 +1059,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * subtotals.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringebenefitsa097elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringebenefits9cbeelemtype");
 
                 /**
                  * An XML FringeRow element.
@@ -1073,7 +1073,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * a rate of 25 on a base of 1000 does not fill FringeFunds with 250.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringerow0b6eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fringerowd155elemtype");
 
                     /**
                      * Gets the 'FringeRate' element
@@ -1400,7 +1400,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * independent stored fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantfeesb35aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantfees8441elemtype");
 
                 /**
                  * An XML ConsultantRow element.
@@ -1414,7 +1414,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * 3000.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantrowf0c5elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantrow206celemtype");
 
                     /**
                      * Gets the 'ConsultNameType' element
@@ -1607,7 +1607,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * validation.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultnoofdays4facelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultnoofdays0d13elemtype");
 
                         /**
                          * Factory class with static methods for creating instances
@@ -1808,7 +1808,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * sharing first, then the total, then funds, unlike the other sections.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travels5099elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travels6540elemtype");
 
                 /**
                  * An XML TravelRow element.
@@ -1822,7 +1822,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * the others.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelrow3c6delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelrow3614elemtype");
 
                     /**
                      * Gets the 'TravelItem' element
@@ -2074,7 +2074,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * TravelNumOfPersons is an XmlInt restriction with schema-side bounds.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelnumofpersons0e16elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelnumofpersons5dfdelemtype");
 
                         /**
                          * Factory class with static methods for creating instances
@@ -2110,7 +2110,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * TotalTravelDays is an XmlInt restriction with schema-side bounds.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totaltraveldaysa28celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totaltraveldays97f3elemtype");
 
                         /**
                          * Factory class with static methods for creating instances
@@ -2311,7 +2311,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * total.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("suppliesmaterials1613elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("suppliesmaterials413aelemtype");
 
                 /**
                  * An XML SupplyRow element.
@@ -2320,7 +2320,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 public interface SupplyRow extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplyrow553celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplyrow36a3elemtype");
 
                     /**
                      * Gets the 'SupplyItem' element
@@ -2646,7 +2646,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * Services holds ServiceRow entries.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("services9984elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicesecebelemtype");
 
                 /**
                  * An XML ServiceRow element.
@@ -2660,7 +2660,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * siblings therefore do not apply here.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicerowf525elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("servicerowbcccelemtype");
 
                     /**
                      * Gets the 'ServicesItem' element
@@ -2986,7 +2986,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * OtherCosts holds OtherRow entries with stored funds, cost sharing and total.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercosts45ccelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercosts0b33elemtype");
 
                 /**
                  * An XML OtherRow element.
@@ -2995,7 +2995,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                 public interface OtherRow extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherrowadb2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherrow3499elemtype");
 
                     /**
                      * Gets the 'OtherCostsItem' element
@@ -3322,7 +3322,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * category sections by this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcoststotalc61belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("directcoststotal5342elemtype");
 
                 /**
                  * Gets the 'TotalDirectCostsFunds' element
@@ -3442,7 +3442,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * with repeating IndirectCostRow entries and stored totals.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsc4faelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts7de1elemtype");
 
                 /**
                  * Gets the 'IndirectCostsFedType' element
@@ -3545,7 +3545,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * IndirectCostsFunds is stored separately and not computed from them.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrowffefelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrowf216elemtype");
 
                     /**
                      * Gets the 'IndirectCostsRate' element
@@ -3855,7 +3855,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * interface. Adding a constant here alone does not make a value valid.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsfedtype7477elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsfedtypee89eelemtype");
 
                     /**
                      * Gets the value of the enumeration
@@ -4014,7 +4014,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * is not derived from the other two here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalprojectcostsba21elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalprojectcosts90c8elemtype");
 
                 /**
                  * Gets the 'TotalProjectCostsFunds' element
@@ -4134,7 +4134,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * The second- and third-year dates are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("summarybudget1be7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("summarybudgetac0eelemtype");
 
                 /**
                  * Gets the 'SumBudFirstYearFrom' element
@@ -5404,7 +5404,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * total, all stored independently.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sumpagetotalprojectcostsc9cbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sumpagetotalprojectcosts82f2elemtype");
 
                 /**
                  * Gets the 'SumBudTotalProject1' element
@@ -5554,7 +5554,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * not summed from ReqOutright and ReqMatching.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantfundsrequested6616elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantfundsrequestedb5fdelemtype");
 
                 /**
                  * Gets the 'ReqOutright' element
@@ -5644,7 +5644,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * from the four share fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costsharing9aa3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costsharinga9caelemtype");
 
                 /**
                  * Gets the 'ShareCash' element
@@ -5773,7 +5773,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * TotalProjectFunding is required and stored as given.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalprojectfund4fc8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalprojectfund642felemtype");
 
                 /**
                  * Gets the 'TotalProjectFunding' element

@@ -16,7 +16,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
      * interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-    	    NASASeniorKeyPersonSupplementalDataSheetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaseniorkeypersonsupplementaldatasheet59e2doctype");
+    	    NASASeniorKeyPersonSupplementalDataSheetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaseniorkeypersonsupplementaldatasheet255fdoctype");
 
     /**
      * Gets the "NASA_Senior_Key_Person_Supplemental_Data_Sheet" element
@@ -50,7 +50,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
          * size, which appends.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        	    NASASeniorKeyPersonSupplementalDataSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaseniorkeypersonsupplementaldatasheet1d99elemtype");
+        	    NASASeniorKeyPersonSupplementalDataSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaseniorkeypersonsupplementaldatasheet50e7elemtype");
         
         /**
          * Gets array of all "SeniorKeyPerson" elements
@@ -273,7 +273,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
              * Federal_Agency, Federal_Agency_Dollar and both attachment groups are optional.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            	    SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("seniorkeyperson06c9elemtype");
+            	    SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("seniorkeyperson4c57elemtype");
             
             /**
              * Gets the "SeniorKeyPersonName" element
@@ -518,7 +518,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
              * insertNew accepts the size itself, which appends.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            	    SeniorKeyPersonAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("seniorkeypersonattachment302celemtype");
+            	    SeniorKeyPersonAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("seniorkeypersonattachmentf474elemtype");
             
             /**
              * Gets array of all "NASA_Senior_Key_Person_Supplemental_Data_Sheet_Att" elements
@@ -573,7 +573,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
                  * element down by one.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                	    NASASeniorKeyPersonSupplementalDataSheetAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaseniorkeypersonsupplementaldatasheetatt1adeelemtype");
+                	    NASASeniorKeyPersonSupplementalDataSheetAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaseniorkeypersonsupplementaldatasheetatt096aelemtype");
                 
                 /**
                  * Gets array of all "SeniorKeyPerson" elements
@@ -628,7 +628,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
                      * the two.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    	    SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("seniorkeyperson13aeelemtype");
+                    	    SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("seniorkeypersondbfaelemtype");
                     
                     /**
                      * Gets the "SeniorKeyPersonName" element

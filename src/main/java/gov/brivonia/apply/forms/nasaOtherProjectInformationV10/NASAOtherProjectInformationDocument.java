@@ -31,7 +31,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
      * method below fails, because they all depend on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaotherprojectinformationa6bddoctype");
+        XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaotherprojectinformation2648doctype");
     
     /**
      * Gets the "NASAOtherProjectInformation" element
@@ -60,7 +60,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
          * type system as the document type, or objects built from the two will not fit together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaotherprojectinformation0d9celemtype");
+            XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasaotherprojectinformation551aelemtype");
         
         /**
          * Gets the "NASACivilServicePersonnel" element
@@ -240,7 +240,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              * callers can treat it as always expected.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasacivilservicepersonnel8485elemtype");
+                XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nasacivilservicepersonneldd11elemtype");
             
             /**
              * Gets the "CivilServicePersonnel" element
@@ -425,7 +425,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * told apart only by those checks.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte10f0eelemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte15d68elemtype");
                 
                 /**
                  * Gets the "FY1" element
@@ -500,7 +500,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * facets, not just to any decimal.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte118d8elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte1f25eelemtype");
                     
                     /**
                      * These factories are the only typed way to build a standalone FTE1 value. A
@@ -579,7 +579,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * cannot stand in for an FYFTE1 object, even though the fields look alike.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte20fcfelemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte2c087elemtype");
                 
                 /**
                  * Gets the "FY2" element
@@ -653,7 +653,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * facets.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte261f8elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte2053eelemtype");
                     
                     /**
                      * These factories are the only typed way to build a standalone FTE2 value.
@@ -728,7 +728,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * pairs even though the shape is identical.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte31090elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte323a6elemtype");
                 
                 /**
                  * Gets the "FY3" element
@@ -802,7 +802,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * facets.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte3ab18elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte3181eelemtype");
                     
                     /**
                      * These factories are the only typed way to build a standalone FTE3 value.
@@ -876,7 +876,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * This is the fourth fiscal-year pair, with its own distinct schema type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte41151elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte486c5elemtype");
                 
                 /**
                  * Gets the "FY4" element
@@ -950,7 +950,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * facets.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte4f438elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte42afeelemtype");
                     
                     /**
                      * These factories are the only typed way to build a standalone FTE4 value.
@@ -1024,7 +1024,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * This is the fifth fiscal-year pair, with its own distinct schema type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte51212elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte5e9e4elemtype");
                 
                 /**
                  * Gets the "FY5" element
@@ -1098,7 +1098,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * facets.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte53d58elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte53ddeelemtype");
                     
                     /**
                      * These factories are the only typed way to build a standalone FTE5 value.
@@ -1172,7 +1172,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * This is the sixth and last fiscal-year pair, with its own distinct schema type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte612d3elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fyfte64d03elemtype");
                 
                 /**
                  * Gets the "FY6" element
@@ -1246,7 +1246,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * facets.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte68678elemtype");
+                        XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fte650beelemtype");
                     
                     /**
                      * These factories are the only typed way to build a standalone FTE6 value.
@@ -1350,7 +1350,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              * explanation may be left out.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("historicimpact171delemtype");
+                XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("historicimpact9779elemtype");
             
             /**
              * Gets the "HistoricImpactQ" element
@@ -1414,7 +1414,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * xsetHistoricImpactEx are held to this element's facets.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("historicimpactex69c9elemtype");
+                    XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("historicimpactex3f4delemtype");
                 
                 /**
                  * These factories are the only typed way to build a standalone HistoricImpactEx
@@ -1491,7 +1491,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              * be checked before they are read.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InternationalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalparticipation516belemtype");
+                XmlBeans.typeSystemForClassLoader(InternationalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalparticipationdb6belemtype");
             
             /**
              * Gets the "InternationalParticipationQ" element
@@ -1706,7 +1706,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * schema element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalparticipatioex3851elemtype");
+                    XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("internationalparticipatioex7fc5elemtype");
                 
                 /**
                  * These factories are the only typed way to build a standalone

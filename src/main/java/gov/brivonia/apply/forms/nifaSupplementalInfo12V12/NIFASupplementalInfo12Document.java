@@ -14,7 +14,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
      * Every nested interface names the same type system, so they must all be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nifasupplementalinfo129affdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nifasupplementalinfo127903doctype");
     
     /**
      * Gets the "NIFASupplementalInfo-1.2" element
@@ -200,7 +200,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nifasupplementalinfo12b3beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nifasupplementalinfo120b37elemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -399,7 +399,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * the shared global library, not by this form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunityd010elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunity4d09elemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -482,7 +482,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * restricted string types nested below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programgroupddd5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programgroup528eelemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -536,7 +536,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                  * on validation, not when a value is set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcodename9bcdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcodenameea86elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -588,7 +588,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                  * the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcode7c58elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcodecf51elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -667,7 +667,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * the schema, and checked only on validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttypecode4873elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicanttypecode8bacelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -717,7 +717,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * unset methods tell an absent element from an empty one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalapplicanttypes4118elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalapplicanttypes2411elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -766,7 +766,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * returns null when it is unset, and isSet is the check to use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplementalapplicanttype9b22elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplementalapplicanttype4d9belemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -1168,7 +1168,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * optional, so it has isSet and unset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAPRecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("asaprecipientinfo699celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASAPRecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("asaprecipientinfo8529elemtype");
             
             /**
              * Gets the "ASAPID" element
@@ -1232,7 +1232,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                  * validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recipientid62dcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recipientidbe69elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1310,7 +1310,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * has no isSet or unset for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keywordsfe04elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keywords01fdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1359,7 +1359,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
              * attachment, whose type comes from the shared attachments library.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("conflictofinterestliste62belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("conflictofinterestlistd364elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -29,7 +29,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
      * class path. Every type in this file uses the same type-system name. If resolution throws,
      * initialization fails and the interface stays unusable for the rest of the run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFBIOMCBDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfbiomcbbc7bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFBIOMCBDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfbiomcbbc22doctype");
 
     /**
      * Returns null while the document has no root element, for example right after
@@ -58,7 +58,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * Same type system as the document type; only the handle differs. The same holds for every
          * nested type below.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFBIOMCB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfbiomcb0478elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFBIOMCB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfbiomcb4131elemtype");
 
         /**
          * Returns one of the INVESTIGATORSTATUS constants, or null when the element is absent.
@@ -192,7 +192,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * underlying text is one of the table strings.
          */
         public static interface INVESTIGATORSTATUS extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(INVESTIGATORSTATUS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("investigatorstatus64a1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(INVESTIGATORSTATUS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("investigatorstatus1ddaelemtype");
 
             /**
              * Each constant is looked up in Enum.table by its exact text. The strings here and in
@@ -320,7 +320,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * it. An absent flag reads as null from get, so test isSet before relying on the value.
          */
         public static interface FIELDSOFSCIENCEOTHERTHANBIOLOGY extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDSOFSCIENCEOTHERTHANBIOLOGY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fieldsofscienceotherthanbiology45acelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDSOFSCIENCEOTHERTHANBIOLOGY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fieldsofscienceotherthanbiology3c65elemtype");
 
             /**
              * Null when the Astronomy element is absent.
@@ -486,7 +486,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * names follow the element names, which is why capitalization varies within the group.
          */
         public static interface SUBSTANTIVEAREA extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBSTANTIVEAREA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("substantivearea964delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBSTANTIVEAREA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("substantivearea0586elemtype");
 
             /**
              * Null when the element is absent; test isSetBIOMATERIALS to tell absence from a
@@ -820,7 +820,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * reads as null.
          */
         public static interface INFRASTRUCTURE extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(INFRASTRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("infrastructure26d9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(INFRASTRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("infrastructurebc12elemtype");
 
             /**
              * Null when the element is absent.
@@ -934,7 +934,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * null.
          */
         public static interface HABITAT extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HABITAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("habitat4da5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HABITAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("habitat28deelemtype");
 
             /**
              * Null when the element is absent.
@@ -1120,7 +1120,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * narrow regions are independent elements here, and setting one does not set another.
          */
         public static interface GEOGRAPHICAREAOFTHERESEARCH extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEOGRAPHICAREAOFTHERESEARCH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("geographicareaoftheresearch823belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEOGRAPHICAREAOFTHERESEARCH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("geographicareaoftheresearch1874elemtype");
 
             /**
              * Null when the element is absent.
@@ -1775,7 +1775,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * and narrower groups are separate elements, each set on its own.
          */
         public static interface CLASSIFICATIONOFORGANISMS extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLASSIFICATIONOFORGANISMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("classificationoforganisms59e8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLASSIFICATIONOFORGANISMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("classificationoforganismscea1elemtype");
 
             /**
              * Null when the element is absent.
@@ -2298,7 +2298,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          * also optional.
          */
         public static interface MODELORGANISM extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODELORGANISM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("modelorganismf0d1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODELORGANISM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("modelorganism420aelemtype");
 
             /**
              * Null when the element is absent.
@@ -2494,7 +2494,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              * than plain XmlString. Any limits on its text come from the schema.
              */
             public static interface FREE extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FREE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("free80c9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FREE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("free8e02elemtype");
 
                 public static final class Factory {
                     /**

@@ -23,7 +23,7 @@ public interface NSFCoverPage13Document extends XmlObject
      * same type system, so they all resolve from one bundle and must be shipped together with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NSFCoverPage13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage131f50doctype");
+        XmlBeans.typeSystemForClassLoader(NSFCoverPage13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage13d153doctype");
     
     /**
      * An XML NSF_CoverPage_1_3(@http://apply.brivonia.gov/forms/NSF_CoverPage_1_3-V1.3).
@@ -42,7 +42,7 @@ public interface NSFCoverPage13Document extends XmlObject
          * over the same element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NSFCoverPage13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage13f416elemtype");
+            XmlBeans.typeSystemForClassLoader(NSFCoverPage13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage138c99elemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -196,7 +196,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * base type and whatever this element adds on top of it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunitynumber1abbelemtype");
+                XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunitynumber9dfeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -251,7 +251,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * addNewNSFUnitConsideration.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfunitconsideration13c3elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfunitconsideration7506elemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -364,7 +364,7 @@ public interface NSFCoverPage13Document extends XmlObject
                  * restriction on the code lives in the schema type resolved here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("divisioncode61b9elemtype");
+                    XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("divisioncode1d7celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -405,7 +405,7 @@ public interface NSFCoverPage13Document extends XmlObject
                  * xsetProgramCode use this interface rather than a plain XmlString.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcode1620elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcode5423elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -472,7 +472,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * YesNoDataType.Enum, and getIsCurrentPI returns null while the element is absent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("piinfoc613elemtype");
+                XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("piinfo1cd9elemtype");
             
             /**
              * Gets the "IsCurrentPI" element
@@ -538,7 +538,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * the cover page, so a caller must check both levels before reading a flag.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherinfo1a2celemtype");
+                XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherinfo852felemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

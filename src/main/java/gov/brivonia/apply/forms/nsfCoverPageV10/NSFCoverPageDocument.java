@@ -19,7 +19,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NSFCoverPageDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			"nsfcoverpage5199doctype");
+			"nsfcoverpage6b9cdoctype");
 
 	/**
 	 * Gets the "NSF_CoverPage" element
@@ -49,7 +49,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-				"nsfcoverpage6a85elemtype");
+				"nsfcoverpagef988elemtype");
 
 		/**
 		 * Gets the "FundingOpportunityNumber" element
@@ -240,7 +240,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FundingOpportunityNumber.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"fundingopportunitynumbera0aaelemtype");
+					"fundingopportunitynumber3a6delemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -301,7 +301,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					NSFCoverPageDocument.NSFCoverPage.NSFUnitConsideration.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"nsfunitconsideratione5b2elemtype");
+					"nsfunitconsideration5d75elemtype");
 
 			/**
 			 * Gets the "DivisionCode" element
@@ -415,7 +415,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						DivisionCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"divisioncodef4a8elemtype");
+						"divisioncode86ebelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -462,7 +462,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("programcodecb8felemtype");
+						.resolveHandle("programcode4012elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					NSFCoverPageDocument.NSFCoverPage.PIInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"piinfo9002elemtype");
+					"piinfoe9c8elemtype");
 
 			/**
 			 * Gets the "DegreeType" element
@@ -621,7 +621,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						DegreeYear.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"degreeyear4fa7elemtype");
+						"degreeyearcc03elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -687,7 +687,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					NSFCoverPageDocument.NSFCoverPage.CoPIInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"copiinfo8ff6elemtype");
+					"copiinfo7554elemtype");
 
 			/**
 			 * Gets array of all "CoPI" elements
@@ -742,7 +742,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						NSFCoverPageDocument.NSFCoverPage.CoPIInfo.CoPI.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"copi9897elemtype");
+						"copi9d13elemtype");
 
 				/**
 				 * Gets the "Name" element
@@ -832,7 +832,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							DegreeYear.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-							"degreeyeara292elemtype");
+							"degreeyear0d38elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -927,7 +927,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					NSFCoverPageDocument.NSFCoverPage.OtherInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"otherinfo819belemtype");
+					"otherinfoa31eelemtype");
 
 			/**
 			 * Gets the "IsBeginInvestigator" element

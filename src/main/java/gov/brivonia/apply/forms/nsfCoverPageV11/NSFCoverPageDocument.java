@@ -15,7 +15,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
      * visible to that loader, initialisation fails and every use of this interface fails with it.
      * The handle name must match an entry in that type system exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage519adoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage6b9ddoctype");
     
     /**
      * Gets the "NSF_CoverPage" element
@@ -43,7 +43,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
          * Resolved from the same type system as the document type, so both must come from one
          * schema compilation or the handles will not line up.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpage6a86elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfcoverpagef989elemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -231,7 +231,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * This element type derives from OpportunityIDDataType, so values set through it must
              * also satisfy that base type's restrictions when validated.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunitynumbera0abelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fundingopportunitynumber3a6eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -281,7 +281,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * Holds the division and program codes and names. Only the names are optional and have
              * isSet and unset methods.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfunitconsideratione5b3elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfunitconsideration5d76elemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -394,7 +394,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * A restriction of xs:string. Any length or pattern limits live in the schema type
                  * that the handle resolves to, not in this interface.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("divisioncodef4a9elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("divisioncode86ecelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -437,7 +437,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * A restriction of xs:string, handled in the same way as DivisionCode.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcodecb90elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programcode4013elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -504,7 +504,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * DegreeType and DegreeYear are required here and so have no isSet or unset methods.
              * IsCurrentPI is optional.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("piinfo9003elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("piinfob3c6elemtype");
             
             /**
              * Gets the "DegreeType" element
@@ -587,7 +587,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * Based on xs:gYear, so only the year field of the Calendar used by the getters
                  * and setters is meaningful.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear4fa8elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear1e2belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -654,7 +654,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * work on positions 0 to sizeOfCoPIArray() minus 1, and an index outside that range
              * throws.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copiinfo8ff7elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copiinfo86baelemtype");
             
             /**
              * Gets array of all "CoPI" elements
@@ -707,7 +707,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                  * Name is required, while DegreeType and DegreeYear are optional for a co-PI. This
                  * differs from PIInfo, where both degree fields are required.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copi9898elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copieb1belemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -796,7 +796,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
                      * are not interchangeable in the xset methods even though both are based on
                      * xs:gYear.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyeara293elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreeyear6256elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -885,7 +885,7 @@ public interface NSFCoverPageDocument extends org.apache.xmlbeans.XmlObject
              * Every yes/no flag in this group is optional. Check the matching isSet method before
              * relying on a getter, because an absent element yields no value.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherinfo819celemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherinfoa31felemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

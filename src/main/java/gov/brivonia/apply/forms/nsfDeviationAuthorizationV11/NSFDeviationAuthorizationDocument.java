@@ -32,7 +32,7 @@ public interface NSFDeviationAuthorizationDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NSFDeviationAuthorizationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("nsfdeviationauthorization19dedoctype");
+            .resolveHandle("nsfdeviationauthorization04bbdoctype");
 
     /**
      * The root element's own type; its accessors mirror the optional DeviationAuthorization
@@ -42,7 +42,7 @@ public interface NSFDeviationAuthorizationDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NSFDeviationAuthorization.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("nsfdeviationauthorization378celemtype");
+                .resolveHandle("nsfdeviationauthorization6ee9elemtype");
 
         /**
          * Returns null when the element is absent.

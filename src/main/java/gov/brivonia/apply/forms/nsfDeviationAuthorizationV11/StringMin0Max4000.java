@@ -30,7 +30,7 @@ public interface StringMin0Max4000 extends XmlString {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StringMin0Max4000.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("stringmin0max40000b17type");
+                    .resolveHandle("stringmin0max40008bb4type");
 
     public static final class Factory {
         /**

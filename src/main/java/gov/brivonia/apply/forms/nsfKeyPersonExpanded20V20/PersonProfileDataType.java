@@ -33,7 +33,7 @@ public interface PersonProfileDataType extends XmlObject
      * matches it, initialising the interface fails. Every Factory method and every cast below
      * depends on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatype838ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("personprofiledatatyped112type");
     
     Profile getProfile();
     
@@ -47,7 +47,7 @@ public interface PersonProfileDataType extends XmlObject
      */
     public interface Profile extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profilea8baelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("profile577delemtype");
         
         HumanNameDataType getName();
         
@@ -232,7 +232,7 @@ public interface PersonProfileDataType extends XmlObject
          */
         public interface OtherProjectRoleCategory extends OtherProjectRoleStringDataType
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategory54c1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherprojectrolecategory1dc4elemtype");
             
             /**
              * Creates a detached OtherProjectRoleCategory. Attach it with
@@ -261,7 +261,7 @@ public interface PersonProfileDataType extends XmlObject
          */
         public interface NSFID extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfid1152elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfidfa15elemtype");
             
             public static final class Factory
             {
@@ -294,7 +294,7 @@ public interface PersonProfileDataType extends XmlObject
          */
         public interface BioSketchsAttached extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattached7f3belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("biosketchsattached91beelemtype");
             
             AttachedFileDataType getBioSketchAttached();
             
@@ -324,7 +324,7 @@ public interface PersonProfileDataType extends XmlObject
         
         public interface SupportsAttached extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattached7336elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supportsattached72f9elemtype");
             
             AttachedFileDataType getSupportAttached();
             
@@ -358,7 +358,7 @@ public interface PersonProfileDataType extends XmlObject
          */
         public interface CollaboratorsAttached extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("collaboratorsattached3cddelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("collaboratorsattached6ee0elemtype");
             
             AttachedFileDataType getCollaboratorAttached();
             

@@ -30,7 +30,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfsuggestedreviewersacfedoctype");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfsuggestedreviewers7d9bdoctype");
     
     /**
      * Gets the "NSF_SuggestedReviewers" element
@@ -70,7 +70,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewers.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfsuggestedreviewersd119elemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nsfsuggestedreviewers06f6elemtype");
         
         /**
          * Gets the "SuggestedReviewers" element
@@ -165,7 +165,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SuggestedReviewers.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("suggestedreviewers6880elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("suggestedreviewers609delemtype");
             
             /**
              * Static-only factory for standalone values of this string type.
@@ -209,7 +209,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReviewersNotToInclude.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reviewersnottoincludebbadelemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reviewersnottoinclude9c8aelemtype");
             
             public static final class Factory
             {

@@ -69,7 +69,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
         // No lock or orphan check is written here; the call goes straight to the helper. The
         // singleton kind targets position 0, so this replaces the one root element instead of
         // appending to it.
-        generatedSetterHelperImpl(nsfApplicationChecklist, NSFAPPLICATIONCHECKLIST$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(nsfApplicationChecklist, NSFAPPLICATIONCHECKLIST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -184,7 +184,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
             // Replaces the existing CoverSheet at position 0, or adds one if there is none. The
             // object passed in is not kept as the child; the helper writes into the store's own
             // node.
-            generatedSetterHelperImpl(coverSheet, COVERSHEET$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(coverSheet, COVERSHEET$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -455,7 +455,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
         public void setProjectNarrative(NSFApplicationChecklistDocument.NSFApplicationChecklist.ProjectNarrative projectNarrative)
         {
             // Replaces or inserts the single ProjectNarrative at position 0.
-            generatedSetterHelperImpl(projectNarrative, PROJECTNARRATIVE$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(projectNarrative, PROJECTNARRATIVE$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -640,7 +640,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
         public void setEquipment(NSFApplicationChecklistDocument.NSFApplicationChecklist.Equipment equipment)
         {
             // Replaces or inserts the single Equipment group.
-            generatedSetterHelperImpl(equipment, EQUIPMENT$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(equipment, EQUIPMENT$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -683,7 +683,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
         public void setRRSrProfile(NSFApplicationChecklistDocument.NSFApplicationChecklist.RRSrProfile rrSrProfile)
         {
             // Replaces or inserts the single RRSrProfile group.
-            generatedSetterHelperImpl(rrSrProfile, RRSRPROFILE$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(rrSrProfile, RRSRPROFILE$16, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -796,7 +796,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
         public void setRRBudget(NSFApplicationChecklistDocument.NSFApplicationChecklist.RRBudget rrBudget)
         {
             // Replaces or inserts the single RRBudget group.
-            generatedSetterHelperImpl(rrBudget, RRBUDGET$20, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(rrBudget, RRBUDGET$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -839,7 +839,7 @@ public class NSFApplicationChecklistDocumentImpl extends XmlComplexContentImpl i
         public void setNSFCover(NSFApplicationChecklistDocument.NSFApplicationChecklist.NSFCover nsfCover)
         {
             // Replaces or inserts the single NSFCover group.
-            generatedSetterHelperImpl(nsfCover, NSFCOVER$22, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(nsfCover, NSFCOVER$22, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
