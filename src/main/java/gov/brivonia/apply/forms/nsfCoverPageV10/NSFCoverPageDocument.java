@@ -536,7 +536,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					NSFCoverPageDocument.NSFCoverPage.PIInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"piinfoe9c8elemtype");
+					"piinfob3c5elemtype");
 
 			/**
 			 * Gets the "DegreeType" element
@@ -621,7 +621,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						DegreeYear.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"degreeyearcc03elemtype");
+						"degreeyear1e2aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -687,7 +687,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					NSFCoverPageDocument.NSFCoverPage.CoPIInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"copiinfo7554elemtype");
+					"copiinfo86b9elemtype");
 
 			/**
 			 * Gets array of all "CoPI" elements
@@ -742,7 +742,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						NSFCoverPageDocument.NSFCoverPage.CoPIInfo.CoPI.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"copi9d13elemtype");
+						"copieb1aelemtype");
 
 				/**
 				 * Gets the "Name" element
@@ -832,7 +832,7 @@ public interface NSFCoverPageDocument extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							DegreeYear.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-							"degreeyear0d38elemtype");
+							"degreeyear6255elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
