@@ -283,8 +283,13 @@ public class NsfNasaNehFormsTest {
         f.getNSFCover().setCheckDoNotInclude(na);
         f.setFormVersion("1.0");
         Checks.assertValid(doc);
-        assertEquals(na, gov.brivonia.apply.forms.nsfApplicationChecklistV10.NSFApplicationChecklistDocument.Factory
-                .parse(doc.xmlText()).getNSFApplicationChecklist().getRRBudget().getCheckCostSharing());
+        gov.brivonia.apply.forms.nsfApplicationChecklistV10.NSFApplicationChecklistDocument back =
+                gov.brivonia.apply.forms.nsfApplicationChecklistV10.NSFApplicationChecklistDocument.Factory.parse(doc.xmlText());
+        assertEquals(na, back.getNSFApplicationChecklist().getRRBudget().getCheckCostSharing());
+        // the singleton setters (mended to the inherited KIND_SETTERHELPER_SINGLETON) replace, not append
+        back.getNSFApplicationChecklist().setCoverSheet(f.getCoverSheet());
+        back.setNSFApplicationChecklist(back.getNSFApplicationChecklist());
+        Checks.assertValid(back);
     }
 
     @Test
@@ -595,6 +600,17 @@ public class NsfNasaNehFormsTest {
                 gov.brivonia.apply.forms.imlsBudgetV10.TotalProjectCostsDataType.Factory.newInstance();
         total.setTotalProjectCosts(new BigDecimal("12345678901.23"));
         Checks.assertInvalid(total, "digits");
+        // range: a percentage above 100
+        gov.brivonia.apply.forms.imlsBudgetV10.BudgetSummaryDataType.ProjectFunding fund =
+                gov.brivonia.apply.forms.imlsBudgetV10.BudgetSummaryDataType.ProjectFunding.Factory.newInstance();
+        fund.setReqIMLS(BigDecimal.ONE);
+        fund.setShareCash(BigDecimal.ONE);
+        fund.setShareKind(BigDecimal.ONE);
+        fund.setShareFed(BigDecimal.ONE);
+        fund.setTotalCostSharing(BigDecimal.ONE);
+        fund.setTotalProjectFunding(BigDecimal.ONE);
+        fund.setIMLSFundPercent(new BigDecimal("101"));
+        Checks.assertInvalid(fund, "101");
         // enumeration: a degree the list does not hold, read from XML
         gov.brivonia.apply.forms.nsfCoverPageV11.NSFCoverPageDocument.NSFCoverPage.PIInfo pi =
                 gov.brivonia.apply.forms.nsfCoverPageV11.NSFCoverPageDocument.NSFCoverPage.PIInfo.Factory.newInstance();
