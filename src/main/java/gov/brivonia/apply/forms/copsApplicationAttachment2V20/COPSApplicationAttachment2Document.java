@@ -34,7 +34,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             COPSApplicationAttachment2Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copsapplicationattachment2a94cdoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copsapplicationattachment218aadoctype");
 
     /**
      * Gets the "COPS_ApplicationAttachment2" element
@@ -64,7 +64,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 COPSApplicationAttachment2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("copsapplicationattachment297d1elemtype");
+                .resolveHandle("copsapplicationattachment2fac5elemtype");
 
         /**
          * Gets the "ProgramName" element
@@ -2619,7 +2619,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProgramName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("programnamecb76elemtype");
+                    .resolveHandle("programname3bc0elemtype");
 
             /**
              * Each constant is looked up from the table when the interface initializes, so these
@@ -2788,7 +2788,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicantORINumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("applicantorinumber8288elemtype");
+                    .resolveHandle("applicantorinumber66eeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2828,7 +2828,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("agencytype9756elemtype");
+                    .resolveHandle("agencytypeebe0elemtype");
 
             /**
              * Several labels end in an asterisk or carry "(please specify)". The asterisk and the
@@ -3019,7 +3019,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyTypeStartup.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("agencytypestartupb6a7elemtype");
+                    .resolveHandle("agencytypestartupb6afelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3058,7 +3058,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyTypeOther.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("agencytypeotherebf4elemtype");
+                    .resolveHandle("agencytypeother2b02elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3097,7 +3097,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GovtEntityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("govtentitytypeddb2elemtype");
+                    .resolveHandle("govtentitytype7104elemtype");
 
             /**
              * STATE in this enumeration is a different type from AgencyType.STATE, even though
@@ -3280,7 +3280,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CognizantFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("cognizantfederalagencye716elemtype");
+                    .resolveHandle("cognizantfederalagency9420elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3316,7 +3316,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PopulationServed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("populationserved2f73elemtype");
+                    .resolveHandle("populationserved5763elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3358,7 +3358,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NonCensusPopulation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("noncensuspopulationec06elemtype");
+                    .resolveHandle("noncensuspopulation2d30elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3397,7 +3397,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PrimaryLawEnforcementPopulation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("primarylawenforcementpopulationa898elemtype");
+                    .resolveHandle("primarylawenforcementpopulation02deelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3436,7 +3436,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("notprimarylawenforcementauthorityexplanation4272elemtype");
+                    .resolveHandle("notprimarylawenforcementauthorityexplanationa444elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3472,7 +3472,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalBudgetFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("swornforcelocalbudgetfulltimea01delemtype");
+                    .resolveHandle("swornforcelocalbudgetfulltimefbf9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3511,7 +3511,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalBudgetPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("swornforcelocalbudgetparttimee239elemtype");
+                    .resolveHandle("swornforcelocalbudgetparttimefd5delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3550,7 +3550,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalActualFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("swornforcelocalactualfulltime2534elemtype");
+                    .resolveHandle("swornforcelocalactualfulltime19c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3589,7 +3589,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalActualPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("swornforcelocalactualparttime6750elemtype");
+                    .resolveHandle("swornforcelocalactualparttime1b26elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3628,7 +3628,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleCommunityPartnerships.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("examplecommunitypartnershipse27belemtype");
+                    .resolveHandle("examplecommunitypartnerships09afelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3664,7 +3664,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleProblemSolving.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("exampleproblemsolving28beelemtype");
+                    .resolveHandle("exampleproblemsolving1438elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3700,7 +3700,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleOrgAlignment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("exampleorgalignmentb9d2elemtype");
+                    .resolveHandle("exampleorgalignment3f7aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3736,7 +3736,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleTechnologyActivites.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("exampletechnologyactivites8c5belemtype");
+                    .resolveHandle("exampletechnologyactivites3fe3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3772,7 +3772,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("retentionforcopshiringgrantsexplanationb1aeelemtype");
+                    .resolveHandle("retentionforcopshiringgrantsexplanation1c88elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3808,7 +3808,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NeedForFederalAssistanceExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("needforfederalassistanceexplanation1a8eelemtype");
+                    .resolveHandle("needforfederalassistanceexplanationcfa8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3844,7 +3844,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OfficialPartner.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("officialpartner0a88elemtype");
+                    .resolveHandle("officialpartnerdeeeelemtype");
 
             /**
              * Gets the "OfficialPartnerContactInfo" element
@@ -3943,7 +3943,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PartnerEntityType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("partnerentitytype9337elemtype");
+                        .resolveHandle("partnerentitytype6c1felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4011,7 +4011,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Homicides.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("homicides017celemtype");
+                    .resolveHandle("homicidesc67aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4051,7 +4051,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SexOffenses.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("sexoffenses1d93elemtype");
+                    .resolveHandle("sexoffensesfe20elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4090,7 +4090,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AssaultsFights.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("assaultsfights5719elemtype");
+                    .resolveHandle("assaultsfightsff5aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4129,7 +4129,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     MinorAssaults.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("minorassaultsb4f5elemtype");
+                    .resolveHandle("minorassaults2cbcelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4168,7 +4168,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TheftFromVehicles.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("theftfromvehiclesa609elemtype");
+                    .resolveHandle("theftfromvehicles9e41elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4207,7 +4207,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     WeaponsPossessions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("weaponspossessionsa9dcelemtype");
+                    .resolveHandle("weaponspossessionsdd1belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4246,7 +4246,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     VandalismGraffitti.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("vandalismgraffitti0017elemtype");
+                    .resolveHandle("vandalismgraffitticf40elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4285,7 +4285,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     UnderageDrinking.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("underagedrinking8a63elemtype");
+                    .resolveHandle("underagedrinking8292elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4324,7 +4324,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DrugPossessions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("drugpossessions0d83elemtype");
+                    .resolveHandle("drugpossessions40c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4363,7 +4363,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DisorderlyConduct.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("disorderlyconduct5443elemtype");
+                    .resolveHandle("disorderlyconductae08elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4402,7 +4402,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Truancy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("truancy9c2belemtype");
+                    .resolveHandle("truancy81abelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4441,7 +4441,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Detentions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("detentions5452elemtype");
+                    .resolveHandle("detentionsce64elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4480,7 +4480,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Suspensions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("suspensionsb20felemtype");
+                    .resolveHandle("suspensions2847elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4519,7 +4519,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Expulsions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("expulsionsf5ebelemtype");
+                    .resolveHandle("expulsions5febelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4558,7 +4558,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ThreatsToSchoolProperty.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("threatstoschoolpropertya173elemtype");
+                    .resolveHandle("threatstoschoolpropertyd40eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4597,7 +4597,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ParticipatingSchools.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("participatingschoolsa8caelemtype");
+                    .resolveHandle("participatingschools8565elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4636,7 +4636,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalStudentPopulationForInvolvedSchools.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("totalstudentpopulationforinvolvedschools7b15elemtype");
+                    .resolveHandle("totalstudentpopulationforinvolvedschools9154elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4676,7 +4676,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PartnerPersonSignatureAndName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("partnerpersonsignatureandname641eelemtype");
+                    .resolveHandle("partnerpersonsignatureandnameb818elemtype");
 
             /**
              * Gets the "PartnerPersonName" element
@@ -4748,7 +4748,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PlaceOfPerformance.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("placeofperformance3843elemtype");
+                    .resolveHandle("placeofperformance6893elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4784,7 +4784,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GranteeNgVNameAdd.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("granteengvnameadd9b70elemtype");
+                    .resolveHandle("granteengvnameadd6518elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4824,7 +4824,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GranteeIRSVendorNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("granteeirsvendornumberfe56elemtype");
+                    .resolveHandle("granteeirsvendornumber6da9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4863,7 +4863,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TypedNameTitleOfLaw.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("typednametitleoflaw8e3delemtype");
+                    .resolveHandle("typednametitleoflawe462elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4902,7 +4902,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TypedNameTitleOfGov.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("typednametitleofgovbbd1elemtype");
+                    .resolveHandle("typednametitleofgov694eelemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -42,7 +42,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment30Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-							"copsapplicationattachment305f1fdoctype");
+							"copsapplicationattachment30c38cdoctype");
 
 	/**
 	 * Gets the "COPSApplicationAttachment30" element
@@ -76,7 +76,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"applicantorinumber5ea4elemtype");
+									"applicantorinumberdeb6elemtype");
 
 			/**
 			 * This holds the only ways to create this type. The private constructor blocks
@@ -120,7 +120,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(GNISID.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"gnisid6b43elemtype");
+									"gnisid36f7elemtype");
 
 			final class Factory {
 				public static GNISID newValue(
@@ -154,7 +154,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(CensusPopulation.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"censuspopulation78e9elemtype");
+									"censuspopulation9811elemtype");
 
 			final class Factory {
 				public static CensusPopulation newValue(
@@ -189,7 +189,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"populationserved0a19elemtype");
+									"populationservedfce1elemtype");
 
 			final class Factory {
 				public static PopulationServed newValue(
@@ -223,7 +223,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 			SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"executivesummarye9d5elemtype");
+									"executivesummary18a5elemtype");
 
 			final class Factory {
 				public static ExecutiveSummary newValue(
@@ -255,7 +255,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 		SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment30.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-								"copsapplicationattachment302b7belemtype");
+								"copsapplicationattachment30c5bfelemtype");
 
 		/**
 		 * ProgramName has no isSet or unset, so it can be overwritten but not removed here.
@@ -1148,7 +1148,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programname4176elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programnamea424elemtype");
             
             /**
              * Returns the base type. Cast it to ProgramName.Enum to use intValue or to compare
@@ -1310,7 +1310,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytyped196elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytypef804elemtype");
             
             /**
              * Returns the base type; cast it to AgencyType.Enum before switching on intValue.
@@ -1425,7 +1425,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(LawEntities.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lawentities17caelemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lawentities8450elemtype");
             
             /**
              * Returns the base type; cast it to LawEntities.Enum before switching on intValue.
@@ -1632,7 +1632,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(NonLawEntities.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonlawentitiesc3adelemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonlawentities21cdelemtype");
             
             /**
              * Returns the base type; cast it to NonLawEntities.Enum before switching on intValue.
@@ -1780,7 +1780,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           SOSApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("sosapplicantsb66felemtype");
+          .resolveHandle("sosapplicantse54belemtype");
 
       /**
        * get returns the plain enumerated value. xget returns the XML value object for the same
@@ -1815,7 +1815,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
        * them must come from the same compiled schema on the class path.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subset1.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subset15896elemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subset15104elemtype");
 
       /**
        * All four answers in this group are yes/no values of YesNoDataType, each with the same
@@ -1870,7 +1870,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
     public interface Subset2 extends XmlObject {
 
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subset2.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subset26017elemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subset248a3elemtype");
 
       public YesNoDataType.Enum getSchoolPoliceDepartment();
 
@@ -1921,7 +1921,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
     public interface Subset3 extends XmlObject {
 
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subset3.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subset36798elemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subset34042elemtype");
 
       /**
        * This group has five yes/no answers, one more than Subset1 and Subset2.
@@ -1983,7 +1983,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
     public interface CognizantFederalAgency extends XmlString {
 
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency39d6elemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency57c4elemtype");
 
       /**
        * Returns the element's value as one of the Enum constants below rather than as free text.
@@ -2156,7 +2156,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
     public interface ApplicantFiscalYearFrom extends XmlString {
 
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearFrom.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantfiscalyearfrom6b4eelemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantfiscalyearfrom5d4celemtype");
 
       public static final class Factory {
         public static ApplicantFiscalYearFrom newValue(Object obj) {
@@ -2179,7 +2179,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
     public interface ApplicantFiscalYearTo extends XmlString {
 
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearTo.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantfiscalyearto06dfelemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantfiscalyearto32dbelemtype");
 
       public static final class Factory {
         public static ApplicantFiscalYearTo newValue(Object obj) {
@@ -2218,7 +2218,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NotOnCensus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("notoncensus7f7eelemtype");
+                ).resolveHandle("notoncensus9f1celemtype");
 
             /**
              * Gets the "NonCensusPopulation" element
@@ -2277,7 +2277,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NonCensusPopulation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("noncensuspopulation3fa9elemtype");
+                    ).resolveHandle("noncensuspopulatione951elemtype");
 
                 /**
                  * Factory for the restricted int type. Use it when a value must be built before it
@@ -2332,7 +2332,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PopulationSource.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("populationsource1d02elemtype");
+                    ).resolveHandle("populationsource6e18elemtype");
 
                 final class Factory {
                     /**
@@ -2406,7 +2406,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ServicePopulationDifference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("servicepopulationdifference5506elemtype");
+                ).resolveHandle("servicepopulationdifference7294elemtype");
 
             final class Factory {
                 /**
@@ -2451,7 +2451,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceCurrentFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforcecurrentfulltimeb418elemtype");
+                ).resolveHandle("swornforcecurrentfulltime03c2elemtype");
 
             final class Factory {
                 /**
@@ -2493,7 +2493,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceCurrentPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforcecurrentparttime117celemtype");
+                ).resolveHandle("swornforcecurrentparttime2edeelemtype");
 
             final class Factory {
                 /**
@@ -2532,7 +2532,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceOnePriorFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforceonepriorfulltime6d9belemtype");
+                ).resolveHandle("swornforceonepriorfulltimea79felemtype");
 
             final class Factory {
                 /**
@@ -2570,7 +2570,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceOnePriorPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforceonepriorparttimecaffelemtype");
+                ).resolveHandle("swornforceonepriorparttimed2bbelemtype");
 
             final class Factory {
                 /**
@@ -2608,7 +2608,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceTwoPriorFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforcetwopriorfulltime4275elemtype");
+                ).resolveHandle("swornforcetwopriorfulltime3405elemtype");
 
             final class Factory {
                 /**
@@ -2646,7 +2646,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceTwoPriorPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforcetwopriorparttime9fd9elemtype");
+                ).resolveHandle("swornforcetwopriorparttime5f21elemtype");
 
             final class Factory {
                 /**
@@ -2685,7 +2685,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalActualFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforcelocalactualfulltimefd78elemtype");
+                ).resolveHandle("swornforcelocalactualfulltime8662elemtype");
 
             final class Factory {
                 /**
@@ -2723,7 +2723,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalActualPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("swornforcelocalactualparttime5adcelemtype");
+                ).resolveHandle("swornforcelocalactualparttimeb17eelemtype");
 
             final class Factory {
                 /**
@@ -2765,7 +2765,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ExecutiveInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("executiveinformationcc5belemtype");
+                ).resolveHandle("executiveinformation60dfelemtype");
 
             /**
              * Gets the "Title" element
@@ -3102,7 +3102,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MiddleName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("middlenamea25felemtype");
+                    ).resolveHandle("middlename875belemtype");
 
                 final class Factory {
                     /**
@@ -3146,7 +3146,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Phone.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("phone0461elemtype");
+                    ).resolveHandle("phone8399elemtype");
 
                 final class Factory {
                     /**
@@ -3189,7 +3189,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Fax.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                    ).resolveHandle("fax5f52elemtype");
+                    ).resolveHandle("fax25c8elemtype");
 
                 final class Factory {
                     /**
@@ -3257,7 +3257,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * compiled type system. That type system must be reachable from the same class loader
              * as this interface, or initialization fails and every Factory below fails with it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialexecutiveinformation7794elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("financialexecutiveinformationf3c6elemtype");
             /**
              * Each element has two accessor pairs. getX and setX work with plain Java values.
              * xgetX and xsetX work with the schema-typed XML value, which keeps the element's own
@@ -3430,7 +3430,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * read and written as a string.
              */
             interface MiddleName extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("middlename2610elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("middlename58caelemtype");
 
                 final class Factory {
                     /**
@@ -3465,7 +3465,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * unset.
              */
             interface Phone extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phonee64eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phone424celemtype");
 
                 final class Factory {
                     public static Phone newValue(Object obj) {
@@ -3490,7 +3490,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * setting an empty value.
              */
             interface Fax extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fax4a7delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("faxa4fdelemtype");
 
                 final class Factory {
                     public static Fax newValue(Object obj) {
@@ -3533,7 +3533,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * follow-ups, PnYesSub and PnNoSub.
          */
         interface CommunityPartnerships extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("communitypartnerships3c3felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("communitypartnerships497belemtype");
             /**
              * All answers use YesNoDataType.Enum, so only that type's enumeration constants can be
              * set.
@@ -3794,7 +3794,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * nothing ties to that answer.
          */
         interface ProblemSolving extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("problemsolvingd754elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("problemsolvingcc06elemtype");
             YesNoDataType.Enum getPS1();
 
             YesNoDataType xgetPS1();
@@ -3980,7 +3980,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * NoSub follow-ups, as in the other question groups.
          */
         interface OrganizationalTransformation extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalTransformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationaltransformationf5feelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalTransformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationaltransformation789celemtype");
             YesNoDataType.Enum getOC1();
 
             YesNoDataType xgetOC1();
@@ -4112,7 +4112,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * the same system name, so the name and each handle must change together with those
              * resources.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Technology.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("technology1343elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Technology.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("technology8ef7elemtype");
 
             /**
              * Gets the "T1" element
@@ -4466,7 +4466,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityPolicingPlanNarrative.class.getClassLoader(),
                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                                                   .resolveHandle("communitypolicingplannarrative8dfcelemtype");
+                                                   .resolveHandle("communitypolicingplannarrativec25eelemtype");
 
             /**
              * Gets the "CPa" element
@@ -4578,7 +4578,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 /**
                  * Resolved by handle from the same type system as the other types in this file.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cpa37fcelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cpa585eelemtype");
 
                 final class Factory {
                     /**
@@ -4609,7 +4609,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CPb extends XmlString {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cpbe49belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cpb109felemtype");
 
                 final class Factory {
                     public static CPb newValue(final Object obj) {
@@ -4636,7 +4636,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CPc extends XmlString {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cpc913aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cpcc8e0elemtype");
 
                 final class Factory {
                     public static CPc newValue(final Object obj) {
@@ -4663,7 +4663,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CP1 extends XmlString {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CP1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cp1da2celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CP1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cp1cc2eelemtype");
 
                 /**
                  * These constants are looked up by text when the interface is initialized, which
@@ -4795,7 +4795,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CP2 extends XmlString {
 
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cp286cbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cp2846felemtype");
 
                 /**
                  * Resolved by text against Enum.table. A spelling that differs from the table
@@ -4937,7 +4937,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * A string element with its own schema type, resolved by handle from the shared type
              * system. The factory below creates values and empty instances of it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("needforfederalassistanceexplanation6d5eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("needforfederalassistanceexplanation8d3celemtype");
 
             final class Factory {
                 public static NeedForFederalAssistanceExplanation newValue(final Object obj) {
@@ -4968,7 +4968,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * A string element resolved from the shared type system. It is a separate type from
              * the narrative texts, so values are not interchangeable through the casts.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtainFundingSourceOtherText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("obtainfundingsourceothertextc601elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtainFundingSourceOtherText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("obtainfundingsourceothertext55f9elemtype");
 
             final class Factory {
                 public static ObtainFundingSourceOtherText newValue(final Object obj) {
@@ -5000,7 +5000,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * handle. The handles must stay paired with the right interface, or the casts in the
              * factories fail.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativea6ac6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativea54d4elemtype");
 
             final class Factory {
                 public static NarrativeA newValue(final Object obj) {
@@ -5027,7 +5027,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface NarrativeB extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativeb7247elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativeb4c73elemtype");
 
             final class Factory {
                 public static NarrativeB newValue(final Object obj) {
@@ -5054,7 +5054,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface NarrativeC extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativec79c8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativec4412elemtype");
 
             final class Factory {
                 public static NarrativeC newValue(final Object obj) {
@@ -5081,7 +5081,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface NarrativeD extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narratived8149elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narratived3bb1elemtype");
 
             final class Factory {
                 public static NarrativeD newValue(final Object obj) {
@@ -5108,7 +5108,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface NarrativeE extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativee88caelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("narrativee3350elemtype");
 
             final class Factory {
                 public static NarrativeE newValue(final Object obj) {
@@ -5333,7 +5333,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     PartnerEntityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("partnerentitytypea2d5elemtype");
+                    .resolveHandle("partnerentitytype7fa5elemtype");
 
             }
 
@@ -5366,7 +5366,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     PhoneNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("phonenumber4507elemtype");
+                    .resolveHandle("phonenumber11b3elemtype");
 
             }
 
@@ -5399,7 +5399,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Fax.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fax054delemtype");
+                    .resolveHandle("fax742delemtype");
 
             }
 
@@ -5424,7 +5424,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OfficialPartner.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("officialpartnerd6a4elemtype");
+                .resolveHandle("officialpartner66b6elemtype");
 
         }
 
@@ -5461,7 +5461,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 TxtSubmitting.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("txtsubmitting425delemtype");
+                .resolveHandle("txtsubmittingc91delemtype");
 
         }
 
@@ -5509,7 +5509,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     AttachmentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("attachmenttypef55eelemtype");
+                    .resolveHandle("attachmenttype053celemtype");
 
                 /**
                  * This returns the value as a table entry, which can be cast to Enum. It gives the
@@ -5679,7 +5679,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 ApplicationAttachments.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("applicationattachments3c77elemtype");
+                .resolveHandle("applicationattachments9843elemtype");
         }
 
         /**
@@ -5946,7 +5946,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 					  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					      LobbyingSFLLL.class.getClassLoader(),
 					      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					      .resolveHandle("lobbyingsflll8814elemtype");
+					      .resolveHandle("lobbyingsflll7346elemtype");
 
 
             /**
@@ -5982,7 +5982,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     FederalDepartment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federaldepartment58afelemtype");
+                    .resolveHandle("federaldepartment4b0belemtype");
 
             }
 
@@ -6015,7 +6015,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     FederalProgram.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalprogram8c77elemtype");
+                    .resolveHandle("federalprogram4843elemtype");
 
             }
 
@@ -6047,7 +6047,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     FederalActionNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("federalactionnumbera4bcelemtype");
+                    .resolveHandle("federalactionnumberc39eelemtype");
 
             }
      public static interface LobbyingSignature extends org.apache.xmlbeans.XmlString
@@ -6058,7 +6058,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      * system, so the schema classes must be reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingsignature302celemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingsignature362eelemtype");
 
     public static final class Factory
     {
@@ -6086,7 +6086,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingPhone extends org.apache.xmlbeans.XmlString
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingphone0be2elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingphone7b38elemtype");
 
     public static final class Factory
     {
@@ -6210,7 +6210,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingAction extends org.apache.xmlbeans.XmlString
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactiondd72elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingaction4ba8elemtype");
     
     /**
      * This returns the stored text as one of the Enum singletons, which can be compared with == or
@@ -6352,7 +6352,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingStatus extends org.apache.xmlbeans.XmlString
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingstatus392eelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingstatus6b6celemtype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6447,7 +6447,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingReport extends org.apache.xmlbeans.XmlString
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingreport6970elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingreport216aelemtype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6534,7 +6534,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingReportQuarter extends org.apache.xmlbeans.XmlShort
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingReportQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingreportquarter9c4celemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingReportQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingreportquarter2e0eelemtype");
 
     public static final class Factory
     {
@@ -6554,7 +6554,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingPrimeSubawardee extends org.apache.xmlbeans.XmlString
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingprimesubawardee01d0elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingprimesubawardee350aelemtype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6645,7 +6645,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingPrimeSubawardeeTier extends org.apache.xmlbeans.XmlInt
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardeeTier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingprimesubawardeetierf6d2elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardeeTier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingprimesubawardeetierfe48elemtype");
 
     public static final class Factory
     {
@@ -6669,7 +6669,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingNameAddress extends org.apache.xmlbeans.XmlObject
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingnameaddress74ddelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingnameaddress669delemtype");
     
     java.lang.String getOrganizationName();
     
@@ -6755,7 +6755,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface LobbyingDistrictNumber extends org.apache.xmlbeans.XmlString
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingDistrictNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingdistrictnumberd933elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingDistrictNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingdistrictnumber9707elemtype");
 
     public static final class Factory
     {
@@ -6780,7 +6780,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      public static interface PrimeNameAddress extends org.apache.xmlbeans.XmlObject
      {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimeNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primenameaddress8cbaelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimeNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primenameaddressbd60elemtype");
     
     java.lang.String getOrganizationName();
     
@@ -6885,7 +6885,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LobbyingPrintedName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("lobbyingprintedname9babelemtype");
+                        .resolveHandle("lobbyingprintedname2b8felemtype");
 
                 /**
                  * Static helpers for LobbyingPrintedName. Same pattern as the other string
@@ -6934,7 +6934,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LobbyingIndividuals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("lobbyingindividuals8c6eelemtype");
+                        .resolveHandle("lobbyingindividuals402celemtype");
 
                 /**
                  * Static helpers for LobbyingIndividuals values.
@@ -6977,7 +6977,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LobbyingRegistrant.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("lobbyingregistrant5967elemtype");
+                        .resolveHandle("lobbyingregistrant2953elemtype");
 
                 /**
                  * Static helpers for LobbyingRegistrant values.
@@ -7021,7 +7021,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 PrimeDistrictNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("primedistrictnumberd836elemtype");
+                        .resolveHandle("primedistrictnumber2564elemtype");
 
                 /**
                  * Static helpers for PrimeDistrictNumber values.
@@ -7064,7 +7064,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             TxtAgencyExecutive.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("txtagencyexecutive378aelemtype");
+                    .resolveHandle("txtagencyexecutive9c90elemtype");
 
             /**
              * Static helpers for TxtAgencyExecutive values.
@@ -7107,7 +7107,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             TxtGovernmentExecutive.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("txtgovernmentexecutive651eelemtype");
+                    .resolveHandle("txtgovernmentexecutivecd7celemtype");
 
             /**
              * Static helpers for TxtGovernmentExecutive values.
@@ -7150,7 +7150,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             TxtSubmittingApplication.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("txtsubmittingapplication4f11elemtype");
+                    .resolveHandle("txtsubmittingapplicationdee9elemtype");
 
             /**
              * Static helpers for TxtSubmittingApplication values.
@@ -7193,7 +7193,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             IntendedUse.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("intendeduse7123elemtype");
+                    .resolveHandle("intendeduse0d17elemtype");
 
             /**
              * Returns the base enum type. Cast the result to IntendedUse.Enum to compare against

@@ -11,7 +11,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
      * document uses this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copsapplicationattachmentcd3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copsapplicationattachment1ac4doctype");
     
     /**
      * Gets the "COPSApplicationAttachment" element
@@ -40,7 +40,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
          * detached COPSApplicationAttachment values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copsapplicationattachment599eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("copsapplicationattachmentfbf4elemtype");
         
         /**
          * Gets the "ProgramName" element
@@ -1513,7 +1513,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * matches the compiled schema, resolution fails and every use of this type breaks.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programname5019elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programnameca19elemtype");
             
             /**
              * Returns the element's value as one of the constants in the nested Enum table. Code
@@ -1670,7 +1670,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantorinumber4247elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantorinumberda2belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1701,7 +1701,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * system as the parent element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyd879elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyb5b9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1732,7 +1732,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * further limits come from the schema facets.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("populationservedb53celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("populationservedb496elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1762,7 +1762,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for NonCensusPopulation, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("noncensuspopulation7989elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("noncensuspopulationb2a9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1792,7 +1792,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for PrimaryLawEnforcementPopulation, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarylawenforcementpopulation5637elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primarylawenforcementpopulation883belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1822,7 +1822,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for the NotPrimaryLawEnforcementAuthorityExplanation text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("notprimarylawenforcementauthorityexplanation9a9delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("notprimarylawenforcementauthorityexplanation1f15elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1852,7 +1852,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for LandBaseCovered, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LandBaseCovered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("landbasecoveredb384elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LandBaseCovered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("landbasecoveredcd4eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1882,7 +1882,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for SwornForceLocalBudgetFullTime, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalbudgetfulltime14d2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalbudgetfulltime0a40elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1912,7 +1912,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for SwornForceLocalBudgetPartTime, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalbudgetparttime6836elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalbudgetparttimeba5celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1942,7 +1942,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for SwornForceLocalActualFullTime, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalactualfulltime7f1belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalactualfulltimeb2d7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1972,7 +1972,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for SwornForceLocalActualPartTime, an int based value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalactualparttimed27felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("swornforcelocalactualparttime62f3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2003,7 +2003,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * methods for this element, so it is always present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LawEnforcementExecAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lawenforcementexecagencyname59d9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LawEnforcementExecAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lawenforcementexecagencyname8859elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2033,7 +2033,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for AgencyType, a string restricted to the fifteen values listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytype1039elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytype85f9elemtype");
             
             /**
              * Returns the AgencyType value as a canonical constant from the table below.
@@ -2207,7 +2207,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for the text that goes with the "New Startup* (please specify)" choice.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytypestartup9a88elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytypestartupf5caelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2237,7 +2237,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for the text that goes with the "Other* (please specify)" choice.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytypeother305belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencytypeotherd997elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2268,7 +2268,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * for this element, so it is always present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovtExecutiveEntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("govtexecutiveentitynamed17aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovtExecutiveEntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("govtexecutiveentityname1898elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2299,7 +2299,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("govtentitytypec75delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("govtentitytype5a55elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2457,7 +2457,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * Schema type for RetentionForCOPSHiringGrantsExplanation text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("retentionforcopshiringgrantsexplanationd4e1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("retentionforcopshiringgrantsexplanation8c51elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2488,7 +2488,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * unset methods for this element, so it is always present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("needforfederalassistanceexplanation1801elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("needforfederalassistanceexplanation6531elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2521,7 +2521,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * slots, each with its own fixed element, rather than a repeating list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartners.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartners8910elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartners.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartners1642elemtype");
             
             /**
              * Gets the "OfficialPartner1" element
@@ -2635,7 +2635,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                  * optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner1ade0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner11772elemtype");
                 
                 /**
                  * Gets the "OfficialPartner1ContactInfo" element
@@ -2731,7 +2731,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                      * Schema type for the first partner's entity name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity1Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity1name1e4delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity1Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity1name6565elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2762,7 +2762,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                      * not an enumeration.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity1type26bcelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity1type1316elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2816,7 +2816,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                  * slot's.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner2633felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner2ba33elemtype");
                 
                 /**
                  * Gets the "OfficialPartner2ContactInfo" element
@@ -2909,7 +2909,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                 public interface PartnerEntity2Name extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity2Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity2name836delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity2Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity2namedc45elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2936,7 +2936,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                 public interface PartnerEntity2Type extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity2type8bdcelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity2type89f6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2984,7 +2984,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                  * Schema type for the third partner slot.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner3189eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner35cf4elemtype");
                 
                 /**
                  * Gets the "OfficialPartner3ContactInfo" element
@@ -3077,7 +3077,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                 public interface PartnerEntity3Name extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity3Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity3namee88delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity3Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity3name5325elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3104,7 +3104,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                 public interface PartnerEntity3Type extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity3typef0fcelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity3type00d6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3153,7 +3153,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                  * partners have no element in this group.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner4cdfdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("officialpartner4ffb5elemtype");
                 
                 /**
                  * Gets the "OfficialPartner4ContactInfo" element
@@ -3246,7 +3246,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                 public interface PartnerEntity4Name extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity4Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity4name4dadelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity4Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity4nameca05elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3273,7 +3273,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
                 public interface PartnerEntity4Type extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity4type561celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntity4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerentity4type77b6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3338,7 +3338,7 @@ public interface COPSApplicationAttachmentDocument extends org.apache.xmlbeans.X
              * entry's name is optional, but it always has a signature date.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerpersonsignatureandnameb871elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnerpersonsignatureandnamef6c1elemtype");
             
             /**
              * Gets the "PartnerPersonName" element

@@ -12,7 +12,7 @@ public interface COPSBudgetPercentDataType extends org.apache.xmlbeans.XmlDecima
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	        .typeSystemForClassLoader(COPSBudgetPercentDataType.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-	        .resolveHandle("copsbudgetpercentdatatype18d4type");
+	        .resolveHandle("copsbudgetpercentdatatypebfcatype");
 
 	/**
 	 * A factory class with static methods for creating instances of this

@@ -30,7 +30,7 @@ public interface COPSBudgetDocument extends XmlObject {
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(COPSBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("copsbudgetb000doctype"));
+            .resolveHandle("copsbudget215bdoctype"));
 
     /**
      * The root holds exactly one COPSBudget, so there is no isSet or unset pair here, unlike the
@@ -55,7 +55,7 @@ public interface COPSBudgetDocument extends XmlObject {
     public interface COPSBudget extends XmlObject {
         SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(COPSBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("copsbudgetf4ffelemtype"));
+                .resolveHandle("copsbudgetf12belemtype"));
 
         /**
          * Private constructor below: this holder only groups static creation methods and is never
@@ -83,7 +83,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ProgramName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("programnamee6a4elemtype");
+                    .resolveHandle("programnameb6e6elemtype");
             /**
              * Built through Enum.forString, so each constant is the same instance held in the
              * table below. The text must match the table spelling exactly, because Table.forString
@@ -204,7 +204,7 @@ public interface COPSBudgetDocument extends XmlObject {
         static public interface ApplicantORINumber extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("applicantorinumberc9b6elemtype");
+                    .resolveHandle("applicantorinumber2994elemtype");
 
             static public final class Factory {
                 public static ApplicantORINumber newValue(Object obj) {
@@ -232,7 +232,7 @@ public interface COPSBudgetDocument extends XmlObject {
         static public interface FullTimeOfficersRequested extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FullTimeOfficersRequested.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fulltimeofficersrequested2d75elemtype");
+                    .resolveHandle("fulltimeofficersrequestedc98celemtype");
 
             static public final class Factory {
                 public static FullTimeOfficersRequested newValue(Object obj) {
@@ -255,7 +255,7 @@ public interface COPSBudgetDocument extends XmlObject {
         static public interface PartTimeOfficersRequested extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeOfficersRequested.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("parttimeofficersrequested7191elemtype");
+                    .resolveHandle("parttimeofficersrequested7ba8elemtype");
 
             static public final class Factory {
                 public static PartTimeOfficersRequested newValue(Object obj) {
@@ -278,7 +278,7 @@ public interface COPSBudgetDocument extends XmlObject {
         static public interface PtAvgHrsPerWk extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PtAvgHrsPerWk.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("ptavghrsperwkd1dfelemtype");
+                    .resolveHandle("ptavghrsperwk16edelemtype");
 
             static public final class Factory {
                 public static PtAvgHrsPerWk newValue(Object obj) {
@@ -301,7 +301,7 @@ public interface COPSBudgetDocument extends XmlObject {
         static public interface PtHoursFulltime extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PtHoursFulltime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("pthoursfulltimea00celemtype");
+                    .resolveHandle("pthoursfulltime0c1eelemtype");
 
             static public final class Factory {
                 public static PtHoursFulltime newValue(Object obj) {
@@ -324,7 +324,7 @@ public interface COPSBudgetDocument extends XmlObject {
         static public interface PtHoursPerYr extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PtHoursPerYr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("pthoursperyr8a4delemtype");
+                    .resolveHandle("pthoursperyre592elemtype");
 
             static public final class Factory {
                 public static PtHoursPerYr newValue(Object obj) {
@@ -705,7 +705,7 @@ public interface COPSBudgetDocument extends XmlObject {
              * so a failed lookup here fails all creation of this element type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FullTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimebsalaryfbenefits9ae6elemtype");
+                XmlBeans.typeSystemForClassLoader(FullTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimebsalaryfbenefits7c59elemtype");
             
             /**
              * Gets the "FullTimeBaseSalaryAmount" element
@@ -1682,7 +1682,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * FullTimeVacationHours fails with it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FullTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimevacationhours257belemtype");
+                    XmlBeans.typeSystemForClassLoader(FullTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimevacationhours65b7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1738,7 +1738,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * and a class loader that can see it, or class initialization fails.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FullTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimesickleavehoursperyr8428elemtype");
+                    XmlBeans.typeSystemForClassLoader(FullTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimesickleavehoursperyrc169elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1792,7 +1792,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * the element's own string facets rather than those of a plain string.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FullTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimedescriptionfringeother17deeelemtype");
+                    XmlBeans.typeSystemForClassLoader(FullTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimedescriptionfringeother1657delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1845,7 +1845,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * expected without conversion.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FullTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimedescriptionfringeother23b0delemtype");
+                    XmlBeans.typeSystemForClassLoader(FullTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimedescriptionfringeother28a1celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1932,7 +1932,7 @@ public interface COPSBudgetDocument extends XmlObject {
              * identical to the one used by the sibling types below, because they all come from one
              * compiled schema.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimebsalaryfbenefits634aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimebsalaryfbenefits16bdelemtype");
 
             /**
              * Gets the "PartTimeBaseSalaryAmount" element.
@@ -2907,7 +2907,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * or the handle breaks initialization of this interface and of every accessor
                  * typed with it, such as xgetPartTimeVacationHours.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimevacationhours06fbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimevacationhoursae7felemtype");
 
                 /**
                  * Encapsulates static object factory method for binding this type.
@@ -2970,7 +2970,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * fields together. Otherwise some types resolve and others fail at class
                  * initialization.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimesickleavehoursperyrb2f0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimesickleavehoursperyraf31elemtype");
 
                 /**
                  * Encapsulates static object factory method for binding this type.
@@ -3024,7 +3024,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * xsetPartTimeDescriptionFringeOther1. If the handle does not resolve, those typed
                  * accessors cannot be used at all.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimedescriptionfringeother1a3b6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimedescriptionfringeother10145elemtype");
 
                 /**
                  * Encapsulates static object factory method for binding this type.
@@ -3076,7 +3076,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * exactly like the first. The handle differs only in its element name and
                  * generated suffix, and both must match the compiled schema entries.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimedescriptionfringeother260d5elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("parttimedescriptionfringeother225e4elemtype");
 
                 /**
                  * Encapsulates static object factory method for binding this type.
@@ -3163,7 +3163,7 @@ public interface COPSBudgetDocument extends XmlObject {
              * system name passed here must stay identical across them; a mismatch would resolve
              * the handle against a different system.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalIncr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salincrc7aeelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalIncr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salincrbd49elemtype");
 
             /**
              * Returns the enum constant of the yes/no library type, or null when the element is
@@ -3266,7 +3266,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  * The handle names a schema element type, so values built from this type are
                  * checked against that element's string facets when validated, not when set.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalIncrOtherReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salincrotherreason4797elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalIncrOtherReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salincrotherreason6dc7elemtype");
 
                 public static final class Factory
                 {
@@ -3315,7 +3315,7 @@ public interface COPSBudgetDocument extends XmlObject {
         public interface SalReasons extends org.apache.xmlbeans.XmlObject
         {
 
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salreasons8905elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SalReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("salreasons3898elemtype");
 
             /**
              * Null when the element is absent; isSet distinguishes an absent reason from an empty
@@ -3379,7 +3379,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface ReasonSocialSecurity extends org.apache.xmlbeans.XmlString
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonSocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonsocialsecurityb5f2elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonSocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonsocialsecurity780belemtype");
 
                 public static final class Factory
                 {
@@ -3402,7 +3402,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface ReasonMedicare extends org.apache.xmlbeans.XmlString
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonMedicare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonmedicare9df0elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonMedicare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonmedicare6b0aelemtype");
 
                 public static final class Factory
                 {
@@ -3425,7 +3425,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface ReasonWorkersComp extends org.apache.xmlbeans.XmlString
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonWorkersComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonworkerscompaa25elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonWorkersComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonworkerscomp184celemtype");
 
                 public static final class Factory
                 {
@@ -3448,7 +3448,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface ReasonUnemploymentIns extends org.apache.xmlbeans.XmlString
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonUnemploymentIns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonunemploymentinsd06aelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReasonUnemploymentIns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reasonunemploymentinsc3a7elemtype");
 
                 public static final class Factory
                 {
@@ -3498,7 +3498,7 @@ public interface COPSBudgetDocument extends XmlObject {
              * from that same loader; if it cannot be found, initialization fails and every later
              * use of this interface fails with it.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FullTimeThreeYrProjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimethreeyrprojection0241elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FullTimeThreeYrProjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fulltimethreeyrprojection5c61elemtype");
 
             /**
              * Returns null when the child element is absent; use addNewGranteeFtFed to create it
@@ -3551,7 +3551,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface GranteeFtFed extends org.apache.xmlbeans.XmlObject
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("granteeftfeda24eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("granteeftfed5658elemtype");
 
                 /**
                  * Null when the amount element is absent, so callers summing years must treat null
@@ -3643,7 +3643,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface GranteeFtLocal extends org.apache.xmlbeans.XmlObject
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtLocal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("granteeftlocal5528elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtLocal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("granteeftlocalca3eelemtype");
 
                 java.math.BigDecimal getGranteeFtLocalYear1Amt();
 
@@ -3718,7 +3718,7 @@ public interface COPSBudgetDocument extends XmlObject {
             public interface GranteeFtTotal extends org.apache.xmlbeans.XmlObject
             {
 
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("granteefttotal13afelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("granteefttotald357elemtype");
 
                 /**
                  * Kept independently of the federal and local year-one amounts; for example,
@@ -3821,7 +3821,7 @@ public interface COPSBudgetDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           PartTimeThreeYrProjection.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("parttimethreeyrprojection41a5elemtype");
+          .resolveHandle("parttimethreeyrprojection0e7delemtype");
 
       /**
        * Each part-time block is optional. Reading an absent one gives null, so test with
@@ -3877,7 +3877,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GranteePtFed.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("granteeptfed95bcelemtype");
+            .resolveHandle("granteeptfed0bfeelemtype");
 
         /**
          * Amounts come back as BigDecimal, so the scale written in the document is kept and no
@@ -3971,7 +3971,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GranteePtLocal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("granteeptlocal6e16elemtype");
+            .resolveHandle("granteeptlocalc564elemtype");
 
         BigDecimal getGranteePtLocalYear1Amt();
 
@@ -4045,7 +4045,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GranteePtTotal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("granteepttotal2c9delemtype");
+            .resolveHandle("granteepttotalce7delemtype");
 
         BigDecimal getGranteePtTotalYear1Amt();
 
@@ -4142,7 +4142,7 @@ public interface COPSBudgetDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           SwornOfficerBudget.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("swornofficerbudget077delemtype");
+          .resolveHandle("swornofficerbudget7d3belemtype");
 
       /**
        * Each amount in this budget uses the total-amount schema type, including the per-category
@@ -4397,7 +4397,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SwornFullTimeOfficersRequestedFed.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("swornfulltimeofficersrequestedfed5bc5elemtype");
+            .resolveHandle("swornfulltimeofficersrequestedfedf0f8elemtype");
 
         public static final class Factory {
           /**
@@ -4431,7 +4431,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SwornPartTimeOfficersRequestedFed.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("swornparttimeofficersrequestedfed6629elemtype");
+            .resolveHandle("swornparttimeofficersrequestedfed0f14elemtype");
 
         public static final class Factory {
           public static SwornOfficerBudget.SwornPartTimeOfficersRequestedFed newValue(Object obj) {
@@ -4457,7 +4457,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SwornFullTimeOfficersRequestedLocal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("swornfulltimeofficersrequestedlocal426belemtype");
+            .resolveHandle("swornfulltimeofficersrequestedlocal4ed2elemtype");
 
         public static final class Factory {
           public static SwornOfficerBudget.SwornFullTimeOfficersRequestedLocal newValue(Object obj) {
@@ -4483,7 +4483,7 @@ public interface COPSBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SwornPartTimeOfficersRequestedLocal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("swornparttimeofficersrequestedlocal43cfelemtype");
+            .resolveHandle("swornparttimeofficersrequestedlocal55eeelemtype");
 
         public static final class Factory {
           public static SwornOfficerBudget.SwornPartTimeOfficersRequestedLocal newValue(Object obj) {
@@ -4547,7 +4547,7 @@ public interface COPSBudgetDocument extends XmlObject {
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilianVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("civilianvacationhours60e3elemtype");
+                        .resolveHandle("civilianvacationhoursb8dfelemtype");
 
                 /**
                  * The factory methods are the entry points for creating values of this type. They
@@ -4601,7 +4601,7 @@ public interface COPSBudgetDocument extends XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("civilianotherpersonnel8cceelemtype");
+                    .resolveHandle("civilianotherpersonnelc87aelemtype");
             /**
              * Gets the "NoCivilianPersonnel" element
              */
@@ -6065,7 +6065,7 @@ public interface COPSBudgetDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         YearsProjectBaseSalary.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "yearsprojectbasesalaryc463elemtype");
+        "yearsprojectbasesalary04c0elemtype");
 
 			public static final class Factory {
 				/**
@@ -6103,7 +6103,7 @@ public interface CivilianSickLeaveHoursPerYr extends XmlInt {
 		  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CivilianSickLeaveHoursPerYr.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "civiliansickleavehoursperyr6782elemtype");
+        "civiliansickleavehoursperyr57d1elemtype");
 
 			public static final class Factory {
 				/**
@@ -6133,7 +6133,7 @@ public interface CivilianSickLeaveHoursPerYr extends XmlInt {
 		  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CivilianDescriptionFringeOther1.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "civiliandescriptionfringeother1ddfcelemtype");
+        "civiliandescriptionfringeother17565elemtype");
 
 			public static final class Factory {
 				/**
@@ -6164,7 +6164,7 @@ public interface CivilianSickLeaveHoursPerYr extends XmlInt {
 		  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CivilianDescriptionFringeOther2.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "civiliandescriptionfringeother24d3delemtype");
+        "civiliandescriptionfringeother235c4elemtype");
 
 			public static final class Factory {
 				/**
@@ -6194,7 +6194,7 @@ public interface CivilianSickLeaveHoursPerYr extends XmlInt {
 
 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "budgetattachmentsf505elemtype");
+        "budgetattachments23a3elemtype");
 	
 			/**
 			 * Returns a snapshot array of the current entries; if you change the array itself, the
@@ -6244,7 +6244,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSBudgetCivilianAttachment.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "copsbudgetcivilianattachment5486elemtype");
+        "copsbudgetcivilianattachment028delemtype");
 		
 		
 			/**
@@ -6279,7 +6279,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel2.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "civilianotherpersonnel6c97elemtype");
+        "civilianotherpersonnel635celemtype");
 				
 		/**
 		 * The plain get and set methods work with Java values; the x methods work with typed XML
@@ -6873,7 +6873,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 							public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									YearsProjectBaseSalary.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-									.resolveHandle("yearsprojectbasesalaryd9a2elemtype");
+									.resolveHandle("yearsprojectbasesalary36a2elemtype");
 
 							/**
 							 * A factory class with static methods for creating instances
@@ -6928,7 +6928,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 							public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									CivilianVacationHours.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-									.resolveHandle("civilianvacationhourscd22elemtype");
+									.resolveHandle("civilianvacationhours3c41elemtype");
 
 							/**
 							 * A factory class with static methods for creating instances
@@ -6981,7 +6981,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 							public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									CivilianSickLeaveHoursPerYr.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-									.resolveHandle("civiliansickleavehoursperyr7063elemtype");
+									.resolveHandle("civiliansickleavehoursperyr7033elemtype");
 
 							/**
 							 * A factory class with static methods for creating instances
@@ -7034,7 +7034,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 							public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									CivilianDescriptionFringeOther1.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-									.resolveHandle("civiliandescriptionfringeother14d29elemtype");
+									.resolveHandle("civiliandescriptionfringeother12fc7elemtype");
 
 							/**
 							 * A factory class with static methods for creating instances
@@ -7085,7 +7085,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 							public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 									CivilianDescriptionFringeOther2.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-									.resolveHandle("civiliandescriptionfringeother2b008elemtype");
+									.resolveHandle("civiliandescriptionfringeother2e1a6elemtype");
 
 							/**
 							 * A factory class with static methods for creating instances
@@ -7222,7 +7222,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("notbudgetedreason7460elemtype");
+					.resolveHandle("notbudgetedreason9272elemtype");
 
 			/**
 			 * Gets the "ReasonSocialSecurity" element.
@@ -7358,7 +7358,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonSocialSecurity.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("reasonsocialsecurity644delemtype");
+						.resolveHandle("reasonsocialsecurity9b9felemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -7408,7 +7408,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonMedicare.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("reasonmedicare6e4belemtype");
+						.resolveHandle("reasonmedicare1bc0elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -7457,7 +7457,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonWorkersComp.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("reasonworkerscomp7580elemtype");
+						.resolveHandle("reasonworkerscomp603eelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -7506,7 +7506,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonUnemploymentIns.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("reasonunemploymentins86c5elemtype");
+						.resolveHandle("reasonunemploymentins4883elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -7590,7 +7590,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentSection.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equipmentsectione99felemtype");
+                    .resolveHandle("equipmentsection879eelemtype");
 
             /**
              * Gets the "NoEquipment" element
@@ -7705,7 +7705,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentBudgetItem.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentbudgetitem33b7elemtype");
+                        .resolveHandle("equipmentbudgetiteme06celemtype");
 
                 /**
                  * Gets the "BudgetItemDescription" element
@@ -7840,7 +7840,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemDescription.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("budgetitemdescription9c01elemtype");
+                            .resolveHandle("budgetitemdescription4f3celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -7891,7 +7891,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemCount.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("budgetitemcounted0eelemtype");
+                            .resolveHandle("budgetitemcount4b49elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -7986,7 +7986,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesSection.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("suppliessection8690elemtype");
+                    .resolveHandle("suppliessectionaccfelemtype");
 
             /**
              * Gets the "NoSupplies" element
@@ -8100,7 +8100,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesBudgetItem.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("suppliesbudgetitemfd67elemtype");
+                        .resolveHandle("suppliesbudgetitemb5b0elemtype");
 
                 /**
                  * Gets the "BudgetItemDescription" element
@@ -8234,7 +8234,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemDescription.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("budgetitemdescriptionf031elemtype");
+                            .resolveHandle("budgetitemdescription9880elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -8279,7 +8279,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemCount.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("budgetitemcount207eelemtype");
+                            .resolveHandle("budgetitemcount33cdelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -8371,7 +8371,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCostsSection.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("othercostssectionde56elemtype");
+                    .resolveHandle("othercostssection12a6elemtype");
 
             /**
              * Gets the "NoOthercosts" element
@@ -8485,7 +8485,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCostsBudgetItem.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("othercostsbudgetitemf065elemtype");
+                        .resolveHandle("othercostsbudgetitem5f90elemtype");
 
                 /**
                  * Gets the "BudgetItemDescription" element
@@ -8619,7 +8619,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemDescription.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("budgetitemdescription23afelemtype");
+                            .resolveHandle("budgetitemdescription5a60elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -8663,7 +8663,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemCount.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("budgetitemcount263celemtype");
+                            .resolveHandle("budgetitemcount872delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -8752,7 +8752,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
              * here; resolving fails at class initialization if the schema resources are missing
              * from this class loader's classpath.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelTraining.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "traveltraining0754elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelTraining.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "traveltrainingc9fbelemtype" );
 
             /**
              * Returns null when the subtotal element is absent; check isSet first to tell absence
@@ -8841,7 +8841,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  * generated and shipped together; a mismatch between interfaces and resources
                  * surfaces only when the nested interface is first loaded.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelTrainingBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "traveltrainingbudgetitems13d2elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TravelTrainingBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "traveltrainingbudgetitems2f08elemtype" );
 
                 String getItemReasonEquipBudgetTravel();
 
@@ -8932,7 +8932,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  */
                 public static interface ItemReasonEquipBudgetTravel extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemReasonEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "itemreasonequipbudgettravel22f4elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemReasonEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "itemreasonequipbudgettravel01a4elemtype" );
 
                     public static final class Factory
                     {
@@ -8958,7 +8958,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 
                 public static interface ItemDescEquipBudgetTravel extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemDescEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "itemdescequipbudgettravel3a41elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemDescEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "itemdescequipbudgettravel2fb1elemtype" );
 
                     public static final class Factory
                     {
@@ -8984,7 +8984,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  */
                 public static interface NumberOfStaffEquipBudgetTravel extends XmlInt
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfStaffEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "numberofstaffequipbudgettravelb8b2elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfStaffEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "numberofstaffequipbudgettravelfcbdelemtype" );
 
                     public static final class Factory
                     {
@@ -9006,7 +9006,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
 
                 public static interface NumberOfDaysEquipBudgetTravel extends XmlInt
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfDaysEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "numberofdaysequipbudgettravel20fdelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfDaysEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "numberofdaysequipbudgettravelefe4elemtype" );
 
                     public static final class Factory
                     {
@@ -9064,7 +9064,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
          */
         public static interface Contracts extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Contracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "contractsc2f2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Contracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "contracts18d8elemtype" );
 
             YesNoDataType.Enum getBudgetCategoryNotUsedEquipBudgetContracts();
 
@@ -9203,7 +9203,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  * lookup fails during class initialization and the interface becomes unusable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractsBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contractsbudgetitems7812elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractsBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contractsbudgetitems482eelemtype");
 
                 /**
                  * Gets the "ContractItemDescEquipBudgetContracts" element
@@ -9308,7 +9308,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * taken as it stands and not rebuilt from the element name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractItemDescEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contractitemdescequipbudgetcontracts0da3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractItemDescEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contractitemdescequipbudgetcontracts2210elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9355,7 +9355,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * will fail schema validation.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractBidTypeEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contractbidtypeequipbudgetcontracts393aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractBidTypeEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contractbidtypeequipbudgetcontractsf971elemtype");
 
                     /**
                      * Enumeration value "Open_Competitive"
@@ -9503,7 +9503,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  * written out in full elsewhere in the file.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsultantBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantbudgetitems645celemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsultantBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantbudgetitemsd024elemtype");
 
                 /**
                  * Gets the "ConsultantNameEquipBudgetContracts" element
@@ -9668,7 +9668,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * accepts any String, and limits are checked only when validating.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantnameequipbudgetcontracts083aelemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantnameequipbudgetcontractse4b2elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9701,7 +9701,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * validation, not by the setter.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantserviceequipbudgetcontracts5b8celemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantserviceequipbudgetcontracts0356elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9736,7 +9736,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * it.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantdaysequipbudgetcontracts3206elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantdaysequipbudgetcontracts577eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9796,7 +9796,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                  * moved between the two types by casting.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsultantExpBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpbudgetitems5d1aelemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsultantExpBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpbudgetitemsb44delemtype");
 
                 /**
                  * Gets the "ConsultantExpNameEquipBudgetContracts" element
@@ -9960,7 +9960,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * validation.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantExpNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpnameequipbudgetcontractsc1daelemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantExpNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpnameequipbudgetcontracts7428elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9992,7 +9992,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * The service text is likewise restricted only by the schema.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantExpServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpserviceequipbudgetcontractsb928elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantExpServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpserviceequipbudgetcontractsd812elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10026,7 +10026,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
                      * isSetConsultantExpDaysEquipBudgetContracts first.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantExpDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpdaysequipbudgetcontracts25a6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantExpDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("consultantexpdaysequipbudgetcontracts7ddcelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10104,7 +10104,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts25aeelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsa40felemtype");
 
       /**
        * Gets the "BudgetCategoryNotUsedEquipBudgetIndirect" element
@@ -10219,7 +10219,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectBudgetItems.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectbudgetitemsd711elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectbudgetitems2468elemtype");
 
         /**
          * Gets the "ItemDescEquipBudgetIndirect" element
@@ -10324,7 +10324,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemDescEquipBudgetIndirect.class.getClassLoader(),
-                                                                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("itemdescequipbudgetindirect3474elemtype");
+                                                                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("itemdescequipbudgetindirect8fd3elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -10386,7 +10386,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputationEquipBudgetIndirect.class.getClassLoader(),
-                                                                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("computationequipbudgetindirect8f7eelemtype");
+                                                                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("computationequipbudgetindirecte9e0elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -10519,7 +10519,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetsummary6cb7elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetsummaryabd8elemtype");
 
       /**
        * Gets the "TotalSwornOfficerCostsBudgetSummary" element
@@ -10898,7 +10898,7 @@ SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachmen
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetContact.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetcontactf3fdelemtype");
+                                                                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetcontact87d2elemtype");
 
       /**
        * Gets the "BudgetContactName" element

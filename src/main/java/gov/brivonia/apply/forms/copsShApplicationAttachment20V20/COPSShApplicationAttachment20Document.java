@@ -14,7 +14,7 @@ public interface COPSShApplicationAttachment20Document extends org.apache.xmlbea
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	        .typeSystemForClassLoader(COPSShApplicationAttachment20Document.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-	        .resolveHandle("copsshapplicationattachment20f3b0doctype");
+	        .resolveHandle("copsshapplicationattachment204a33doctype");
 
 	/**
 	 * Gets the COPSShApplicationAttachment20 element
@@ -45,7 +45,7 @@ public interface COPSShApplicationAttachment20Document extends org.apache.xmlbea
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 		        .typeSystemForClassLoader(COPSShApplicationAttachment20.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-		        .resolveHandle("copsshapplicationattachment20fa47elemtype");
+		        .resolveHandle("copsshapplicationattachment206fdaelemtype");
 
 		/**
 		 * Gets the "ProgramSelection" element
@@ -144,7 +144,7 @@ public interface COPSShApplicationAttachment20Document extends org.apache.xmlbea
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			        .typeSystemForClassLoader(ProgramSelection.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			        .resolveHandle("programselection70a3elemtype");
+			        .resolveHandle("programselectione936elemtype");
 
 			/**
 			 * Returns the current value as one of the shared singletons. Compare it with ==
@@ -295,7 +295,7 @@ public interface COPSShApplicationAttachment20Document extends org.apache.xmlbea
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			        .typeSystemForClassLoader(ORINumber.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			        .resolveHandle("orinumber7e0celemtype");
+			        .resolveHandle("orinumberf5dfelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -337,7 +337,7 @@ public interface COPSShApplicationAttachment20Document extends org.apache.xmlbea
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			        .typeSystemForClassLoader(ORIVerification.class.getClassLoader(),
 			                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-			        .resolveHandle("oriverification8afaelemtype");
+			        .resolveHandle("oriverificationb44delemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dojquestionnaire11a09cdoctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dojquestionnaire112a7bdoctype");
     
     /**
      * Gets the "dojQuestionnaire11" element
@@ -44,7 +44,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dojquestionnaire117ec9elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dojquestionnaire1103fbelemtype");
         
         /**
          * Gets the "applicantInformation" element
@@ -210,7 +210,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformationb403elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformationafe1elemtype");
             
             /**
              * Gets the "organizationName" element
@@ -445,7 +445,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationaddress8390elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("organizationaddress40d4elemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -569,7 +569,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("zipcode410aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("zipcode589aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -678,7 +678,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("auditinformationc25celemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("auditinformation13a8elemtype");
             
             /**
              * Gets the "OffshoreTaxAccounts" element
@@ -958,7 +958,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("audittypes4376elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("audittypes3bceelemtype");
                 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1151,7 +1151,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherauditagencyspecify9719elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherauditagencyspecify09abelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1227,7 +1227,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lastaudit7c0delemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lastaudit6f17elemtype");
                 
                 /**
                  * Returns the enumeration object behind the current text. For values inside the
@@ -1379,7 +1379,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("auditagencycc68elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("auditagencyff1celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1428,7 +1428,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opiniontype8c84elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("opiniontypee680elemtype");
                 
                 /**
                  * Returns the singleton that matches the current text, when the text is one of the
@@ -1577,7 +1577,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberfindings690belemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberfindings03d9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1653,7 +1653,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("accountingsystem60e9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("accountingsystem09bbelemtype");
             
             /**
              * Gets the "AccountingSystemDescription" element
@@ -1807,7 +1807,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("accountingsystemdescriptionf36delemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("accountingsystemdescription83b7elemtype");
                 
                 /**
                  * Returns the singleton that matches the current text.
@@ -1971,7 +1971,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("propertystandardscc1celemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("propertystandards7628elemtype");
             
             /**
              * Gets the "MaintainPropertyStandards" element
@@ -2112,7 +2112,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelPolicy.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelpolicy2e21elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelpolicy1b83elemtype");
             
             /**
              * Gets the "MaintainTravelPolicy" element
@@ -2193,7 +2193,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubrecipientManagementMonitoring.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subrecipientmanagementmonitoring0ba9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subrecipientmanagementmonitoring36fbelemtype");
             
             /**
              * Gets the "SubrecipientManagement" element
@@ -2294,7 +2294,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighRisk.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("highriskf11celemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("highriskdce8elemtype");
             
             /**
              * Gets the "DesignatedHighRisk" element
@@ -2507,7 +2507,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencynameba08elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agencyname057celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2552,7 +2552,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatesNotified.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datesnotified5425elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datesnotifiede1ffelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2597,7 +2597,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contactnamefeb3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("contactnamedb31elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2642,7 +2642,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighRiskReason.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("highriskreason568delemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("highriskreason4497elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2716,7 +2716,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certification1a83elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certification8da1elemtype");
             
             /**
              * Gets the "CertificationName" element
@@ -2838,7 +2838,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationname4ef2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationnamee812elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2884,7 +2884,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationtitle5f49elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificationtitle7b9belemtype");
                 
                 /**
                  * Returns the singleton that matches the current text.
@@ -3023,7 +3023,7 @@ public interface DOJQuestionnaire11Document extends org.apache.xmlbeans.XmlObjec
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othertitle8f1felemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othertitled085elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

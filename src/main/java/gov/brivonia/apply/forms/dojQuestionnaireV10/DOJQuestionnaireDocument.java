@@ -40,7 +40,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DOJQuestionnaireDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "dojquestionnairefee3doctype");
+            "dojquestionnaireadbadoctype");
 
     /**
      * Gets the "DOJQuestionnaire" element
@@ -70,7 +70,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DOJQuestionnaire.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "dojquestionnairefef4elemtype");
+                "dojquestionnairee25aelemtype");
 
         /**
          * Gets the "ApplicantInformation" element
@@ -190,7 +190,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicantInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "applicantinformationbb2eelemtype");
+                    "applicantinformationb6e0elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -455,7 +455,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OrganizationAddress.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "organizationaddressb63belemtype");
+                        "organizationaddressa633elemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -580,7 +580,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ZipCode.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                            "zipcode5ab5elemtype");
+                            "zipcode8a79elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -646,7 +646,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OrganizationType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "organizationtype0c77elemtype");
+                        "organizationtype9877elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -771,7 +771,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OrganizationOtherSpecify.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "organizationotherspecify94eeelemtype");
+                        "organizationotherspecifya520elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -837,7 +837,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AuditInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "auditinformationc707elemtype");
+                    "auditinformation4be7elemtype");
 
             /**
              * Gets the "AuditTypes" element
@@ -1057,7 +1057,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         AuditTypes.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "audittypes9f21elemtype");
+                        "audittypes088delemtype");
 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1312,7 +1312,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ProgrammaticAuditAgencySpecify.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                            "programmaticauditagencyspecify86aeelemtype");
+                            "programmaticauditagencyspecify7b60elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1357,7 +1357,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherAuditAgencySpecify.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                            "otherauditagencyspecify0f44elemtype");
+                            "otherauditagencyspecify880aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1423,7 +1423,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LastAudit.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "lastauditc238elemtype");
+                        "lastaudita696elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1529,7 +1529,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         AuditAgency.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "auditagency8313elemtype");
+                        "auditagencyde5belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1572,7 +1572,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OpinionType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "opiniontype8d2felemtype");
+                        "opiniontype20bfelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1679,7 +1679,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberFindings.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "numberfindingsbc36elemtype");
+                        "numberfindings74d8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1745,7 +1745,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AccountingSystem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "accountingsystem1114elemtype");
+                    "accountingsystem0c3aelemtype");
 
             /**
              * Gets the "AccountingSystemDescription" element
@@ -1900,7 +1900,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         AccountingSystemDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "accountingsystemdescription4998elemtype");
+                        "accountingsystemdescriptionb336elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2028,7 +2028,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PropertyStandards.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "propertystandards70c7elemtype");
+                    "propertystandards6a27elemtype");
 
             /**
              * Gets the "MaintainPropertyStandards" element
@@ -2206,7 +2206,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Certification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "certificatione1aeelemtype");
+                    "certificationc060elemtype");
 
             /**
              * Gets the "CertificationName" element
@@ -2331,7 +2331,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CertificationName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "certificationname049delemtype");
+                        "certificationname0391elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2374,7 +2374,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CertificationTitle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "certificationtitle9f74elemtype");
+                        "certificationtitle31daelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2486,7 +2486,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OtherTitle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "othertitle604aelemtype");
+                        "othertitlefe44elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

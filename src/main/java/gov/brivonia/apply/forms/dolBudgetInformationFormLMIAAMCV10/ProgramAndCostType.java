@@ -35,7 +35,7 @@ public interface ProgramAndCostType extends XmlObject
      * fails that initialization, so the schema resources must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programandcosttype6833type");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("programandcosttype50dctype");
     
     /**
      * Returns the ProgramStaff child. Call isSetProgramStaff first when an absent element must be
@@ -440,7 +440,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProgramStaff.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("programstaff8c44elemtype");
+            .resolveHandle("programstaff0a54elemtype");
         
         /**
          * Gets the "quarter1" element
@@ -582,7 +582,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter1daeeelemtype");
+                .resolveHandle("quarter1b7d3elemtype");
             
             /**
              * Gets the "qtr1SY" element
@@ -690,7 +690,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr1sydaf2elemtype");
+                    .resolveHandle("qtr1sy3db7elemtype");
                 
                 public static final class Factory
                 {
@@ -739,7 +739,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter2156felemtype");
+                .resolveHandle("quarter274f2elemtype");
             
             /**
              * Gets the "qtr2SY" element
@@ -845,7 +845,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr2sy5a34elemtype");
+                    .resolveHandle("qtr2syc817elemtype");
                 
                 /**
                  * Factory for free-standing Qtr2SY values and empty instances.
@@ -902,7 +902,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter34ff0elemtype");
+                .resolveHandle("quarter33211elemtype");
             
             /**
              * Gets the "qtr3SY" element
@@ -1006,7 +1006,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr3syd976elemtype");
+                    .resolveHandle("qtr3sy5277elemtype");
                 
                 /**
                  * Factory for Qtr3SY values and empty instances.
@@ -1063,7 +1063,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter48a71elemtype");
+                .resolveHandle("quarter4ef30elemtype");
             
             /**
              * Gets the "qtr4SY" element
@@ -1167,7 +1167,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr4sy58b8elemtype");
+                    .resolveHandle("qtr4sydcd7elemtype");
                 
                 /**
                  * Factory for Qtr4SY values and empty instances.
@@ -1225,7 +1225,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("fiscalyeartotal1400elemtype");
+                .resolveHandle("fiscalyeartotalc49felemtype");
             
             /**
              * Gets the "FYTotalSY" element
@@ -1330,7 +1330,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fytotalsy8cddelemtype");
+                    .resolveHandle("fytotalsy33fcelemtype");
                 
                 /**
                  * Factory for FYTotalSY values and empty instances.
@@ -1415,7 +1415,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ASTStaff.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("aststaffd8c2elemtype");
+            .resolveHandle("aststaff3e96elemtype");
         
         /**
          * Gets the "quarter1" element
@@ -1557,7 +1557,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter10c6celemtype");
+                .resolveHandle("quarter18395elemtype");
             
             /**
              * Gets the "qtr1SY" element
@@ -1663,7 +1663,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr1syae70elemtype");
+                    .resolveHandle("qtr1sy9b79elemtype");
                 
                 /**
                  * Factory for this Qtr1SY's values and empty instances.
@@ -1719,7 +1719,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter2af6delemtype");
+                .resolveHandle("quarter2a834elemtype");
             
             /**
              * Gets the "qtr2SY" element
@@ -1817,7 +1817,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr2sy1eb2elemtype");
+                    .resolveHandle("qtr2sy55d9elemtype");
                 
                 public static final class Factory
                 {
@@ -1864,7 +1864,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter3526eelemtype");
+                .resolveHandle("quarter3ccd3elemtype");
             
             /**
              * Gets the "qtr3SY" element
@@ -1962,7 +1962,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr3sy8ef4elemtype");
+                    .resolveHandle("qtr3sy1039elemtype");
                 
                 public static final class Factory
                 {
@@ -2009,7 +2009,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter4f56felemtype");
+                .resolveHandle("quarter4f172elemtype");
             
             /**
              * Gets the "qtr4SY" element
@@ -2107,7 +2107,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr4syff36elemtype");
+                    .resolveHandle("qtr4syca99elemtype");
                 
                 public static final class Factory
                 {
@@ -2155,7 +2155,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("fiscalyeartotal9e7eelemtype");
+                .resolveHandle("fiscalyeartotald661elemtype");
             
             /**
              * Gets the "FYTotalSY" element
@@ -2253,7 +2253,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fytotalsy0ddbelemtype");
+                    .resolveHandle("fytotalsy7c3eelemtype");
                 
                 public static final class Factory
                 {
@@ -2328,7 +2328,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("nonpersonalservicesff5felemtype");
+            .resolveHandle("nonpersonalservices3df3elemtype");
         
         /**
          * Gets the "qtr1AAMC1PSRNPSDollarAmt" element
@@ -2521,7 +2521,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TotalResources.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("totalresourcesb649elemtype");
+            .resolveHandle("totalresources9099elemtype");
         
         /**
          * Gets the "quarter1" element
@@ -2663,7 +2663,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter10273elemtype");
+                .resolveHandle("quarter1da58elemtype");
             
             /**
              * Gets the "qtr1SY" element
@@ -2761,7 +2761,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr1sy1177elemtype");
+                    .resolveHandle("qtr1sy773celemtype");
                 
                 public static final class Factory
                 {
@@ -2808,7 +2808,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter2a0b4elemtype");
+                .resolveHandle("quarter2cbb7elemtype");
             
             /**
              * Gets the "qtr2SY" element
@@ -2906,7 +2906,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr2syc839elemtype");
+                    .resolveHandle("qtr2sye99celemtype");
                 
                 public static final class Factory
                 {
@@ -2952,7 +2952,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter33ef5elemtype");
+                .resolveHandle("quarter3bd16elemtype");
             
             /**
              * Gets the "qtr3SY" element
@@ -3050,7 +3050,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr3sy7efbelemtype");
+                    .resolveHandle("qtr3sy5bfcelemtype");
                 
                 public static final class Factory
                 {
@@ -3096,7 +3096,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Quarter4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter4dd36elemtype");
+                .resolveHandle("quarter4ae75elemtype");
             
             /**
              * Gets the "qtr4SY" element
@@ -3194,7 +3194,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr4sy35bdelemtype");
+                    .resolveHandle("qtr4syce5celemtype");
                 
                 public static final class Factory
                 {
@@ -3242,7 +3242,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("fiscalyeartotal3f05elemtype");
+                .resolveHandle("fiscalyeartotale424elemtype");
             
             /**
              * Gets the "FYTotalSY" element
@@ -3321,7 +3321,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fytotalsyf4a2elemtype");
+                    .resolveHandle("fytotalsyf041elemtype");
                 
                 public static final class Factory
                 {

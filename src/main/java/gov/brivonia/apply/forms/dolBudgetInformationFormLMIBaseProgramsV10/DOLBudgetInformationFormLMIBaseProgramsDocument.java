@@ -15,7 +15,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIBaseProgramsDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dolbudgetinformationformlmibaseprograms8e7ddoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dolbudgetinformationformlmibaseprograms42c7doctype");
     
     /**
      * Gets the "DOL_Budget_Information_Form_LMI_Base_Programs" element
@@ -46,7 +46,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIBasePrograms.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dolbudgetinformationformlmibaseprograms7ddbelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dolbudgetinformationformlmibaseprograms412delemtype");
         
         /**
          * Gets the "BLS_LMI_1A" element
@@ -237,7 +237,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalLMIBasePrograms.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totallmibaseprograms7124elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totallmibaseprogramsf004elemtype");
             
             /**
              * Gets the "Quarter_1_Total" element
@@ -368,7 +368,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quarter1Total.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter1totalc3f5elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter1total3853elemtype");
                 
                 /**
                  * Gets the "Qtr_1_LMI_Base_SY" element
@@ -445,7 +445,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qtr1LMIBaseSY.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr1lmibasesydfecelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr1lmibasesy225eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quarter2Total.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter2total3494elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter2total0a94elemtype");
                 
                 /**
                  * Gets the "Qtr_2_LMI_Base_SY" element
@@ -612,7 +612,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qtr2LMIBaseSY.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr2lmibasesyc94celemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr2lmibasesy53e0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -693,7 +693,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quarter3Total.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter3totala533elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter3totaldcd5elemtype");
                 
                 /**
                  * Gets the "Qtr_3_LMI_Base_SY" element
@@ -767,7 +767,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qtr3LMIBaseSY.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr3lmibasesyb2acelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr3lmibasesy8562elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -845,7 +845,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quarter4Total.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter4total15d2elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("quarter4totalaf16elemtype");
                 
                 /**
                  * Gets the "Qtr_4_LMI_Base_SY" element
@@ -919,7 +919,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qtr4LMIBaseSY.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr4lmibasesy9c0celemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("qtr4lmibasesyb6e4elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1001,7 +1001,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fiscalyeartotald7e8elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fiscalyeartotal6d33elemtype");
                 
                 /**
                  * Gets the "FY_Total_LMI_Base_SY" element
@@ -1056,7 +1056,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends org.apa
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FYTotalLMIBaseSY.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fytotallmibasesy90f2elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fytotallmibasesyc9e5elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ProgramAndCostType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("programandcosttypeccdatype");
+        .resolveHandle("programandcosttype2169type");
 
     /**
      * Gets the "ProgramStaff" element
@@ -139,7 +139,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("programstaffabe9elemtype");
+            .resolveHandle("programstaff8ef1elemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -282,7 +282,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter13c7felemtype");
+                .resolveHandle("quarter1bc72elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -359,7 +359,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr1sy00fbelemtype");
+                    .resolveHandle("qtr1sy1eeeelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -434,7 +434,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter2431eelemtype");
+                .resolveHandle("quarter25233elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -510,7 +510,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr2sy8bf9elemtype");
+                    .resolveHandle("qtr2sy408eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -580,7 +580,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter349bdelemtype");
+                .resolveHandle("quarter3e7f4elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -655,7 +655,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr3sy16f7elemtype");
+                    .resolveHandle("qtr3sy622eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -724,7 +724,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter4505celemtype");
+                .resolveHandle("quarter47db5elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -799,7 +799,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr4sya1f5elemtype");
+                    .resolveHandle("qtr4sy83ceelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -870,7 +870,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("fiscalyeartotal17adelemtype");
+                .resolveHandle("fiscalyeartotal38e6elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -946,7 +946,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fytotalsy4770elemtype");
+                    .resolveHandle("fytotalsyc229elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1043,7 +1043,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("aststaffd4b6elemtype");
+            .resolveHandle("aststaff04efelemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -1185,7 +1185,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter1fbe0elemtype");
+                .resolveHandle("quarter11af0elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -1261,7 +1261,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr1sye8e4elemtype");
+                    .resolveHandle("qtr1sy1b6celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1331,7 +1331,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter291a1elemtype");
+                .resolveHandle("quarter2b931elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -1406,7 +1406,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr2sy6ea6elemtype");
+                    .resolveHandle("qtr2sy0d0celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1473,7 +1473,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter32762elemtype");
+                .resolveHandle("quarter35772elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -1548,7 +1548,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr3syf468elemtype");
+                    .resolveHandle("qtr3syfeacelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1615,7 +1615,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter4bd23elemtype");
+                .resolveHandle("quarter4f5b3elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -1690,7 +1690,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr4sy7a2aelemtype");
+                    .resolveHandle("qtr4syf04celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1758,7 +1758,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("fiscalyeartotal9f72elemtype");
+                .resolveHandle("fiscalyeartotalf164elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -1834,7 +1834,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fytotalsy3e8felemtype");
+                    .resolveHandle("fytotalsy9427elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1928,7 +1928,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("nonpersonalservices872eelemtype");
+            .resolveHandle("nonpersonalservicesfe32elemtype");
 
         /**
          * Gets the "Qtr1DollarAmt" element
@@ -2120,7 +2120,7 @@ public interface ProgramAndCostType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("totalresourcesf784elemtype");
+            .resolveHandle("totalresources464celemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -2261,7 +2261,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter1ba9aelemtype");
+                .resolveHandle("quarter1178delemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -2336,7 +2336,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr1sy5016elemtype");
+                    .resolveHandle("qtr1sycb09elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2405,7 +2405,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter29579elemtype");
+                .resolveHandle("quarter2410eelemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -2480,7 +2480,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr2sy1394elemtype");
+                    .resolveHandle("qtr2sy04a9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2547,7 +2547,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter37058elemtype");
+                .resolveHandle("quarter36a8felemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -2622,7 +2622,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr3syd712elemtype");
+                    .resolveHandle("qtr3sy3e49elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2689,7 +2689,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("quarter44b37elemtype");
+                .resolveHandle("quarter49410elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -2764,7 +2764,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("qtr4sy9a90elemtype");
+                    .resolveHandle("qtr4sy77e9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2832,7 +2832,7 @@ public interface ProgramAndCostType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("fiscalyeartotal8248elemtype");
+                .resolveHandle("fiscalyeartotal4701elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -2907,7 +2907,7 @@ public interface ProgramAndCostType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fytotalsycd4belemtype");
+                    .resolveHandle("fytotalsy8b84elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -42,7 +42,7 @@ public interface ED524Budget12Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ED524Budget12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-    ).resolveHandle("ed524budget12d987doctype");
+    ).resolveHandle("ed524budget128312doctype");
 
     /**
      * Returns the ED524Budget12 child, which is null on a fresh document until addNew or set is
@@ -76,7 +76,7 @@ public interface ED524Budget12Document extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ED524Budget12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-        ).resolveHandle("ed524budget125169elemtype");
+        ).resolveHandle("ed524budget1213e8elemtype");
 
         /**
          * LEGALNAME has no isSet or unset method, so it is a required element: it can be changed
@@ -1994,7 +1994,7 @@ public interface ED524Budget12Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ED524Budget12.IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-            ).resolveHandle("indirectcost61d2elemtype");
+            ).resolveHandle("indirectcoste391elemtype");
 
             YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
 
@@ -2126,7 +2126,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.IndirectCostRateAgreementFromDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("indirectcostrateagreementfromdate51c5elemtype");
+                ).resolveHandle("indirectcostrateagreementfromdate9744elemtype");
 
                 /**
                  * Plain enum view of the yes/no value attached to the date. Unlike on
@@ -2171,7 +2171,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.IndirectCostRateAgreementToDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("indirectcostrateagreementtodate6c56elemtype");
+                ).resolveHandle("indirectcostrateagreementtodate8315elemtype");
 
                 YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
 
@@ -2203,7 +2203,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.ApprovingFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("approvingfederalagencyaee6elemtype");
+                ).resolveHandle("approvingfederalagencyb9a5elemtype");
                 /**
                  * Shortcuts to the base type's two enum values, so callers can write
                  * ApprovingFederalAgency.ED without naming the base type.
@@ -2249,7 +2249,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.OtherApprovingFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("otherapprovingfederalagency9ba6elemtype");
+                ).resolveHandle("otherapprovingfederalagency9665elemtype");
 
                 ApprovingFederalAgencyDataType.Enum getApprovingFederalAgency();
 
@@ -2281,7 +2281,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.IndirectCostRatePercentage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("indirectcostratepercentageddc3elemtype");
+                ).resolveHandle("indirectcostratepercentage68c2elemtype");
 
                 public static final class Factory {
                     /**
@@ -2312,7 +2312,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.RestrictedIndirectCostRate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("restrictedindirectcostrateedc4elemtype");
+                ).resolveHandle("restrictedindirectcostrate5603elemtype");
                 /**
                  * These constants are found by exact label lookup in Enum.table. If this text and
                  * the table entry ever differ, even only in the trailing question mark, the
@@ -2425,7 +2425,7 @@ public interface ED524Budget12Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED524Budget12.IndirectCost.RestrictedPercentage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF"
-                ).resolveHandle("restrictedpercentagea663elemtype");
+                ).resolveHandle("restrictedpercentage7962elemtype");
 
                 public static final class Factory {
                     public static ED524Budget12.IndirectCost.RestrictedPercentage newValue(Object obj) {

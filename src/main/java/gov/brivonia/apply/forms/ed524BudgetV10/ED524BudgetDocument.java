@@ -20,7 +20,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("ed524budgetaa9edoctype");
+                    .resolveHandle("ed524budget7a21doctype");
 
     /**
      * Gets the "ED524Budget" element
@@ -60,7 +60,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ED524Budget.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("ed524budget2c86elemtype");
+                        .resolveHandle("ed524budget2209elemtype");
 
         /**
          * Gets the "LEGALNAME" element
@@ -4520,7 +4520,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
              * IndirectCost and as an attribute on the date and agency children. Nothing in these
              * interfaces links those copies, so they can hold different answers.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost38afelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostc7f2elemtype");
 
             /**
              * Gets the "IsIndirectCostRateAgreementApproved" element
@@ -4694,7 +4694,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                  * attribute has no isSet or unset, so it can be set or replaced but not removed
                  * through this interface.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrateagreementfromdatebde2elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrateagreementfromdatecc65elemtype");
 
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
@@ -4758,7 +4758,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                  * attribute. Nothing here checks that this date falls on or after the from date,
                  * so an inverted range is accepted as written.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrateagreementtodate3a33elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostrateagreementtodate7876elemtype");
 
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
@@ -4821,7 +4821,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                  * ApprovingFederalAgencyDataType, plus the same approval attribute that the two
                  * date elements carry.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("approvingfederalagency38c3elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("approvingfederalagency1306elemtype");
                 /**
                  * ED and OTHER are the same objects as the base type's constants, so ==
                  * comparisons against ApprovingFederalAgencyDataType.ED or OTHER give the same
@@ -4898,7 +4898,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                  * separate from IndirectCost's own ApprovingFederalAgency element, and nothing
                  * keeps the two in step.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherapprovingfederalagency7583elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherapprovingfederalagency1fc6elemtype");
 
                 /**
                  * Gets the "ApprovingFederalAgency" element
@@ -4961,7 +4961,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                  * values through the Enum constants or their int codes rather than by retyping the
                  * long strings, because matching is exact.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("restrictedindirectcostrateb421elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("restrictedindirectcostrate2ee4elemtype");
 
                 /**
                  * The returned object is one of the RestrictedIndirectCostRate.Enum instances from

@@ -13,7 +13,7 @@ public interface AN0To3650 extends org.apache.xmlbeans.XmlString
    * the classpath, initialization fails and every Factory method becomes unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To3650.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an0to36504f9btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To3650.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an0to36504067type");
   
   /**
    * Static entry points that bind every created or parsed document to the schema type above, so

@@ -12,7 +12,7 @@ public interface AN0To80 extends org.apache.xmlbeans.XmlString
    * interface's class loader. Failing to resolve it makes every Factory method unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To80.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an0to807215type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To80.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an0to805eadtype");
   
   /**
    * Static entry points that tie every created or parsed value to the type above.

@@ -18,7 +18,7 @@ public interface ED900EDocument extends XmlObject {
    * system name, so they must be regenerated and shipped together.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ea5d1doctype");
+      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900e47badoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -292,7 +292,7 @@ public interface ED900EDocument extends XmlObject {
      * that type system leaves this field unusable and breaks every factory call for this element.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900E.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900e6559elemtype");
+        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ef6f3elemtype");
 
     /**
      * Gets the "ExhibitE" element
@@ -341,7 +341,7 @@ public interface ED900EDocument extends XmlObject {
        * exactly, since resolution is by this name and not by the Java interface name.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exhibitedbd1elemtype");
+          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exhibited17belemtype");
 
       /**
        * Gets the "RelocationExpenses" element
@@ -656,7 +656,7 @@ public interface ED900EDocument extends XmlObject {
          * states.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costsincidentalacc0elemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costsincidentala6acelemtype");
 
         /**
          * Gets the "RecordingFees" element
@@ -852,7 +852,7 @@ public interface ED900EDocument extends XmlObject {
          * on an absent element must be told apart from a zero amount by checking isSet first.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationtenantsd6deelemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationtenantsc0ceelemtype");
 
         /**
          * Gets the "ActualExpenses" element
@@ -1108,7 +1108,7 @@ public interface ED900EDocument extends XmlObject {
          * swapped between the two.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationowneroccupants7db8elemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("relocationowneroccupantsd6b4elemtype");
 
         /**
          * Gets the "ActualExpenses" element
@@ -1482,7 +1482,7 @@ public interface ED900EDocument extends XmlObject {
          * lists but are separate schema types, each with its own handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("businessa54delemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("businesse87felemtype");
 
         /**
          * Gets the "ActualExpenses" element
@@ -1676,7 +1676,7 @@ public interface ED900EDocument extends XmlObject {
          * set here would not validate as this type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofit354eelemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofitd45eelemtype");
 
         /**
          * Gets the "ActualExpenses" element
@@ -1870,7 +1870,7 @@ public interface ED900EDocument extends XmlObject {
          * interchangeable with them.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farm8e43elemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("farm08c9elemtype");
 
         /**
          * Gets the "ActualExpenses" element
@@ -2063,7 +2063,7 @@ public interface ED900EDocument extends XmlObject {
          * Resolved from the shared type system; this element holds a single optional amount.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("advisory1306elemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("advisory5fa6elemtype");
 
         /**
          * Gets the "TotalExpenses" element
@@ -2136,7 +2136,7 @@ public interface ED900EDocument extends XmlObject {
          * Resolved from the shared type system by handle; all three amounts are optional.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("administrationde6belemtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("administration13a1elemtype");
 
         /**
          * Gets the "ContractingSec212" element

@@ -20,7 +20,7 @@ public interface ED900GA11Document extends XmlObject
      * loader, the class fails to initialize and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ED900GA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga11ca22doctype");
+        XmlBeans.typeSystemForClassLoader(ED900GA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga1144a5doctype");
     
     /**
      * Gets the "ED900GA11" element
@@ -49,7 +49,7 @@ public interface ED900GA11Document extends XmlObject
          * type. Renaming it without rebuilding the schema leaves the type unresolved.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga112c52elemtype");
+            XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga11c7c5elemtype");
         
         /**
          * Gets the "SectionA" element
@@ -193,7 +193,7 @@ public interface ED900GA11Document extends XmlObject
              * from another schema build would break the casts in the factories.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectiona009aelemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionad60delemtype");
             
             /**
              * Gets the "EDAApplicationIdentifier" element
@@ -252,7 +252,7 @@ public interface ED900GA11Document extends XmlObject
                  * CoApplicant entries, which are kept in document order.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformationd520elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformation7a13elemtype");
                 
                 /**
                  * Gets the "LeadApplicant" element
@@ -322,7 +322,7 @@ public interface ED900GA11Document extends XmlObject
                      * value.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.ApplicantInformation.LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("leadapplicantb28eelemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.ApplicantInformation.LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("leadapplicanta901elemtype");
                     
                     /**
                      * Gets the "ApplicantName" element
@@ -449,7 +449,7 @@ public interface ED900GA11Document extends XmlObject
                      * are ever merged.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.ApplicantInformation.CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("coapplicantf59eelemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionA.ApplicantInformation.CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("coapplicant8011elemtype");
                     
                     /**
                      * Gets the "ApplicantName" element
@@ -631,7 +631,7 @@ public interface ED900GA11Document extends XmlObject
              * Beneficiaries, BeneficiariesTotal and NonEDAfundsSource lists.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionb6ab9elemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionb8aecelemtype");
             
             /**
              * Gets the "Region" element
@@ -1550,7 +1550,7 @@ public interface ED900GA11Document extends XmlObject
                  * fails validation, and its enumValue has no matching entry.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cedsnob267elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cedsnof41aelemtype");
                 
                 /**
                  * These constants are looked up in the Enum table at class initialization. The
@@ -1677,7 +1677,7 @@ public interface ED900GA11Document extends XmlObject
                  * test isSetPlanningDocument before reading it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planningdocumentd10delemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planningdocument0a40elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1735,7 +1735,7 @@ public interface ED900GA11Document extends XmlObject
                  * validated, not by the setter.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobscreated95c1elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobscreated5ff4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1781,7 +1781,7 @@ public interface ED900GA11Document extends XmlObject
                  * both map to Java int.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobsretained2c85elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobsretaineddbb8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1828,7 +1828,7 @@ public interface ED900GA11Document extends XmlObject
                  * same names.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariesd6c8elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariesedbbelemtype");
                 
                 /**
                  * Gets the "Beneficiary" element
@@ -1942,7 +1942,7 @@ public interface ED900GA11Document extends XmlObject
                      * with BeneficiariesTotal.JobsCreated or SectionB.EstJobsCreated.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Beneficiaries.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreatedffc6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Beneficiaries.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreated9c39elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1988,7 +1988,7 @@ public interface ED900GA11Document extends XmlObject
                      * is a different type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Beneficiaries.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretained315eelemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Beneficiaries.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretained6bd1elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2064,7 +2064,7 @@ public interface ED900GA11Document extends XmlObject
                  * totals from the entries, so callers must fill them.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariestotaldeb6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariestotal6729elemtype");
                 
                 /**
                  * Gets the "JobsCreated" element
@@ -2137,7 +2137,7 @@ public interface ED900GA11Document extends XmlObject
                      * This JobsCreated is scoped to BeneficiariesTotal.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.BeneficiariesTotal.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreateda478elemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.BeneficiariesTotal.JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreated176belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2182,7 +2182,7 @@ public interface ED900GA11Document extends XmlObject
                      * This JobsRetained is scoped to BeneficiariesTotal.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.BeneficiariesTotal.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretainedb1e0elemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.BeneficiariesTotal.JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretained46d3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2256,7 +2256,7 @@ public interface ED900GA11Document extends XmlObject
                  * restriction. None of them has an isSet or unset accessor.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonedafundssource9c59elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonedafundssource448celemtype");
                 
                 /**
                  * Gets the "SourceNonEDAfunds" element
@@ -2369,7 +2369,7 @@ public interface ED900GA11Document extends XmlObject
                      * TypeNonEDA accepts only the strings Cash and In-Kind.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.NonEDAfundsSource.TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typenoneda0effelemtype");
+                        XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.NonEDAfundsSource.TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typenonedaf477elemtype");
                     
                     /**
                      * The hyphen in In-Kind is part of the value. Writing "In Kind" would leave
@@ -2516,7 +2516,7 @@ public interface ED900GA11Document extends XmlObject
                  * Documentation wraps a single AttachedFile and is optional in SectionB.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("documentationd6bfelemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("documentation2672elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -2572,7 +2572,7 @@ public interface ED900GA11Document extends XmlObject
                  * EquipmentList wraps a single AttachedFile and is optional in SectionB.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist4851elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionB.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist0684elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -2657,7 +2657,7 @@ public interface ED900GA11Document extends XmlObject
              * optional and can be tested and unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectioncd4d8elemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionc3fcbelemtype");
             
             /**
              * Gets the "RegionEligibility" element
@@ -3195,7 +3195,7 @@ public interface ED900GA11Document extends XmlObject
                  * EligibilityDataSource allows five fixed strings, coded 1 to 5.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionC.EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydatasource11f6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionC.EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydatasourceaa69elemtype");
                 
                 /**
                  * Each literal must match its table entry exactly, including spaces and case.
@@ -3325,7 +3325,7 @@ public interface ED900GA11Document extends XmlObject
                  * SectionC.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionC.EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydocumentation8641elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionC.EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydocumentationf074elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -3410,7 +3410,7 @@ public interface ED900GA11Document extends XmlObject
              * optional as well.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectiond3ef7elemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectiondf4aaelemtype");
             
             /**
              * Gets the "BudgetJustification" element
@@ -3542,7 +3542,7 @@ public interface ED900GA11Document extends XmlObject
              * attachments.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionea916elemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionea989elemtype");
             
             /**
              * Gets the "CivilRightsComplianceApplicant" element
@@ -3966,7 +3966,7 @@ public interface ED900GA11Document extends XmlObject
                  * and several words.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("spoccommentsreceiveda9b8elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("spoccommentsreceivedacabelemtype");
                 
                 /**
                  * The long literals must match the table text character for character, including
@@ -4087,7 +4087,7 @@ public interface ED900GA11Document extends XmlObject
                  * CommentsClearanceDocument wraps a single AttachedFile and is optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("commentsclearancedocumentb1a5elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("commentsclearancedocument48d8elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4143,7 +4143,7 @@ public interface ED900GA11Document extends XmlObject
                  * RequestEvidence wraps a single AttachedFile and is optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestevidenceac68elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionE.RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestevidence4b5belemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4228,7 +4228,7 @@ public interface ED900GA11Document extends XmlObject
              * optional too.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionf1335elemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionf5e68elemtype");
             
             /**
              * Gets the "CertificateGoodStanding" element
@@ -4376,7 +4376,7 @@ public interface ED900GA11Document extends XmlObject
                  * CertificateGoodStanding wraps a single AttachedFile.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificategoodstanding5ce1elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificategoodstanding8f14elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4432,7 +4432,7 @@ public interface ED900GA11Document extends XmlObject
                  * ArticlesIncorporation wraps a single AttachedFile.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("articlesincorporation0d07elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("articlesincorporation16baelemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4488,7 +4488,7 @@ public interface ED900GA11Document extends XmlObject
                  * Resolution wraps a single AttachedFile.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resolutiona69delemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resolution93d0elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4544,7 +4544,7 @@ public interface ED900GA11Document extends XmlObject
                  * ProvideComments allows four fixed strings, coded 1 to 4.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("providecommentsbbb6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ED900GA11Document.ED900GA11.SectionF.ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("providecomments8429elemtype");
                 
                 /**
                  * The literals include commas and the upper-case letters RLF. They must match the

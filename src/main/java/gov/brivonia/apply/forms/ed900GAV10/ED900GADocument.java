@@ -19,7 +19,7 @@ public interface ED900GADocument extends XmlObject
      * and parse call below has no type to work with.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ED900GADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga38e9doctype");
+            XmlBeans.typeSystemForClassLoader(ED900GADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga54a4doctype");
     
     /**
      * Gets the "ED900GA" element
@@ -48,7 +48,7 @@ public interface ED900GADocument extends XmlObject
          * type system as the document.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ED900GA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900gab17delemtype");
+                XmlBeans.typeSystemForClassLoader(ED900GA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ed900ga72e4elemtype");
         
         /**
          * Gets the "SectionA" element
@@ -192,7 +192,7 @@ public interface ED900GADocument extends XmlObject
              * different handles would break these lookups at class initialization.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionab1c5elemtype");
+                    XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionad72celemtype");
             
             /**
              * Gets the "EDAApplicationIdentifier" element
@@ -251,7 +251,7 @@ public interface ED900GADocument extends XmlObject
                  * applicant and any number of co-applicants.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformation9f4belemtype");
+                        XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicantinformation77b2elemtype");
                 
                 /**
                  * Gets the "LeadApplicant" element
@@ -321,7 +321,7 @@ public interface ED900GADocument extends XmlObject
                      * fields look alike.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("leadapplicantb1b9elemtype");
+                            XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("leadapplicantf120elemtype");
                     
                     /**
                      * Gets the "ApplicantName" element
@@ -437,7 +437,7 @@ public interface ED900GADocument extends XmlObject
                      * name fields differ in allowed length.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("coapplicant0cc9elemtype");
+                            XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("coapplicant5430elemtype");
                     
                     /**
                      * Gets the "ApplicantName" element
@@ -589,7 +589,7 @@ public interface ED900GADocument extends XmlObject
              * lists.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionb1264elemtype");
+                    XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionb5f4belemtype");
             
             /**
              * Gets the "Region" element
@@ -1508,7 +1508,7 @@ public interface ED900GADocument extends XmlObject
                  * the ones listed in the Enum table below.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cedsnoef12elemtype");
+                        XmlBeans.typeSystemForClassLoader(CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cedsnoc2f9elemtype");
                 
                 /**
                  * Returns the current value as a table singleton, so it can be compared with == to
@@ -1646,7 +1646,7 @@ public interface ED900GADocument extends XmlObject
                  * Type handle for the PlanningDocument wrapper, which holds a single AttachedFile.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planningdocument56b8elemtype");
+                        XmlBeans.typeSystemForClassLoader(PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planningdocumented9felemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1693,7 +1693,7 @@ public interface ED900GADocument extends XmlObject
                  * checked against this type, not against plain xs:int.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobscreated896celemtype");
+                        XmlBeans.typeSystemForClassLoader(EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobscreated9a53elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1729,7 +1729,7 @@ public interface ED900GADocument extends XmlObject
                  * EstJobsRetained has its own int restriction type, separate from EstJobsCreated.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobsretained2630elemtype");
+                        XmlBeans.typeSystemForClassLoader(EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("estjobsretained3917elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1762,7 +1762,7 @@ public interface ED900GADocument extends XmlObject
                  * Type handle for one Beneficiaries row, which may repeat.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariesdcf3elemtype");
+                        XmlBeans.typeSystemForClassLoader(Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariesc95aelemtype");
                 
                 /**
                  * Gets the "Beneficiary" element
@@ -1876,7 +1876,7 @@ public interface ED900GADocument extends XmlObject
                      * BeneficiariesTotal.JobsCreated, even though the name is the same.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreated12f1elemtype");
+                            XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreatedae58elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1910,7 +1910,7 @@ public interface ED900GADocument extends XmlObject
                 public interface JobsRetained extends XmlInt
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretainede889elemtype");
+                            XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretained0ff0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1962,7 +1962,7 @@ public interface ED900GADocument extends XmlObject
                  * BudgetTotalAmountDataType, while a Beneficiaries row uses BudgetAmountDataType.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariestotald9e1elemtype");
+                        XmlBeans.typeSystemForClassLoader(BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("beneficiariestotal6d48elemtype");
                 
                 /**
                  * Gets the "JobsCreated" element
@@ -2036,7 +2036,7 @@ public interface ED900GADocument extends XmlObject
                      * two nested JobsCreated types will fail.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreatedb2a3elemtype");
+                            XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobscreatedf70aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2069,7 +2069,7 @@ public interface ED900GADocument extends XmlObject
                 public interface JobsRetained extends XmlInt
                 {
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretained9c0belemtype");
+                            XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("jobsretainedd472elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2120,7 +2120,7 @@ public interface ED900GADocument extends XmlObject
                  * Type handle for one non-EDA funds source row.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonedafundssourceb404elemtype");
+                        XmlBeans.typeSystemForClassLoader(NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonedafundssource610belemtype");
                 
                 /**
                  * Gets the "SourceNonEDAfunds" element
@@ -2234,7 +2234,7 @@ public interface ED900GADocument extends XmlObject
                      * rows.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typenoneda6faaelemtype");
+                            XmlBeans.typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typenoneda1d36elemtype");
                     
                     /**
                      * Gives the current text as one of the Cash or In-Kind singletons.
@@ -2357,7 +2357,7 @@ public interface ED900GADocument extends XmlObject
             public interface Documentation extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("documentationd76aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("documentation9751elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -2400,7 +2400,7 @@ public interface ED900GADocument extends XmlObject
             public interface EquipmentList extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist93fcelemtype");
+                        XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist6ce3elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -2461,7 +2461,7 @@ public interface ED900GADocument extends XmlObject
         public interface SectionC extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionc7303elemtype");
+                    XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionce76aelemtype");
             
             /**
              * Gets the "RegionEligibility" element
@@ -2999,7 +2999,7 @@ public interface ED900GADocument extends XmlObject
                  * Type handle for EligibilityDataSource, limited to the four table values.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydatasourceed21elemtype");
+                        XmlBeans.typeSystemForClassLoader(EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydatasource2088elemtype");
                 
                 /**
                  * Returns one of the four data-source singletons for the stored text.
@@ -3112,7 +3112,7 @@ public interface ED900GADocument extends XmlObject
             public interface EligibilityDocumentation extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydocumentation39ecelemtype");
+                        XmlBeans.typeSystemForClassLoader(EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("eligibilitydocumentation8ad3elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -3173,7 +3173,7 @@ public interface ED900GADocument extends XmlObject
         public interface SectionD extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectiondd3a2elemtype");
+                    XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectiond6f89elemtype");
             
             /**
              * Gets the "BudgetJustification" element
@@ -3291,7 +3291,7 @@ public interface ED900GADocument extends XmlObject
         public interface SectionE extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectione3441elemtype");
+                    XmlBeans.typeSystemForClassLoader(SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionef7a8elemtype");
             
             /**
              * Gets the "CivilRightsComplianceApplicant" element
@@ -3714,7 +3714,7 @@ public interface ED900GADocument extends XmlObject
                  * Type handle for SPOCCommentsReceived, limited to the three table values.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("spoccommentsreceived97e3elemtype");
+                        XmlBeans.typeSystemForClassLoader(SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("spoccommentsreceived7c4aelemtype");
                 
                 /**
                  * Returns one of the three comment-status singletons for the stored text.
@@ -3823,7 +3823,7 @@ public interface ED900GADocument extends XmlObject
             public interface CommentsClearanceDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("commentsclearancedocument5b50elemtype");
+                        XmlBeans.typeSystemForClassLoader(CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("commentsclearancedocumentfe37elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -3866,7 +3866,7 @@ public interface ED900GADocument extends XmlObject
             public interface RequestEvidence extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestevidence2293elemtype");
+                        XmlBeans.typeSystemForClassLoader(RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("requestevidencedefaelemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -3927,7 +3927,7 @@ public interface ED900GADocument extends XmlObject
         public interface SectionF extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionf94e0elemtype");
+                    XmlBeans.typeSystemForClassLoader(SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sectionf7fc7elemtype");
             
             /**
              * Gets the "CertificateGoodStanding" element
@@ -4072,7 +4072,7 @@ public interface ED900GADocument extends XmlObject
             public interface CertificateGoodStanding extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificategoodstanding008celemtype");
+                        XmlBeans.typeSystemForClassLoader(CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("certificategoodstandinga173elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4115,7 +4115,7 @@ public interface ED900GADocument extends XmlObject
             public interface ArticlesIncorporation extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("articlesincorporation39b2elemtype");
+                        XmlBeans.typeSystemForClassLoader(ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("articlesincorporation5d99elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4158,7 +4158,7 @@ public interface ED900GADocument extends XmlObject
             public interface Resolution extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resolution0448elemtype");
+                        XmlBeans.typeSystemForClassLoader(Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resolutione32felemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4204,7 +4204,7 @@ public interface ED900GADocument extends XmlObject
                  * Type handle for ProvideComments, limited to the four table values.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("providecomments36e1elemtype");
+                        XmlBeans.typeSystemForClassLoader(ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("providecomments4a48elemtype");
                 
                 /**
                  * Returns one of the four ProvideComments singletons for the stored text.

@@ -11,7 +11,7 @@ public interface AN1To6000 extends org.apache.xmlbeans.XmlString
      * every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To6000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to6000f786type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To6000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to6000959ctype");
     
     /**
      * A factory class with static methods for creating instances

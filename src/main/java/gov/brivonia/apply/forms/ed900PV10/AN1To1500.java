@@ -26,7 +26,7 @@ public interface AN1To1500 extends XmlString {
      * Resolved once when the class loads. Every factory method passes this handle, so all of them
      * follow whatever type it names.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To1500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to1500e83ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To1500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to1500c5e5type");
 
     /**
      * Overloads without an options argument pass null, which means default options.

@@ -26,7 +26,7 @@ public interface AN1To4000 extends XmlString {
      * Loaded once with the class. All factory methods hand this handle to the loader, so they all
      * create or parse the type it names.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to400096e7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to4000ec3dtype");
 
     /**
      * Each overload without options passes null, which selects default options.

@@ -26,7 +26,7 @@ public interface AN1To6000 extends XmlString {
      * Resolved once at class load. Every factory method passes this handle, so they all produce or
      * parse the type it names.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To6000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to6000e369type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To6000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an1to60002ffbtype");
 
     /**
      * Overloads without options pass null, meaning default options.

@@ -25,7 +25,7 @@ public interface AN5 extends XmlString {
      * Resolved once when the class loads. All factory methods pass this handle, so they all follow
      * the type it names.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an56efatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("an5da6atype");
 
     /**
      * Overloads without options pass null, which means default options.

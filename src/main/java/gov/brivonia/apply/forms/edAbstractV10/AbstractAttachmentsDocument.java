@@ -20,7 +20,7 @@ public interface AbstractAttachmentsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractAttachmentsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments4c79doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments0cbcdoctype");
     
     /**
      * Gets the "AbstractAttachments" element
@@ -50,7 +50,7 @@ public interface AbstractAttachmentsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments163felemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("abstractattachments7d02elemtype");
         
         /**
          * Gets the "Attachments" element

@@ -15,7 +15,7 @@ public interface CertificationDebarmentDocument extends org.apache.xmlbeans.XmlO
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationDebarmentDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("certificationdebarmentbd4cdoctype");
+            .resolveHandle("certificationdebarment3acfdoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -254,7 +254,7 @@ public interface CertificationDebarmentDocument extends org.apache.xmlbeans.XmlO
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationDebarment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("certificationdebarmentbb3eelemtype");
+                .resolveHandle("certificationdebarment8441elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

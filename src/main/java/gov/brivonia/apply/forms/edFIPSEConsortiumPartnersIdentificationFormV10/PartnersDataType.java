@@ -13,7 +13,7 @@ public interface PartnersDataType extends org.apache.xmlbeans.XmlObject
      * use of this interface fails during class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnersDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnersdatatype853ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnersDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("partnersdatatypea77dtype");
     
     /**
      * Gets the "FIPSEProgramName" element
@@ -282,7 +282,7 @@ public interface PartnersDataType extends org.apache.xmlbeans.XmlObject
          * the anonymous element type that restricts strings to the three program names.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fipseprogramname6e73elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fipseprogramnamee4c9elemtype");
         
         /**
          * Returns the restricted value as one of the Enum singletons above, so it can be compared
@@ -419,7 +419,7 @@ public interface PartnersDataType extends org.apache.xmlbeans.XmlObject
          * anonymous element type that limits values to the five partner strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIPSEConsortiumPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fipseconsortiumpartner3e7belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIPSEConsortiumPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fipseconsortiumpartner15c1elemtype");
         
         /**
          * Returns the partner as one of the five Enum singletons, comparable with == to the
@@ -558,7 +558,7 @@ public interface PartnersDataType extends org.apache.xmlbeans.XmlObject
          * schema type resolved here, not from Java code.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartmentNameOne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("departmentnameoneb6aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartmentNameOne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("departmentnameonea372elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -591,7 +591,7 @@ public interface PartnersDataType extends org.apache.xmlbeans.XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartmentNameTwo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("departmentnametwo9904elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartmentNameTwo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("departmentnametwo0c58elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -624,7 +624,7 @@ public interface PartnersDataType extends org.apache.xmlbeans.XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartmentNameThree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("departmentnamethreec332elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartmentNameThree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("departmentnamethree27eaelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GEPA427AttachmentsDocument extends org.apache.xmlbeans.XmlObjec
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEPA427AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("gepa427attachments1ab9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEPA427AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("gepa427attachments1b96doctype");
     
     /**
      * Gets the "GEPA427Attachments" element
@@ -45,7 +45,7 @@ public interface GEPA427AttachmentsDocument extends org.apache.xmlbeans.XmlObjec
          * instances created through its factory will not be accepted as the root's content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEPA427Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("gepa427attachmentsfb57elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GEPA427Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("gepa427attachments4cb4elemtype");
         
         /**
          * Gets the "Attachments" element
