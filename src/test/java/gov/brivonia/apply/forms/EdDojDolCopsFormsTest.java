@@ -28,6 +28,9 @@ import gov.brivonia.apply.forms.dojQuestionnaireV10.DOJQuestionnaireDocument;
 import gov.brivonia.apply.forms.dolBudgetInformationFormLMIAAMCV10.ProgramAndCostType;
 import gov.brivonia.apply.forms.dolBudgetInformationFormLMIBaseProgramsV10.DOLBudgetInformationFormLMIBaseProgramsDocument;
 import gov.brivonia.apply.forms.ed524Budget12V12.ED524Budget12Document;
+import gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument;
+import gov.brivonia.apply.forms.edAbstractV10.AbstractAttachmentsDocument;
+import gov.brivonia.apply.forms.edGEPA427V10.GEPA427AttachmentsDocument;
 import gov.brivonia.apply.forms.ed90011V11.AN0To400;
 import gov.brivonia.apply.forms.ed900B11V11.ED900B11Document;
 import gov.brivonia.apply.forms.ed900EV10.ED900EDocument;
@@ -167,6 +170,39 @@ public class EdDojDolCopsFormsTest {
         Checks.assertValid(doc);
         ED524Budget12Document back = ED524Budget12Document.Factory.parse(doc.xmlText());
         assertEquals("Brivonia School District", back.getED524Budget12().getLEGALNAME());
+    }
+
+    @Test
+    public void ed524BudgetV10() throws Exception {
+        ED524BudgetDocument doc = ED524BudgetDocument.Factory.newInstance();
+        ED524BudgetDocument.ED524Budget form = doc.addNewED524Budget();
+        fill(form);
+        form.setLEGALNAME("Brivonia School District");
+        form.setFormVersion("1.0");
+        Checks.assertValid(doc);
+        ED524BudgetDocument back = ED524BudgetDocument.Factory.parse(doc.xmlText());
+        assertEquals("Brivonia School District", back.getED524Budget().getLEGALNAME());
+        assertEquals("1.0", back.getED524Budget().getFormVersion());
+    }
+
+    @Test
+    public void edAbstractV10() throws Exception {
+        AbstractAttachmentsDocument doc = AbstractAttachmentsDocument.Factory.newInstance();
+        AbstractAttachmentsDocument.AbstractAttachments form = doc.addNewAbstractAttachments();
+        fill(form);
+        form.setFormVersion("1.0");
+        Checks.assertValid(doc);
+        assertEquals("1.0", AbstractAttachmentsDocument.Factory.parse(doc.xmlText()).getAbstractAttachments().getFormVersion());
+    }
+
+    @Test
+    public void edGEPA427V10() throws Exception {
+        GEPA427AttachmentsDocument doc = GEPA427AttachmentsDocument.Factory.newInstance();
+        GEPA427AttachmentsDocument.GEPA427Attachments form = doc.addNewGEPA427Attachments();
+        fill(form);
+        form.setFormVersion("1.0");
+        Checks.assertValid(doc);
+        assertEquals("1.0", GEPA427AttachmentsDocument.Factory.parse(doc.xmlText()).getGEPA427Attachments().getFormVersion());
     }
 
     @Test
