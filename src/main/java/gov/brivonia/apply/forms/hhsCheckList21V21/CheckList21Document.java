@@ -14,7 +14,7 @@ public interface CheckList21Document extends XmlObject {
      * path, initializing this interface fails, and every factory and parse method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("checklist21e3c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("checklist210e5ddoctype");
 
     /**
      * Gets the "CheckList21" element
@@ -42,7 +42,7 @@ public interface CheckList21Document extends XmlObject {
          * the document type, so the two must be deployed together.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("checklist218e6aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("checklist2158eeelemtype");
 
         /**
          * An XML ApplType.
@@ -55,7 +55,7 @@ public interface CheckList21Document extends XmlObject {
              * is one of the enumerated strings.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("appltypefc09elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("appltypea3efelemtype");
             
             /**
              * Returns the current value as one of the shared Enum instances. Text outside the four
@@ -701,7 +701,7 @@ public interface CheckList21Document extends XmlObject {
              * XmlDate, so the date itself is read and written through the XmlDate accessors.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightassurancesigndate708felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("civilrightassurancesigndatef3a9elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -761,7 +761,7 @@ public interface CheckList21Document extends XmlObject {
              * interchangeable.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("handicappedassurancesigndate2e0delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("handicappedassurancesigndate3f6belemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -820,7 +820,7 @@ public interface CheckList21Document extends XmlObject {
              * sign dates despite having identical members.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sexassurancesigndate6cdcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sexassurancesigndatebb3celemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -879,7 +879,7 @@ public interface CheckList21Document extends XmlObject {
              * sign dates despite having identical members.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ageassurancesigndatea6b5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ageassurancesigndatefdc3elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -938,7 +938,7 @@ public interface CheckList21Document extends XmlObject {
              * HumanNameDataType; the other fields are plain strings or codes.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("businessofficial7543elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("businessofficialce75elemtype");
             
             /**
              * Gets the "Name" element
@@ -1216,7 +1216,7 @@ public interface CheckList21Document extends XmlObject {
                  * live in the schema, not in this interface.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bozippostalcode1dbbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bozippostalcodebafdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1262,7 +1262,7 @@ public interface CheckList21Document extends XmlObject {
                  * separate from BOZipPostalCode, so the two are set independently.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bozippostalcodeplus4812delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("bozippostalcodeplus4784belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1334,7 +1334,7 @@ public interface CheckList21Document extends XmlObject {
              * field, but is a separate type with its own PD-prefixed element names.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectdirector74f9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("projectdirector54ffelemtype");
             
             /**
              * Gets the "Name" element
@@ -1612,7 +1612,7 @@ public interface CheckList21Document extends XmlObject {
                  * from BOZipPostalCode.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("pdzippostalcode71a8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("pdzippostalcodee6f0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1656,7 +1656,7 @@ public interface CheckList21Document extends XmlObject {
                  * Restricted string type for the project director's optional postal extension.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("pdzippostalcodeplus43008elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("pdzippostalcodeplus4ac90elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1728,7 +1728,7 @@ public interface CheckList21Document extends XmlObject {
              * decided by the schema, not by these accessors.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofitclaimc6c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList21.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("nonprofitclaim8cf5elemtype");
             
             /**
              * Gets the "NewlyFiled" element
@@ -1791,7 +1791,7 @@ public interface CheckList21Document extends XmlObject {
                  * reader must test isSet before treating a missing value as "No".
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("newlyfiledd37aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("newlyfiled29deelemtype");
                 
                 /**
                  * Gets the "CheckReferenceIRSList" element
@@ -1980,7 +1980,7 @@ public interface CheckList21Document extends XmlObject {
                  * elements and have no isSet or unset methods.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("previouslyfiledf513elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("previouslyfiledaca5elemtype");
                 
                 /**
                  * Gets the "AgencyName" element

@@ -32,7 +32,7 @@ public interface CheckList40Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList40Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "checklist409380doctype");
+            "checklist40935edoctype");
 
     /**
      * Gets the "checkList4.0" element
@@ -62,7 +62,7 @@ public interface CheckList40Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList40.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "checklist404748elemtype");
+                "checklist40ddd2elemtype");
 
         /**
          * Gets the "applType" element
@@ -572,7 +572,7 @@ public interface CheckList40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "appltypeb4e7elemtype");
+                    "appltyped073elemtype");
 
             /**
              * These singletons are fetched from the table in Enum, so each literal must match a
@@ -731,7 +731,7 @@ public interface CheckList40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "civilrightassurancesigndate296delemtype");
+                    "civilrightassurancesigndate05edelemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -786,7 +786,7 @@ public interface CheckList40Document extends XmlObject {
         public interface HandicappedAssuranceSignDate extends XmlDate {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "handicappedassurancesigndatee6ebelemtype");
+                    "handicappedassurancesigndateccefelemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -836,7 +836,7 @@ public interface CheckList40Document extends XmlObject {
         public interface SexAssuranceSignDate extends XmlDate {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "sexassurancesigndate25baelemtype");
+                    "sexassurancesigndate7880elemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -886,7 +886,7 @@ public interface CheckList40Document extends XmlObject {
         public interface AgeAssuranceSignDate extends XmlDate {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "ageassurancesigndate5f93elemtype");
+                    "ageassurancesigndate3547elemtype");
 
             /**
              * Gets the "checkStatus" attribute
@@ -939,7 +939,7 @@ public interface CheckList40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "businessofficial2e21elemtype");
+                    "businessofficial9179elemtype");
 
             /**
              * Gets the "name" element
@@ -1219,7 +1219,7 @@ public interface CheckList40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "bozippostalcoded699elemtype");
+                        "bozippostalcode7c01elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1261,7 +1261,7 @@ public interface CheckList40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "bozippostalcodeplus43a0belemtype");
+                        "bozippostalcodeplus41dcfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1323,7 +1323,7 @@ public interface CheckList40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "projectdirector2dd7elemtype");
+                    "projectdirector99c3elemtype");
 
             /**
              * Gets the "name" element
@@ -1598,7 +1598,7 @@ public interface CheckList40Document extends XmlObject {
             public interface PDZipPostalCode extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "pdzippostalcode2a86elemtype");
+                        "pdzippostalcode7374elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1632,7 +1632,7 @@ public interface CheckList40Document extends XmlObject {
             public interface PDZipPostalCodeplus4 extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "pdzippostalcodeplus4e8e6elemtype");
+                        "pdzippostalcodeplus45114elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1690,7 +1690,7 @@ public interface CheckList40Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "nonprofitclaim7fa1elemtype");
+                    "nonprofitclaim27f9elemtype");
 
             /**
              * Gets the "newlyFiled" element
@@ -1754,7 +1754,7 @@ public interface CheckList40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "newlyfiled8c58elemtype");
+                        "newlyfiled7ec2elemtype");
 
                 /**
                  * Gets the "checkReferenceIRSList" element
@@ -1937,7 +1937,7 @@ public interface CheckList40Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "previouslyfiledadf1elemtype");
+                        "previouslyfileddf89elemtype");
 
                 /**
                  * Gets the "agencyName" element

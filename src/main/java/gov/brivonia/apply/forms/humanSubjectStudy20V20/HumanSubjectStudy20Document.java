@@ -8,7 +8,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
      * initialization fails.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy20338edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy20c09ddoctype");
     
     /**
      * Gets the "HumanSubjectStudy20" element
@@ -37,35 +37,35 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
          * element's anonymous local type, so it is distinct from the document type above.
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy205914elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy20bc49elemtype");
         
         /**
-         * Gets the "studyID" element
+         * Gets the "StudyId" element
          */
         java.lang.String getStudyId();
         
         /**
-         * Gets (as xml) the "studyID" element
+         * Gets (as xml) the "StudyId" element
          */
         gov.brivonia.apply.forms.humanSubjectStudy20V20.HumanSubjectStudy20140DataType xgetStudyId();
         
         /**
-         * True if has "studyID" element
+         * True if has "StudyId" element
          */
         boolean isSetStudyId();
         
         /**
-         * Sets the "studyID" element
+         * Sets the "StudyId" element
          */
         void setStudyId(java.lang.String studyId);
         
         /**
-         * Sets (as xml) the "studyID" element
+         * Sets (as xml) the "StudyId" element
          */
         void xsetStudyId(gov.brivonia.apply.forms.humanSubjectStudy20V20.HumanSubjectStudy20140DataType studyId);
         
         /**
-         * Unsets the "studyID" element
+         * Unsets the "StudyId" element
          */
         void unsetStudyId();
         
@@ -311,7 +311,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              * here alone would split this type from its parent.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers6eb7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers1b6celemtype");
             
             /**
              * Gets array of all "exemptionNumber" elements
@@ -395,7 +395,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * enumeration can be set as raw text but fail validation.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumber2275elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumberc64aelemtype");
                 
                 /**
                  * Returns the shared enumeration constant for the current text. Callers can
@@ -579,7 +579,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              * expected to be present.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicaltrialquestionnaireb338elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicaltrialquestionnairec86delemtype");
             
             /**
              * Gets the "humanSubjectsIndicator" element
@@ -694,7 +694,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              * InclusionEnrollmentReport repeat and are accessed by index.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studypopulationcharacteristics7eb6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studypopulationcharacteristics02ebelemtype");
             
             /**
              * Gets array of all "studyConditions" elements
@@ -1028,7 +1028,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * most MaximumAge, so any such check has to happen elsewhere.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agelimitsef39elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agelimits2ceeelemtype");
                 
                 /**
                  * Gets the "MinimumAge" element
@@ -1113,7 +1113,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * attFile.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfIndividualsAcrossLifespan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofindividualsacrosslifespan361eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfIndividualsAcrossLifespan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofindividualsacrosslifespanae53elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -1163,7 +1163,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * type, so instances cannot be swapped between the two.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities30c5elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities147aelemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -1212,7 +1212,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * below.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recruitmentandretentionplan358eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recruitmentandretentionplane5c3elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -1260,7 +1260,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment, with no other content.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studytimeline0eacelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studytimelinefde1elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -1309,7 +1309,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * planned or already happened. Both have only get/set accessors.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("firstsubjectenrollmentc6f2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("firstsubjectenrollmentc927elemtype");
                 
                 /**
                  * Gets the "EnrollmentDate" element
@@ -1384,7 +1384,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * rest is optional.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreport2f96elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreport23cbelemtype");
                 
                 /**
                  * Gets the "IERId" element
@@ -1668,7 +1668,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      * case-sensitive.
                      */
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentlocationtype38c5elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentlocationtype1c7aelemtype");
                     
                     /**
                      * Returns DOMESTIC or FOREIGN as shared instances that can be compared with
@@ -1793,7 +1793,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      * optional.
                      */
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planned39a6elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("plannedb5dbelemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -1902,7 +1902,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      * add UnknownEthnicity. A Planned child cannot be assigned here.
                      */
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulative5405elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulatived7baelemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -2077,7 +2077,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              * MultiSiteStudy uses the three-way yes/no/not-applicable type.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionmonitoringplans4b7felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionmonitoringplans9c34elemtype");
             
             /**
              * Gets the "ProtectionOfHumanSubjects" element
@@ -2250,7 +2250,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects26cfelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects9f84elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -2298,7 +2298,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("irbplan2cd1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("irbplanf686elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -2346,7 +2346,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplana696elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplan1acbelemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -2394,7 +2394,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studyteamstructure9616elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studyteamstructureca4belemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -2460,7 +2460,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              * child is optional.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protocolsynopsisd50celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protocolsynopsisf441elemtype");
             
             /**
              * Gets the "StudyDesign" element
@@ -2704,7 +2704,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * enumerations, and no shown code enforces any link between the two.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studydesign87bfelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studydesignf874elemtype");
                 
                 /**
                  * Gets the "DetailedDescription" element
@@ -3053,7 +3053,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      * are all required.
                      */
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("interventions0887elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("interventions1d3celemtype");
                     
                     /**
                      * Gets the "InterventionType" element
@@ -3146,7 +3146,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      * Four optional yes/no flags, one per role.
                      */
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maskingtype16dbelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maskingtype7590elemtype");
                     
                     /**
                      * Gets the "Participant" element
@@ -3319,7 +3319,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * One repeating outcome entry; all four fields are required.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outcomesmeasures081eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outcomesmeasures8053elemtype");
                 
                 /**
                  * Gets the "OutcomeName" element
@@ -3432,7 +3432,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statisticaldesignpowera534elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statisticaldesignpower1869elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -3480,7 +3480,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("investigationalavailability3400elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("investigationalavailabilityed35elemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -3528,7 +3528,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  * Single required attachment wrapper.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("disseminationplane064elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("disseminationplan6b99elemtype");
                 
                 /**
                  * Gets the "attFile" element

@@ -30,7 +30,7 @@ public interface HumanSubjectStudy30111DataType extends XmlString{
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HumanSubjectStudy30111DataType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy30111datatype8467type");
+                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy30111datatype08f7type");
 
     /**
      * Static entry points for creating and parsing instances. Each one routes through the single

@@ -30,7 +30,7 @@ public interface HumanSubjectStudy30115000DataType extends XmlString{
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HumanSubjectStudy30115000DataType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy30115000datatypeaca5type");
+                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy30115000datatype2891type");
 
     /**
      * Static entry points for creating and parsing instances. Each one is bound to the single

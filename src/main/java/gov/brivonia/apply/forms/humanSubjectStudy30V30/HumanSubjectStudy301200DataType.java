@@ -30,7 +30,7 @@ public interface HumanSubjectStudy301200DataType extends XmlString{
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301200DataType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301200datatype758btype");
+                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301200datatype9debtype");
 
     /**
      * Static entry points for creating and parsing instances. All of them are tied to the single

@@ -27,7 +27,7 @@ public interface HumanSubjectStudy301500DataType extends XmlString {
      * own class loader. If the system name or handle no longer matches the compiled schema
      * resources, every Factory method fails, since they all depend on this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301500datatype240etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301500datatype9308type");
 
     public final static class Factory {
         /**

@@ -26,7 +26,7 @@ public interface HumanSubjectStudy301600DataType extends XmlString {
      * Resolved at interface load time; a handle that does not exist in that type system breaks
      * every Factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301600DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301600datatypeb38ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301600DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301600datatype8f67type");
 
     public final static class Factory {
         /**

@@ -25,7 +25,7 @@ public interface HumanSubjectStudy301999DataType extends XmlString {
      * Looked up once per class loader when the interface loads. The handle must match the compiled
      * schema resources on the classpath, or all Factory calls fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301999datatype9b32type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy301999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301999datatypea764type");
 
     public final static class Factory {
         /**

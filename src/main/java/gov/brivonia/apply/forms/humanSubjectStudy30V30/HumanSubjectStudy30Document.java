@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlString;
 public interface HumanSubjectStudy30Document extends XmlObject {
     /** system property type of this XmlObject */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HumanSubjectStudy30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy302f8ddoctype");
+        XmlBeans.typeSystemForClassLoader(HumanSubjectStudy30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy30cc60doctype");
 
     /**
      * Gets the "HumanSubjectStudy30" element
@@ -39,7 +39,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
     public interface HumanSubjectStudy30 extends XmlObject {
         /** system property type of this XmlObject */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HumanSubjectStudy30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy30b372elemtype");
+            XmlBeans.typeSystemForClassLoader(HumanSubjectStudy30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy301e0delemtype");
 
         /**
          * Gets the "StudyId" element
@@ -309,7 +309,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
         public interface ExemptionNumbers extends XmlObject {
             /** system property type of this XmlObject */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbersc915elemtype");
+                XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumbers7d30elemtype");
 
             /**
              * Gets array of all "ExemptionNumber" elements
@@ -389,7 +389,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface ExemptionNumber extends XmlString {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumber7cd3elemtype");
+                    XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("exemptionnumberbfeeelemtype");
 
                 /**
                  * Returns the current value as the shared enum object, for comparison with the E_
@@ -561,7 +561,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
         public interface ClinicalTrialQuestionnaire extends XmlObject {
             /** system property type of this XmlObject */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicaltrialquestionnaire0d96elemtype");
+                XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("clinicaltrialquestionnaire2a31elemtype");
 
             /**
              * Gets the "HumanSubjectsIndicator" element
@@ -667,7 +667,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
         public interface StudyPopulationCharacteristics extends XmlObject {
             /** system property type of this XmlObject */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studypopulationcharacteristicsd914elemtype");
+                XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studypopulationcharacteristics64afelemtype");
 
             /**
              * Gets array of all "StudyConditions" elements
@@ -997,7 +997,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface AgeLimits extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agelimits4997elemtype");
+                    XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("agelimits8eb2elemtype");
 
                 /**
                  * Gets the "MinimumAge" element
@@ -1073,7 +1073,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface InclusionOfIndividualsAcrossLifespan extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfIndividualsAcrossLifespan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofindividualsacrosslifespan907celemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfIndividualsAcrossLifespan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofindividualsacrosslifespan1017elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1114,7 +1114,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface InclusionOfWomenAndMinorities extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities8b23elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities763eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1155,7 +1155,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface RecruitmentAndRetentionPlan extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recruitmentandretentionplan8fecelemtype");
+                    XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("recruitmentandretentionplan4787elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1196,7 +1196,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface StudyTimeline extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studytimeline690aelemtype");
+                    XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studytimeline5fa5elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1237,7 +1237,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface FirstSubjectEnrollment extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("firstsubjectenrollment2150elemtype");
+                    XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("firstsubjectenrollment2aebelemtype");
 
                 /**
                  * Gets the "EnrollmentDate" element
@@ -1303,7 +1303,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface InclusionEnrollmentReport extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreport89f4elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreport858felemtype");
 
                 /**
                  * Gets the "IERId" element
@@ -1583,7 +1583,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
                 public interface EnrollmentLocationType extends XmlString {
                     /** system property type of this XmlObject */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentlocationtype9323elemtype");
+                        XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("enrollmentlocationtype7e3eelemtype");
 
                     /**
                      * Returns the current value as the shared enum object, for comparison with
@@ -1712,7 +1712,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
                 public interface Planned extends XmlObject {
                     /** system property type of this XmlObject */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planned9404elemtype");
+                        XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("planned179felemtype");
 
                     /**
                      * Gets the "NotHispanic" element
@@ -1813,7 +1813,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
                 public interface Cumulative extends XmlObject {
                     /** system property type of this XmlObject */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativeae63elemtype");
+                        XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulative397eelemtype");
 
                     /**
                      * Gets the "NotHispanic" element
@@ -1971,7 +1971,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
         public interface ProtectionMonitoringPlans extends XmlObject {
             /** system property type of this XmlObject */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionmonitoringplansa5ddelemtype");
+                XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionmonitoringplansfdf8elemtype");
 
             /**
              * Gets the "ProtectionOfHumanSubjects" element
@@ -2141,7 +2141,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface ProtectionOfHumanSubjects extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects812delemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects0148elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2182,7 +2182,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface IRBPlan extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("irbplan872felemtype");
+                    XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("irbplan584aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2223,7 +2223,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface DataSafetyMonitoringPlan extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplan00f4elemtype");
+                    XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplan7c8felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2264,7 +2264,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface StudyTeamStructure extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studyteamstructuref074elemtype");
+                    XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studyteamstructure2c0felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2321,7 +2321,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
         public interface ProtocolSynopsis extends XmlObject {
             /** system property type of this XmlObject */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protocolsynopsis2f6aelemtype");
+                XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protocolsynopsis5605elemtype");
 
             /**
              * Gets the "StudyDesign" element
@@ -2561,7 +2561,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface StudyDesign extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studydesigne21delemtype");
+                    XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("studydesign5a38elemtype");
 
                 /**
                  * Gets the "DetailedDescription" element
@@ -2906,7 +2906,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
                 public interface Interventions extends XmlObject {
                     /** system property type of this XmlObject */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("interventions62e5elemtype");
+                        XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("interventions7f00elemtype");
 
                     /**
                      * Gets the "InterventionType" element
@@ -2992,7 +2992,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
                 public interface MaskingType extends XmlObject {
                     /** system property type of this XmlObject */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maskingtype7139elemtype");
+                        XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("maskingtyped754elemtype");
 
                     /**
                      * Gets the "Participant" element
@@ -3154,7 +3154,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface OutcomesMeasures extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outcomesmeasures627celemtype");
+                    XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("outcomesmeasurese217elemtype");
 
                 /**
                  * Gets the "OutcomeName" element
@@ -3260,7 +3260,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface StatisticalDesignPower extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statisticaldesignpowerff92elemtype");
+                    XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("statisticaldesignpower7a2delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3301,7 +3301,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface InvestigationalAvailability extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("investigationalavailability8e5eelemtype");
+                    XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("investigationalavailability4ef9elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3342,7 +3342,7 @@ public interface HumanSubjectStudy30Document extends XmlObject {
             public interface DisseminationPlan extends XmlObject {
                 /** system property type of this XmlObject */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("disseminationplan3ac2elemtype");
+                    XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("disseminationplancd5delemtype");
 
                 /**
                  * Gets the "AttFile" element

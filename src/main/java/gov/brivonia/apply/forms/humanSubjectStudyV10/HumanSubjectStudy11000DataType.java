@@ -13,7 +13,7 @@ public interface HumanSubjectStudy11000DataType extends org.apache.xmlbeans.XmlS
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy11000DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy11000datatype6b2etype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy11000datatype8eb6type");
 
     /**
      * A factory class with static methods for creating instances

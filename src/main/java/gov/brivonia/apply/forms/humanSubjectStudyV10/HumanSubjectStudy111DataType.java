@@ -13,7 +13,7 @@ public interface HumanSubjectStudy111DataType extends org.apache.xmlbeans.XmlStr
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy111DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy111datatypef02ftype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy111datatype98d5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11Document.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                      resolveHandle("phsfellowshipsupplemental11f3eadoctype");
+                                                                      resolveHandle("phsfellowshipsupplemental116729doctype");
     
     /**Gets the "PHSFellowshipSupplemental11" element
      */
@@ -42,7 +42,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                          resolveHandle("phsfellowshipsupplemental115afeelemtype");
+                                                                          resolveHandle("phsfellowshipsupplemental113e7belemtype");
         
         /**Gets the "ApplicationType" element
          */
@@ -141,7 +141,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                              resolveHandle("applicationtype0d48elemtype");
+                                                                              resolveHandle("applicationtype6545elemtype");
             
             /**Gets the "TypeOfApplication" element
              */
@@ -172,7 +172,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("typeofapplicationa77delemtype");
+                                                                                  resolveHandle("typeofapplication4dbaelemtype");
                 
                 /**
                  * Returns the value as one of the Enum singletons below, so callers can compare
@@ -355,7 +355,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                              resolveHandle("researchtrainingpland8a4elemtype");
+                                                                              resolveHandle("researchtrainingplan73a1elemtype");
             
             /**Gets the "IntroductionToApplication" element
              */
@@ -742,7 +742,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("introductiontoapplication428belemtype");
+                                                                                  resolveHandle("introductiontoapplicationc248elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -796,7 +796,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("specificaims8c80elemtype");
+                                                                                  resolveHandle("specificaims0a7delemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -849,7 +849,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("researchstrategyde0eelemtype");
+                                                                                  resolveHandle("researchstrategy558belemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -902,7 +902,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("inclusionenrollmentreport5984elemtype");
+                                                                                  resolveHandle("inclusionenrollmentreport8c81elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -954,7 +954,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("progressreportpublicationlist4d19elemtype");
+                                                                                  resolveHandle("progressreportpublicationlist0656elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1007,7 +1007,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("protectionofhumansubjects5754elemtype");
+                                                                                  resolveHandle("protectionofhumansubjects8e51elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1059,7 +1059,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("inclusionofwomenandminoritiesed33elemtype");
+                                                                                  resolveHandle("inclusionofwomenandminorities1ef0elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1111,7 +1111,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("targetedplannedenrollment2fc8elemtype");
+                                                                                  resolveHandle("targetedplannedenrollmenta7c5elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1163,7 +1163,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("inclusionofchildren3ba2elemtype");
+                                                                                  resolveHandle("inclusionofchildrendc1felemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1216,7 +1216,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("vertebrateanimals52d9elemtype");
+                                                                                  resolveHandle("vertebrateanimals3c16elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1268,7 +1268,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("selectagentresearch0514elemtype");
+                                                                                  resolveHandle("selectagentresearch6c11elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1320,7 +1320,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("resourcesharingplanfae7elemtype");
+                                                                                  resolveHandle("resourcesharingplanfda4elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1372,7 +1372,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("respectivecontributions1661elemtype");
+                                                                                  resolveHandle("respectivecontributions499eelemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1424,7 +1424,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("selectionofsponsorandinstitution72b8elemtype");
+                                                                                  resolveHandle("selectionofsponsorandinstitutiond6b5elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1476,7 +1476,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("responsibleconductofresearchc900elemtype");
+                                                                                  resolveHandle("responsibleconductofresearche6fdelemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -1556,7 +1556,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                              resolveHandle("additionalinformation210delemtype");
+                                                                              resolveHandle("additionalinformation7b4aelemtype");
             
             /**Gets the "StemCells" element
              */
@@ -1835,7 +1835,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("stemcells1239elemtype");
+                                                                                  resolveHandle("stemcellsb376elemtype");
                 
                 /**Gets the "IsHumanStemCellsInvolved" element
                  */
@@ -1946,7 +1946,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("celllines9190elemtype");
+                                                                                      resolveHandle("celllines238delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2019,7 +2019,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("graduatedegreesought6460elemtype");
+                                                                                  resolveHandle("graduatedegreesought3a5delemtype");
                 
                 /**Gets the "DegreeType" element
                  */
@@ -2089,7 +2089,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("otherdegreetypetext650felemtype");
+                                                                                      resolveHandle("otherdegreetypetext79ccelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2136,7 +2136,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("degreedatefb36elemtype");
+                                                                                      resolveHandle("degreedate44b3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2209,7 +2209,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("currentpriornrsasupporteed5elemtype");
+                                                                                  resolveHandle("currentpriornrsasupport6312elemtype");
                 
                 /**Gets the "Level" element
                  */
@@ -2327,7 +2327,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("level9705elemtype");
+                                                                                      resolveHandle("level8742elemtype");
                     
                     /**
                      * Returns the Level as one of the two singletons below.
@@ -2459,7 +2459,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("type679felemtype");
+                                                                                      resolveHandle("type705celemtype");
                     
                     /**
                      * Returns the Type as one of the two singletons below.
@@ -2589,7 +2589,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("grantnumber2c24elemtype");
+                                                                                      resolveHandle("grantnumber2721elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2664,7 +2664,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("concurrentsupportdescription218delemtype");
+                                                                                  resolveHandle("concurrentsupportdescription1bcaelemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -2716,7 +2716,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("fellowshiptrainingandcareergoals5889elemtype");
+                                                                                  resolveHandle("fellowshiptrainingandcareergoals9dc6elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -2768,7 +2768,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("activitiesplannedunderthisawardb023elemtype");
+                                                                                  resolveHandle("activitiesplannedunderthisawardcde0elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -2820,7 +2820,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("dissertationandresearchexperiencefd58elemtype");
+                                                                                  resolveHandle("dissertationandresearchexperience2955elemtype");
                 
                 /**Gets the "AttFile" element
                  */
@@ -2873,7 +2873,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("formerinstitution67daelemtype");
+                                                                                  resolveHandle("formerinstitution6e57elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2947,7 +2947,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                              resolveHandle("budget85ddelemtype");
+                                                                              resolveHandle("budgeta41aelemtype");
             
             /**Gets the "TuitionAndFeesRequested" element
              */
@@ -3206,7 +3206,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("institutionalbasesalary9267elemtype");
+                                                                                  resolveHandle("institutionalbasesalaryf524elemtype");
                 
                 /**Gets the "Amount" element
                  */
@@ -3268,7 +3268,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("academicperiod7dcbelemtype");
+                                                                                      resolveHandle("academicperiod0d88elemtype");
                     
                     /**
                      * Returns the AcademicPeriod as one of the four singletons below.
@@ -3409,7 +3409,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("numberofmonths6b76elemtype");
+                                                                                      resolveHandle("numberofmonths04f3elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3482,7 +3482,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("federalstipendrequestedbf01elemtype");
+                                                                                  resolveHandle("federalstipendrequested3a3eelemtype");
                 
                 /**Gets the "Amount" element
                  */
@@ -3529,7 +3529,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("numberofmonths9810elemtype");
+                                                                                      resolveHandle("numberofmonths4a0delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3603,7 +3603,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                  resolveHandle("supplementationfromothersources2777elemtype");
+                                                                                  resolveHandle("supplementationfromothersources9e34elemtype");
                 
                 /**Gets the "Amount" element
                  */
@@ -3681,7 +3681,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("numberofmonths8186elemtype");
+                                                                                      resolveHandle("numberofmonths6f03elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3728,7 +3728,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("type9dedelemtype");
+                                                                                      resolveHandle("type902aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3774,7 +3774,7 @@ public interface PHSFellowshipSupplemental11Document extends org.apache.xmlbeans
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                                                                                      resolveHandle("sourcebe8eelemtype");
+                                                                                      resolveHandle("sourced60belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface PHSFellowshipSupplemental20Document
     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         PHSFellowshipSupplemental20Document.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-        "phsfellowshipsupplemental20b02adoctype");
+        "phsfellowshipsupplemental20c12ddoctype");
 
     /**
      * Gets the "PHSFellowshipSupplemental20" element.
@@ -82,7 +82,7 @@ public interface PHSFellowshipSupplemental20Document
         static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-            "phsfellowshipsupplemental206b7eelemtype");
+            "phsfellowshipsupplemental2004a1elemtype");
 
         /**
          * Gets the "ApplicationType" element.
@@ -262,7 +262,7 @@ public interface PHSFellowshipSupplemental20Document
             static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ApplicationType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "applicationtype1dc8elemtype");
+                "applicationtype2b6belemtype");
 
             /**
              * Gets the "TypeOfApplication" element.
@@ -305,7 +305,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ApplicationType.TypeOfApplication.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "typeofapplicationb7fdelemtype");
+                    "typeofapplication13e0elemtype");
 
                 /**
                  * These constants are looked up through Enum.forString, so each literal must match
@@ -496,7 +496,7 @@ public interface PHSFellowshipSupplemental20Document
             static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "researchtrainingplane924elemtype");
+                "researchtrainingplan39c7elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element.
@@ -1092,7 +1092,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.IntroductionToApplication.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "introductiontoapplication530belemtype");
+                    "introductiontoapplication886eelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1146,7 +1146,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.SpecificAims.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "specificaims9d00elemtype");
+                    "specificaimsd0a3elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1200,7 +1200,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ResearchStrategy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "researchstrategyee8eelemtype");
+                    "researchstrategy1bb1elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1254,7 +1254,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ProgressReportPublicationList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "progressreportpublicationlist5d99elemtype");
+                    "progressreportpublicationlistcc7celemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1308,7 +1308,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ProtectionOfHumanSubjects.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "protectionofhumansubjects67d4elemtype");
+                    "protectionofhumansubjects5477elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1362,7 +1362,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.InclusionOfWomenAndMinorities.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "inclusionofwomenandminoritiesfdb3elemtype");
+                    "inclusionofwomenandminoritiese516elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1416,7 +1416,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.InclusionOfChildren.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "inclusionofchildren4c22elemtype");
+                    "inclusionofchildrena245elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1470,7 +1470,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.VertebrateAnimals.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "vertebrateanimals6359elemtype");
+                    "vertebrateanimals023celemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1524,7 +1524,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.SelectAgentResearch.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "selectagentresearch1594elemtype");
+                    "selectagentresearch3237elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1578,7 +1578,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ResourceSharingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "resourcesharingplan0b67elemtype");
+                    "resourcesharingplanc3caelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1632,7 +1632,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.RespectiveContributions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "respectivecontributions26e1elemtype");
+                    "respectivecontributions0fc4elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1686,7 +1686,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.SelectionOfSponsorAndInstitution.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "selectionofsponsorandinstitution8338elemtype");
+                    "selectionofsponsorandinstitution9cdbelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1740,7 +1740,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ResponsibleConductOfResearch.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "responsibleconductofresearchd980elemtype");
+                    "responsibleconductofresearchad23elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1816,7 +1816,7 @@ public interface PHSFellowshipSupplemental20Document
             static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "additionalinformation318delemtype");
+                "additionalinformation4170elemtype");
 
             /**
              * Gets the "StemCells" element.
@@ -2282,7 +2282,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.StemCells.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "stemcells22b9elemtype");
+                    "stemcells799celemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element.
@@ -2473,7 +2473,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.StemCells.CellLines.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "celllinesa210elemtype");
+                        "celllinese9b3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2537,7 +2537,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.GraduateDegreeSought.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "graduatedegreesought74e0elemtype");
+                    "graduatedegreesought0083elemtype");
 
                 /**
                  * Gets the "DegreeType" element.
@@ -2644,7 +2644,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.GraduateDegreeSought.OtherDegreeTypeText.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "otherdegreetypetext758felemtype");
+                        "otherdegreetypetext3ff2elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2690,7 +2690,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.GraduateDegreeSought.DegreeDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "degreedate0bb6elemtype");
+                        "degreedate0ad9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2750,7 +2750,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "currentpriornrsasupportff55elemtype");
+                    "currentpriornrsasupport2938elemtype");
 
                 /**
                  * Gets the "Level" element.
@@ -2937,7 +2937,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.Level.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "levela785elemtype");
+                        "level4d68elemtype");
 
                     /**
                      * Each literal must match a table entry exactly, or the constant is null.
@@ -3055,7 +3055,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "type781felemtype");
+                        "type3682elemtype");
 
                     /**
                      * Exact strings are looked up in the table below. Any other spelling yields
@@ -3173,7 +3173,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.GrantNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "grantnumber3ca4elemtype");
+                        "grantnumbered47elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3233,7 +3233,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.ConcurrentSupportDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "concurrentsupportdescription320delemtype");
+                    "concurrentsupportdescriptione1f0elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3287,7 +3287,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "fellowshiptrainingandcareergoals6909elemtype");
+                    "fellowshiptrainingandcareergoals63ecelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3341,7 +3341,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "activitiesplannedunderthisawardc0a3elemtype");
+                    "activitiesplannedunderthisaward9406elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3395,7 +3395,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.DissertationAndResearchExperience.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "dissertationandresearchexperience0dd8elemtype");
+                    "dissertationandresearchexperienceef7belemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3449,7 +3449,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.FormerInstitution.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "formerinstitution785aelemtype");
+                    "formerinstitution347delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3513,7 +3513,7 @@ public interface PHSFellowshipSupplemental20Document
             static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Sponsors.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "sponsors9c89elemtype");
+                "sponsorsf76celemtype");
 
             /**
              * Gets the "SponsorCosponsorInformation" element.
@@ -3545,7 +3545,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Sponsors.SponsorCosponsorInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "sponsorcosponsorinformationf12delemtype");
+                    "sponsorcosponsorinformation0910elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3621,7 +3621,7 @@ public interface PHSFellowshipSupplemental20Document
             static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                "budget965delemtype");
+                "budget6a40elemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element.
@@ -4039,7 +4039,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.InstitutionalBaseSalary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "institutionalbasesalarya2e7elemtype");
+                    "institutionalbasesalarybb4aelemtype");
 
                 /**
                  * Gets the "Amount" element.
@@ -4134,7 +4134,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.InstitutionalBaseSalary.AcademicPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "academicperiod8e4belemtype");
+                        "academicperiodd3aeelemtype");
 
                     /**
                      * The Java names carry an X_ prefix because an identifier cannot start with a
@@ -4272,7 +4272,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.InstitutionalBaseSalary.NumberOfMonths.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "numberofmonths7bf6elemtype");
+                        "numberofmonthscb19elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4332,7 +4332,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.FederalStipendRequested.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "federalstipendrequestedcf81elemtype");
+                    "federalstipendrequested0064elemtype");
 
                 /**
                  * Gets the "Amount" element.
@@ -4403,7 +4403,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.FederalStipendRequested.NumberOfMonths.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "numberofmonthsa890elemtype");
+                        "numberofmonths1033elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4463,7 +4463,7 @@ public interface PHSFellowshipSupplemental20Document
                 static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                    "supplementationfromothersources37f7elemtype");
+                    "supplementationfromothersources645aelemtype");
 
                 /**
                  * Gets the "Amount" element.
@@ -4589,7 +4589,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.NumberOfMonths.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "numberofmonths9206elemtype");
+                        "numberofmonths3529elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4631,7 +4631,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "typeae6delemtype");
+                        "type5650elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4669,7 +4669,7 @@ public interface PHSFellowshipSupplemental20Document
                     static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.Source.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-                        "sourcecf0eelemtype");
+                        "source9c31elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental31Document.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental311668doctype");
+                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental3102ecdoctype");
 
     /**
      * Gets the "PHS_FellowshipSupplemental_3_1" element
@@ -72,7 +72,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental31.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental316f3aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental31fc59elemtype");
 
         /**
          * Gets the "Introduction" element
@@ -282,7 +282,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductionc1a4elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introduction13c3elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -322,7 +322,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication028belemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplicatione02aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -412,7 +412,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FellowshipApplicant.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshipapplicant61afelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshipapplicant714eelemtype");
 
             /**
              * Gets the "BackgroundandGoals" element
@@ -442,7 +442,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BackgroundandGoals.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("backgroundandgoals707celemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("backgroundandgoalsee9belemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -529,7 +529,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingplanece0elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingplan3cffelemtype");
 
             /**
              * Gets the "SpecificAims" element
@@ -644,7 +644,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaimsa0bcelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims3edbelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -701,7 +701,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategyf24aelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchstrategy8769elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -756,7 +756,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RespectiveContribution.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("respectivecontribution2d9eelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("respectivecontribution8cbdelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -812,7 +812,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SponsorandInstitution.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sponsorandinstitutiond1e7elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sponsorandinstitutionbd86elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -868,7 +868,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist6155elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist33f4elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -924,7 +924,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TrainingInResponsibleConductOfResearch.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("traininginresponsibleconductofresearchb23belemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("traininginresponsibleconductofresearche7daelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1007,7 +1007,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sponsorsa045elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sponsors6ae4elemtype");
 
             /**
              * Gets the "SponsorAndCoSponsorStatements" element
@@ -1072,7 +1072,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SponsorAndCoSponsorStatements.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sponsorandcosponsorstatementsad46elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sponsorandcosponsorstatements2065elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1128,7 +1128,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupporte8acelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lettersofsupportfecbelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1210,7 +1210,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalEnvironment.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalenvironment6eceelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalenvironmente5edelemtype");
 
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element
@@ -1249,7 +1249,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalenvironmentcommitmenttotraining0da4elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalenvironmentcommitmenttotraining5fc3elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1338,7 +1338,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherResearchTrainingPlan.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherresearchtrainingpland820elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherresearchtrainingplanc83felemtype");
 
             /**
              * Gets the "HumanSubjectsInvolved" element
@@ -1803,7 +1803,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects0770elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects1f8felemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1858,7 +1858,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplanf0f7elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("datasafetymonitoringplane496elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1913,7 +1913,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities44f1elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities4590elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1969,7 +1969,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildrena3e2elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildrenc501elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2026,7 +2026,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EuthanasiaMethodDescription.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("euthanasiamethoddescriptiondd54elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("euthanasiamethoddescription8773elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2077,7 +2077,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals770belemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals94aaelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2132,7 +2132,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchf1b0elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch29cfelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2187,7 +2187,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplana7bdelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplanee5celemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2242,7 +2242,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keybiologicalandorchemicalresources7c9belemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keybiologicalandorchemicalresourcese23aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2332,7 +2332,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalinformation3549elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalinformation21e8elemtype");
 
             /**
              * Gets the "StemCells" element
@@ -2687,7 +2687,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stemcells2675elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stemcells8914elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2823,7 +2823,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("celllinesa5ccelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("celllines4bebelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2905,7 +2905,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatedegreesought789celemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatedegreesought06bbelemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -2990,7 +2990,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdegreetypetext794belemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdegreetypetextb6eaelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3041,7 +3041,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreedate0f72elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreedate7891elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3122,7 +3122,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("currentpriornrsasupport0311elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("currentpriornrsasupport13b0elemtype");
 
                 /**
                  * Gets the "Level" element
@@ -3267,7 +3267,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("levelab41elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("level53e0elemtype");
 
                     /**
                      * Returns the current text as the shared Enum instance, or null when the text
@@ -3417,7 +3417,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("type7bdbelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("type817aelemtype");
 
                     /**
                      * Returns the current value as the shared Enum instance, or null when the
@@ -3559,7 +3559,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantnumber4060elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantnumber507felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3636,7 +3636,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("concurrentsupportdescription35c9elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("concurrentsupportdescription6268elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -3694,7 +3694,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("formerinstitution7c16elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("formerinstitutiond735elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3777,7 +3777,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budget9a19elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budget6eb8elemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -4100,7 +4100,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalbasesalarya6a3elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalbasesalary5042elemtype");
 
                 /**
                  * Gets the "amount" element
@@ -4175,7 +4175,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("academicperiod9207elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("academicperiod8da6elemtype");
 
                     /**
                      * Returns the shared Enum instance for the stored text, or null when it is
@@ -4328,7 +4328,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths7fb2elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths08d1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4408,7 +4408,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalstipendrequestedd33delemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalstipendrequestedd9dcelemtype");
 
                 /**
                  * Gets the "amount" element
@@ -4464,7 +4464,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonthsac4celemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths926belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4544,7 +4544,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplementationfromothersources3bb3elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplementationfromothersourcesed52elemtype");
 
                 /**
                  * Gets the "amount" element
@@ -4639,7 +4639,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths95c2elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonthsa6e1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4689,7 +4689,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeb229elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("type0ec8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4740,7 +4740,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sourced2caelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("sourcea7e9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -44,7 +44,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PHSFellowshipSupplemental40Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-			"phsfellowshipsupplemental40d2a8doctype");
+			"phsfellowshipsupplemental4036b3doctype");
 
 	/**
 	 * Returns the single root element. After a successful parse the caller must still check for
@@ -78,7 +78,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				PHSFellowshipSupplemental40.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-				"phsfellowshipsupplemental407fbaelemtype");
+				"phsfellowshipsupplemental40e229elemtype");
 
 		/**
 		 * Returns null when the optional Introduction section is absent; test isSetIntroduction
@@ -196,7 +196,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Introduction.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"introductiond224elemtype");
+					"introduction5113elemtype");
 
 			IntroductionToApplication getIntroductionToApplication();
 
@@ -218,7 +218,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 						.typeSystemForClassLoader(
 								IntroductionToApplication.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-								"introductiontoapplication130belemtype");
+								"introductiontoapplication36baelemtype");
 
 				/**
 				 * Returns null while no attachment has been added.
@@ -302,7 +302,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FellowshipApplicant.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"fellowshipapplicant722felemtype");
+					"fellowshipapplicant72deelemtype");
 
 			/**
 			 * Required child. It can be null on a document built in memory and not yet filled in.
@@ -318,7 +318,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BackgroundandGoals.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"backgroundandgoals80fcelemtype");
+						"backgroundandgoals2debelemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -385,7 +385,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ResearchTrainingPlan.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"researchtrainingplanfd60elemtype");
+					"researchtrainingplan174felemtype");
 
 			SpecificAims getSpecificAims();
 
@@ -444,7 +444,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SpecificAims.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"specificaimsb13celemtype");
+						"specificaimsae2belemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -481,7 +481,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ResearchStrategy.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"researchstrategy02caelemtype");
+						"researchstrategyf939elemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -518,7 +518,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						RespectiveContribution.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"respectivecontribution3e1eelemtype");
+						"respectivecontribution8d8delemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -555,7 +555,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SponsorandInstitution.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"sponsorandinstitutione267elemtype");
+						"sponsorandinstitution4916elemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -592,7 +592,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ProgressReportPublicationList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"progressreportpublicationlist71d5elemtype");
+						"progressreportpublicationlistaa04elemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -630,7 +630,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						TrainingInResponsibleConductOfResearch.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"traininginresponsibleconductofresearchc2bbelemtype");
+						"traininginresponsibleconductofresearchc26aelemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -699,7 +699,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Sponsors.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"sponsorsb0c5elemtype");
+					"sponsorsd4f4elemtype");
 
 			SponsorAndCoSponsorStatements getSponsorAndCoSponsorStatements();
 
@@ -727,7 +727,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SponsorAndCoSponsorStatements.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"sponsorandcosponsorstatementsbdc6elemtype");
+						"sponsorandcosponsorstatementsff35elemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -764,7 +764,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						LettersOfSupport.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"lettersofsupportf92celemtype");
+						"lettersofsupport221belemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -830,7 +830,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InstitutionalEnvironment.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"institutionalenvironment7f4eelemtype");
+					"institutionalenvironment8abdelemtype");
 
 			InstitutionalEnvironmentCommitmenttoTraining getInstitutionalEnvironmentCommitmenttoTraining();
 
@@ -849,7 +849,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"institutionalenvironmentcommitmenttotraining1e24elemtype");
+						"institutionalenvironmentcommitmenttotraining9d13elemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -919,7 +919,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					OtherResearchTrainingPlan.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"otherresearchtrainingplane8a0elemtype");
+					"otherresearchtrainingplan128felemtype");
 
 			/**
 			 * Returns null if the element is missing or its text is not a known YesNoDataType
@@ -1038,7 +1038,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						EuthanasiaMethodDescription.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"euthanasiamethoddescriptionedd4elemtype");
+						"euthanasiamethoddescription48c3elemtype");
 
 				public static final class Factory {
 
@@ -1080,7 +1080,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						VertebrateAnimals.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"vertebrateanimals878belemtype");
+						"vertebrateanimals4b3aelemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -1117,7 +1117,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SelectAgentResearch.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"selectagentresearch0230elemtype");
+						"selectagentresearche01felemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -1154,7 +1154,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ResourceSharingPlan.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"resourcesharingplanb83delemtype");
+						"resourcesharingplan526celemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -1192,7 +1192,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"keybiologicalandorchemicalresources8d1belemtype");
+						"keybiologicalandorchemicalresources04caelemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -1261,7 +1261,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AdditionalInformation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"additionalinformation45c9elemtype");
+					"additionalinformation1ef8elemtype");
 
 			StemCells getStemCells();
 
@@ -1460,7 +1460,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						StemCells.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"stemcells36f5elemtype");
+						"stemcells5724elemtype");
 
 				YesNoDataType.Enum getIsHumanStemCellsInvolved();
 
@@ -1532,7 +1532,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									CellLines.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"celllinesb64celemtype");
+									"celllinesc73belemtype");
 
 					public static final class Factory {
 
@@ -1602,7 +1602,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						GraduateDegreeSought.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"graduatedegreesought891celemtype");
+						"graduatedegreesoughtde0belemtype");
 
 				DegreeTypeDataType.Enum getDegreeType();
 
@@ -1647,7 +1647,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									OtherDegreeTypeText.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"otherdegreetypetext89cbelemtype");
+									"otherdegreetypetext1d7aelemtype");
 
 					public static final class Factory {
 
@@ -1688,7 +1688,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									DegreeDate.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"degreedate1ff2elemtype");
+									"degreedatee861elemtype");
 
 					public static final class Factory {
 
@@ -1758,7 +1758,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						CurrentPriorNRSASupport.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"currentpriornrsasupport1391elemtype");
+						"currentpriornrsasupport06c0elemtype");
 
 				/**
 				 * Returns null when the stored text is not "Predoctoral" or "Postdoctoral".
@@ -1827,7 +1827,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Level.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"levelbbc1elemtype");
+									"level2af0elemtype");
 
 					/**
 					 * These constants are looked up in Enum.table, so the strings here must match
@@ -1941,7 +1941,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Type.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"type8c5belemtype");
+									"type140aelemtype");
 
 					Enum INDIVIDUAL = Enum.forString("Individual");
 					Enum INSTITUTIONAL = Enum.forString("Institutional");
@@ -2034,7 +2034,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									GrantNumber.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"grantnumber50e0elemtype");
+									"grantnumbercacfelemtype");
 
 					public static final class Factory {
 
@@ -2100,7 +2100,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ConcurrentSupportDescription.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"concurrentsupportdescription4649elemtype");
+						"concurrentsupportdescriptionbf78elemtype");
 
 				AttachedFileDataType getAttFile();
 
@@ -2140,7 +2140,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 						.typeSystemForClassLoader(
 								FormerInstitution.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-								"formerinstitution8c96elemtype");
+								"formerinstitution1205elemtype");
 
 				public static final class Factory {
 
@@ -2210,7 +2210,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Budget.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-					"budgetaa99elemtype");
+					"budget47c8elemtype");
 
 			/**
 			 * Nothing here ties this answer to whether the tuition amounts are present. "No" with
@@ -2375,7 +2375,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						InstitutionalBaseSalary.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"institutionalbasesalaryb723elemtype");
+						"institutionalbasesalary98d2elemtype");
 
 				BigDecimal getAmount();
 
@@ -2414,7 +2414,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									AcademicPeriod.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"academicperioda287elemtype");
+									"academicperiodb136elemtype");
 
 					/**
 					 * The Java names get an X_ prefix because identifiers cannot start with a
@@ -2521,7 +2521,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									NumberOfMonths.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"numberofmonths9032elemtype");
+									"numberofmonthsa8a1elemtype");
 
 					public static final class Factory {
 
@@ -2591,7 +2591,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						FederalStipendRequested.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"federalstipendrequestede3bdelemtype");
+						"federalstipendrequestedddecelemtype");
 
 				BigDecimal getAmount();
 
@@ -2615,7 +2615,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									NumberOfMonths.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"numberofmonthsbcccelemtype");
+									"numberofmonthsedbbelemtype");
 
 					public static final class Factory {
 
@@ -2685,7 +2685,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SupplementationFromOtherSources.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-						"supplementationfromothersources4c33elemtype");
+						"supplementationfromothersources41e2elemtype");
 
 				BigDecimal getAmount();
 
@@ -2728,7 +2728,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									NumberOfMonths.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"numberofmonthsa642elemtype");
+									"numberofmonths12b1elemtype");
 
 					public static final class Factory {
 
@@ -2772,7 +2772,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Type.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"typec2a9elemtype");
+									"type33d8elemtype");
 
 					public static final class Factory {
 
@@ -2813,7 +2813,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
 							.typeSystemForClassLoader(
 									Source.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle(
-									"sourcee34aelemtype");
+									"source79b9elemtype");
 
 					public static final class Factory {
 

@@ -26,7 +26,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental50Document.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("phsfellowshipsupplemental5063e7doctype");
+            .resolveHandle("phsfellowshipsupplemental50f176doctype");
     
     /**
      * Gets the "PHSFellowshipSupplemental50" element
@@ -57,7 +57,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental50.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("phsfellowshipsupplemental5089d8elemtype");
+                .resolveHandle("phsfellowshipsupplemental50d0edelemtype");
         
         /**
          * Gets the "Introduction" element
@@ -268,7 +268,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("introductiondc42elemtype");
+                    .resolveHandle("introduction3fd7elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -309,7 +309,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("introductiontoapplication1d29elemtype");
+                        .resolveHandle("introductiontoapplication257eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -400,7 +400,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FellowshipApplicant.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("fellowshipapplicant7c4delemtype");
+                    .resolveHandle("fellowshipapplicant61a2elemtype");
             
             /**
              * Gets the "BackgroundandGoals" element
@@ -431,7 +431,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BackgroundandGoals.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("backgroundandgoals8b1aelemtype");
+                        .resolveHandle("backgroundandgoals1cafelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -520,7 +520,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("researchtrainingplan077eelemtype");
+                    .resolveHandle("researchtrainingplan0613elemtype");
             
             /**
              * Gets the "SpecificAims" element
@@ -636,7 +636,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("specificaimsbb5aelemtype");
+                        .resolveHandle("specificaims9cefelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -694,7 +694,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("researchstrategy0ce8elemtype");
+                        .resolveHandle("researchstrategye7fdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -752,7 +752,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RespectiveContribution.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("respectivecontribution483celemtype");
+                        .resolveHandle("respectivecontribution7c51elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -810,7 +810,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SponsorandInstitution.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("sponsorandinstitutionec85elemtype");
+                        .resolveHandle("sponsorandinstitution37daelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -868,7 +868,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("progressreportpublicationlist7bf3elemtype");
+                        .resolveHandle("progressreportpublicationlist98c8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -926,7 +926,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TrainingInResponsibleConductOfResearch.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("traininginresponsibleconductofresearchccd9elemtype");
+                        .resolveHandle("traininginresponsibleconductofresearchb12eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1013,7 +1013,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("sponsorsbae3elemtype");
+                    .resolveHandle("sponsorsc3b8elemtype");
             
             /**
              * Gets the "SponsorAndCoSponsorStatements" element
@@ -1078,7 +1078,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SponsorAndCoSponsorStatements.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("sponsorandcosponsorstatementsc7e4elemtype");
+                        .resolveHandle("sponsorandcosponsorstatementsedf9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1136,7 +1136,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("lettersofsupport034aelemtype");
+                        .resolveHandle("lettersofsupport10dfelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1224,7 +1224,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionalEnvironment.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("institutionalenvironment896celemtype");
+                    .resolveHandle("institutionalenvironment7981elemtype");
             
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element
@@ -1289,7 +1289,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("institutionalenvironmentcommitmenttotraining2842elemtype");
+                        .resolveHandle("institutionalenvironmentcommitmenttotraining8bd7elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1347,7 +1347,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CandidateContribution.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("candidatecontribution712belemtype");
+                        .resolveHandle("candidatecontribution3400elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1434,7 +1434,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherResearchTrainingPlan.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherresearchtrainingplanf2beelemtype");
+                    .resolveHandle("otherresearchtrainingplan0153elemtype");
             
             /**
              * Gets the "VertebrateAnimalsUsed" element
@@ -1660,7 +1660,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EuthanasiaMethodDescription.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("euthanasiamethoddescriptionf7f2elemtype");
+                        .resolveHandle("euthanasiamethoddescription3787elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1708,7 +1708,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("vertebrateanimals91a9elemtype");
+                        .resolveHandle("vertebrateanimals39feelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1766,7 +1766,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("selectagentresearch0c4eelemtype");
+                        .resolveHandle("selectagentresearchcee3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1824,7 +1824,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("resourcesharingplanc25belemtype");
+                        .resolveHandle("resourcesharingplan4130elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1882,7 +1882,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("keybiologicalandorchemicalresources9739elemtype");
+                        .resolveHandle("keybiologicalandorchemicalresourcesf38eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1968,7 +1968,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("additionalinformation4fe7elemtype");
+                    .resolveHandle("additionalinformation0dbcelemtype");
             
             /**
              * Gets the "StemCells" element
@@ -2320,7 +2320,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("stemcells4113elemtype");
+                        .resolveHandle("stemcells45e8elemtype");
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2459,7 +2459,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("celllinesc06aelemtype");
+                            .resolveHandle("celllinesb5ffelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2535,7 +2535,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("graduatedegreesought933aelemtype");
+                        .resolveHandle("graduatedegreesoughtcccfelemtype");
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2621,7 +2621,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("otherdegreetypetext93e9elemtype");
+                            .resolveHandle("otherdegreetypetext0c3eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2669,7 +2669,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("degreedate2a10elemtype");
+                            .resolveHandle("degreedated725elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2745,7 +2745,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("currentpriornrsasupport1dafelemtype");
+                        .resolveHandle("currentpriornrsasupportf584elemtype");
                 
                 /**
                  * Gets the "Level" element
@@ -2890,7 +2890,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("levelc5dfelemtype");
+                            .resolveHandle("level19b4elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3043,7 +3043,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("type9679elemtype");
+                            .resolveHandle("type02ceelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3189,7 +3189,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("grantnumber5afeelemtype");
+                            .resolveHandle("grantnumberb993elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3265,7 +3265,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("concurrentsupportdescription5067elemtype");
+                        .resolveHandle("concurrentsupportdescriptionae3celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3323,7 +3323,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("formerinstitution96b4elemtype");
+                        .resolveHandle("formerinstitution00c9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3399,7 +3399,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("budgetb4b7elemtype");
+                    .resolveHandle("budget368celemtype");
             
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3719,7 +3719,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("institutionalbasesalaryc141elemtype");
+                        .resolveHandle("institutionalbasesalary8796elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3795,7 +3795,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("academicperiodaca5elemtype");
+                            .resolveHandle("academicperiod9ffaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3962,7 +3962,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("numberofmonths9a50elemtype");
+                            .resolveHandle("numberofmonths9765elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4039,7 +4039,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("federalstipendrequestededdbelemtype");
+                        .resolveHandle("federalstipendrequestedccb0elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4095,7 +4095,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("numberofmonthsc6eaelemtype");
+                            .resolveHandle("numberofmonthsdc7felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4171,7 +4171,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("supplementationfromothersources5651elemtype");
+                        .resolveHandle("supplementationfromothersources30a6elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4267,7 +4267,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("numberofmonthsb060elemtype");
+                            .resolveHandle("numberofmonths0175elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4316,7 +4316,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("typeccc7elemtype");
+                            .resolveHandle("type229celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4363,7 +4363,7 @@ public interface PHSFellowshipSupplemental50Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("sourceed68elemtype");
+                            .resolveHandle("source687delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

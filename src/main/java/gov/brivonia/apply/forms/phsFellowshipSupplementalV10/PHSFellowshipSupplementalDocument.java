@@ -12,7 +12,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
      * initialized, and every Factory method below stops working with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental07b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental04a8doctype");
     
     /**
      * Gets the "PHSFellowshipSupplemental" element
@@ -40,7 +40,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
          * one type system, so all nested types load together or not at all.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplemental5929elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phsfellowshipsupplementalf49aelemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -128,22 +128,22 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
         void unsetAppendix();
         
         /**
-         * Gets the "version" attribute
+         * Gets the "FormVersion" attribute
          */
         java.lang.String getFormVersion();
         
         /**
-         * Gets (as xml) the "version" attribute
+         * Gets (as xml) the "FormVersion" attribute
          */
         gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
-         * Sets the "version" attribute
+         * Sets the "FormVersion" attribute
          */
         void setFormVersion(java.lang.String formVersion);
         
         /**
-         * Sets (as xml) the "version" attribute
+         * Sets (as xml) the "FormVersion" attribute
          */
         void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
@@ -158,7 +158,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
              * its enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtypeaa73elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("applicationtype7ae4elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -191,7 +191,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * strings listed below map to an Enum value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofapplication2c28elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typeofapplication1f19elemtype");
                 
                 /**
                  * Returns the current text as one of the Enum singletons below. Compare the result
@@ -365,7 +365,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
              * isSet and unset pair; the required ones do not.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingplan9fcfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchtrainingplan7e40elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -873,7 +873,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * attachment wrappers below follow the same pattern, one type per section.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication6c36elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("introductiontoapplication9627elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -924,7 +924,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the SpecificAims attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims3dabelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("specificaims6a1celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -974,7 +974,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the BackgroundAndSignificance attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("backgroundandsignificance1e07elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("backgroundandsignificanced878elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1024,7 +1024,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the PreliminaryStudiesProgressReport attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("preliminarystudiesprogressreportfe3delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("preliminarystudiesprogressreport43aeelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1074,7 +1074,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the ResearchDesignAndMethods attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchdesignandmethodsaa7felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("researchdesignandmethods60f0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1125,7 +1125,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * optional in its parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreport70afelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionenrollmentreportbf20elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1175,7 +1175,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional ProgressReportPublicationList attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist5bc4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("progressreportpublicationlist7cb5elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1225,7 +1225,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional ProtectionOfHumanSubjects attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjectsa67felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("protectionofhumansubjects5cf0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1275,7 +1275,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional InclusionOfWomenAndMinorities attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminoritiesd2deelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofwomenandminorities90cfelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1325,7 +1325,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional TargetedPlannedEnrollment attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetedplannedenrollment8cf3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("targetedplannedenrollment9d64elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1375,7 +1375,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional InclusionOfChildren attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren0fcdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("inclusionofchildren9d3eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1425,7 +1425,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional VertebrateAnimals attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals0184elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("vertebrateanimals0275elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1475,7 +1475,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional SelectAgentResearch attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearchf43felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectagentresearch8ab0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1525,7 +1525,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional ResourceSharingPlan attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplance92elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("resourcesharingplan8683elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1575,7 +1575,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the RespectiveContributions attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("respectivecontributionsd10celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("respectivecontributionsd5fdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1625,7 +1625,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the SelectionOfSponsorAndInstitution attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectionofsponsorandinstitutionb7e3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("selectionofsponsorandinstitutionc054elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1675,7 +1675,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the ResponsibleConductOfResearch attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearch3a2belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("responsibleconductofresearcha69celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1750,7 +1750,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
              * element's spelling; correcting it would stop matching the XML.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalinformation7db8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalinformationb8a9elemtype");
             
             /**
              * Gets the "StemCells" element
@@ -2143,7 +2143,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * or more entries.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stemcellsd0e4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("stemcells81d5elemtype");
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2276,7 +2276,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * enumerated values.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("celllines5abbelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("celllines8f2celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2342,7 +2342,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * not a date type, so the getter returns its text unparsed.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateDegreeEarned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatedegreeearnedb76eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateDegreeEarned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatedegreeearned3d5felemtype");
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2426,7 +2426,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * are not instances of the other.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdegreetypetext069delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdegreetypetext7c0eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2469,7 +2469,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * types.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreedate5f44elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreedate4035elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2534,7 +2534,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * GraduateDegreeEarned but is a separate type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatedegreesoughte58belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatedegreesought01fcelemtype");
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2616,7 +2616,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * String restriction for OtherDegreeTypeText under GraduateDegreeSought.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdegreetypetext34baelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdegreetypetext40abelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2657,7 +2657,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * String restriction for DegreeDate under GraduateDegreeSought.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreedate8d61elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("degreedate04d2elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2723,7 +2723,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * SchemaType field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("currentpriornrsasupportb780elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("currentpriornrsasupport1671elemtype");
                 
                 /**
                  * Gets the "Level" element
@@ -2866,7 +2866,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * Enum values.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("level27b0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("level1ea1elemtype");
                     
                     /**
                      * Returns the current text as one of the Level singletons.
@@ -2995,7 +2995,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * "Individual" and "Institutional".
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("type8f4aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("type633belemtype");
                     
                     /**
                      * Returns the current text as one of the Type singletons.
@@ -3120,7 +3120,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * String restriction for the optional GrantNumber.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantnumber334felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("grantnumberd1c0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3185,7 +3185,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the optional ConcurrentSupportDescription attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("concurrentsupportdescription3e38elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("concurrentsupportdescriptionb929elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3235,7 +3235,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the FellowshipTrainingAndCareerGoals attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshiptrainingandcareergoals0f34elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("fellowshiptrainingandcareergoals6825elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3285,7 +3285,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * Schema type for the ActivitiesPlannedUnderThisAward attachment wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("activitiesplannedunderthisaward7dceelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("activitiesplannedunderthisaward33bfelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3336,7 +3336,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dissertationandresearchexperience3283elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("dissertationandresearchexperience8af4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3386,7 +3386,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * String restriction for the optional FormerInstitution text.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("formerinstitutiond005elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("formerinstitution3976elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3428,7 +3428,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssurancesCertificationExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancescertificationexplanationdb57elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssurancesCertificationExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("assurancescertificationexplanationbdc8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3505,7 +3505,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
              * themselves.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budget9a88elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetbd79elemtype");
             
             /**
              * Gets the "InstitutionalBaseSalary" element
@@ -3823,7 +3823,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * period and a month count.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalbasesalarya612elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("institutionalbasesalary1e03elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3896,7 +3896,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * strings below.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("academicperiod8776elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("academicperiod5167elemtype");
                     
                     /**
                      * Returns the current text as one of the AcademicPeriod singletons.
@@ -4031,7 +4031,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * the two other NumberOfMonths types in Budget.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths5da1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonthsf512elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4096,7 +4096,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * count.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalstipendrequested69acelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalstipendrequestedbe9delemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4149,7 +4149,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * NumberOfMonths types.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths213belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths95acelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4214,7 +4214,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                  * because "type" already names the SchemaType field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplementationfromothersources5322elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("supplementationfromothersourcesd313elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4306,7 +4306,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * Decimal restriction for the supplementation month count.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths0bb1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofmonths2b22elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4348,7 +4348,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * enumerated values.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("type4a98elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("typef589elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4389,7 +4389,7 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                      * String restriction for Source.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("source94b9elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("source782aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

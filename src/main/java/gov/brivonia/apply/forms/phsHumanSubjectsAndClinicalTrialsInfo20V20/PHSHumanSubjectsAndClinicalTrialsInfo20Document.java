@@ -36,7 +36,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSHumanSubjectsAndClinicalTrialsInfo20Document.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("phshumansubjectsandclinicaltrialsinfo20242adoctype");
+            .resolveHandle("phshumansubjectsandclinicaltrialsinfo20b5b9doctype");
 
     /**
      * An XML type.
@@ -47,7 +47,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSHumanSubjectsAndClinicalTrialsInfo20.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("phshumansubjectsandclinicaltrialsinfo20407eelemtype");
+                .resolveHandle("phshumansubjectsandclinicaltrialsinfo20a133elemtype");
 
         /**
          * Gets the YesNoDataType.Enum.
@@ -474,7 +474,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Explanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("explanation7d39elemtype");
+                    .resolveHandle("explanation736eelemtype");
 
             /**
              * Gets the AttachedFileDataType.
@@ -537,7 +537,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("exemptionnumbers07a1elemtype");
+                    .resolveHandle("exemptionnumbers71d6elemtype");
 
             /**
              * Gets an array of all ExemptionNumber.Enums.
@@ -654,7 +654,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("exemptionnumber5a5felemtype");
+                        .resolveHandle("exemptionnumberd394elemtype");
                 /**
                  * These fields are resolved through forString at class initialization. If a string
                  * here does not match a table entry exactly, the field silently becomes null.
@@ -837,7 +837,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRequestedInformation.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherrequestedinformationbe64elemtype");
+                    .resolveHandle("otherrequestedinformation0219elemtype");
 
             /**
              * The attachment is a single complex child. setAttFile replaces it, and addNewAttFile
@@ -879,7 +879,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectATT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("humansubjectatt4610elemtype");
+                    .resolveHandle("humansubjectatt3fc5elemtype");
 
             /**
              * Gets the ATT.
@@ -920,7 +920,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("att0083elemtype");
+                        .resolveHandle("att2bb8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -975,7 +975,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelayedOnsetStudy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("delayedonsetstudy5e4aelemtype");
+                    .resolveHandle("delayedonsetstudy84ffelemtype");
 
             /**
              * Gets the StudyTitle.
@@ -1077,7 +1077,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudyTitle.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("studytitle03dfelemtype");
+                        .resolveHandle("studytitle3d14elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1113,7 +1113,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Justification.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("justification8eccelemtype");
+                        .resolveHandle("justification4681elemtype");
 
                 /**
                  * As with the other file-attachment holders, setAttFile replaces the child and
@@ -1174,7 +1174,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyAttachment.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("humansubjectstudyattachment9545elemtype");
+                    .resolveHandle("humansubjectstudyattachment717aelemtype");
 
             /**
              * Index-based methods below take i in the range from 0 to
@@ -1234,7 +1234,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfo20Document extends XmlObje
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("applid79a3elemtype");
+                    .resolveHandle("applidb5d1elemtype");
 
             /**
              * A factory class with static methods for creating instances

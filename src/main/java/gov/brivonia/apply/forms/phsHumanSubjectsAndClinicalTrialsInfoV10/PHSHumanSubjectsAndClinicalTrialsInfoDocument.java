@@ -908,7 +908,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                  * compiled schema resources packaged with these classes. If they do not, the type
                  * cannot be found and every factory here fails.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "exemptionnumber7a8aelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "exemptionnumbere05belemtype" );
             }
 
             /**
@@ -916,7 +916,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
              * All nested types must come from one type system so their instances can sit inside
              * each other.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "exemptionnumbers7accelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "exemptionnumbersef9delemtype" );
         }
 
         /**
@@ -975,7 +975,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
              * parent, so the attachment is treated as a required child of Explanation. The handle
              * is resolved in the shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Explanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "explanation9464elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Explanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "explanation7d35elemtype" );
         }
 
         /**
@@ -1033,7 +1033,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
              * own handle, so the two types are not interchangeable even though their members
              * match.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherRequestedInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "otherrequestedinformationfe0felemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherRequestedInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "otherrequestedinformation1960elemtype" );
         }
 
         /**
@@ -1136,14 +1136,14 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                  * ATT is its own restricted string type, separate from plain XmlString, and is
                  * resolved in the shared type system.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ATT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "att36aeelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ATT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "attea7felemtype" );
             }
 
             /**
              * Resolved under its own handle in the shared type system. HumanSubjectATT may repeat
              * in the parent, which is why the parent exposes array accessors for it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectATT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "humansubjectatta7bbelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectATT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "humansubjectatt0d0celemtype" );
         }
 
         /**
@@ -1298,7 +1298,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                  * StudyTitle is a restricted string type resolved in the shared type system. Use
                  * xsetStudyTitle with this type to keep the schema type attached.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StudyTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "studytitle640aelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StudyTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "studytitle09dbelemtype" );
             }
 
             /**
@@ -1355,14 +1355,14 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                  * Justification has no isSet or unset on the study, so its getter may still return
                  * null when a parsed document leaves it out. Check for null before using it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Justification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "justification2a77elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Justification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "justificationd1c8elemtype" );
             }
 
             /**
              * Resolved in the shared type system. Several studies may appear in the parent, each
              * with its own title and justification.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DelayedOnsetStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "delayedonsetstudyc6f5elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DelayedOnsetStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "delayedonsetstudyff46elemtype" );
         }
 
         /**
@@ -1453,7 +1453,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
              * Its entries use the study type from the separate HumanSubjectStudyDocument, so that
              * type system must also be reachable through the class loader at runtime.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectStudyAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "humansubjectstudyattachment5e70elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectStudyAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "humansubjectstudyattachment6141elemtype" );
         }
 
         /**
@@ -1499,14 +1499,14 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
              * applId is an attribute but still has its own restricted string type, resolved in the
              * shared type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "applid5fceelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "applid5334attrtype" );
         }
 
         /**
          * Type of the form element itself, as distinct from the document wrapper below.
          * Factory.newInstance on the element yields a fragment, not a full document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHSHumanSubjectsAndClinicalTrialsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "phshumansubjectsandclinicaltrialsinfo5729elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHSHumanSubjectsAndClinicalTrialsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF" ).resolveHandle( "phshumansubjectsandclinicaltrialsinfo557aelemtype" );
     }
 
     /**
@@ -1533,5 +1533,5 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
      * handle would make parsing reject valid form documents, because their root no longer matches
      * the hinted type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSHumanSubjectsAndClinicalTrialsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phshumansubjectsandclinicaltrialsinfo9eb1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSHumanSubjectsAndClinicalTrialsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("phshumansubjectsandclinicaltrialsinfo8479doctype");
 }

@@ -41,7 +41,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionofHumanSubjectsDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("protectionofhumansubjectsfe22doctype");
+            .resolveHandle("protectionofhumansubjects8aa5doctype");
 
     /**
      * An XML ProtectionofHumanSubjects element type.
@@ -55,7 +55,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionofHumanSubjects.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("protectionofhumansubjectsad52elemtype");
+                .resolveHandle("protectionofhumansubjects2dd5elemtype");
 
         /**
          * An XML RequestTypeCode element.
@@ -67,7 +67,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                 extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestTypeCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("requesttypecode1a50elemtype");
+                    .resolveHandle("requesttypecode5353elemtype");
 
             /**
              * Each constant is fetched from Enum.table by its exact, case-sensitive string; if a
@@ -223,7 +223,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MechanismType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("mechanismtype0633elemtype");
+                    .resolveHandle("mechanismtyped276elemtype");
 
             /**
              * Looked up by exact string; "Cooperative Agreement" keeps its space, and a mismatch
@@ -378,7 +378,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MechanismTypeOtherExplanation.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("mechanismtypeotherexplanation46caelemtype");
+                    .resolveHandle("mechanismtypeotherexplanation494delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -538,7 +538,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("assurancestatus2c67elemtype");
+                    .resolveHandle("assurancestatus3baaelemtype");
 
             /**
              * String must match the table entry exactly; otherwise this constant is null.
@@ -681,7 +681,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceIDNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("assuranceidnumberb4b5elemtype");
+                    .resolveHandle("assuranceidnumbere878elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -815,7 +815,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBRegistrationNumber.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("irbregistrationnumbera3cbelemtype");
+                    .resolveHandle("irbregistrationnumber6a0eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -855,7 +855,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceIDNumber2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("assuranceidnumber2c2d5elemtype");
+                    .resolveHandle("assuranceidnumber2ee98elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -954,7 +954,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBRegistrationNumber2.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("irbregistrationnumber2b67felemtype");
+                    .resolveHandle("irbregistrationnumber29fc2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1083,7 +1083,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionParagraphNumber.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("sectionparagraphnumber7aa4elemtype");
+                    .resolveHandle("sectionparagraphnumbereea7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1138,7 +1138,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBReviewStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("irbreviewstatuscc03elemtype");
+                    .resolveHandle("irbreviewstatus6446elemtype");
 
             /**
              * Exact string lookup; a mismatch leaves this constant null.
@@ -1258,7 +1258,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBReviewType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("irbreviewtype577belemtype");
+                    .resolveHandle("irbreviewtypef1beelemtype");
 
             /**
              * Exact string lookup; a mismatch leaves this constant null.
@@ -1447,7 +1447,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("remarks0d73elemtype");
+                    .resolveHandle("remarks09b6elemtype");
 
             /**
              * A factory class with static methods for creating instances
