@@ -40,32 +40,32 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("humansubjectstudy20bc49elemtype");
         
         /**
-         * Gets the "StudyId" element
+         * Gets the "studyId" element
          */
         java.lang.String getStudyId();
         
         /**
-         * Gets (as xml) the "StudyId" element
+         * Gets (as xml) the "studyId" element
          */
         gov.brivonia.apply.forms.humanSubjectStudy20V20.HumanSubjectStudy20140DataType xgetStudyId();
         
         /**
-         * True if has "StudyId" element
+         * True if has "studyId" element
          */
         boolean isSetStudyId();
         
         /**
-         * Sets the "StudyId" element
+         * Sets the "studyId" element
          */
         void setStudyId(java.lang.String studyId);
         
         /**
-         * Sets (as xml) the "StudyId" element
+         * Sets (as xml) the "studyId" element
          */
         void xsetStudyId(gov.brivonia.apply.forms.humanSubjectStudy20V20.HumanSubjectStudy20140DataType studyId);
         
         /**
-         * Unsets the "StudyId" element
+         * Unsets the "studyId" element
          */
         void unsetStudyId();
         
