@@ -40,7 +40,7 @@ public interface BudgetYearDataType extends XmlObject {
     * system bundled beside it is found even under container or plugin class loaders; every Factory
     * below creates and parses against this handle.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrBudget1013AV13.BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype9c99type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrBudget1013AV13.BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype1d2ctype");
 
    /**
     * Read as a Calendar. Returns null while the element is absent; xgetBudgetPeriodStartDate gives
@@ -335,7 +335,7 @@ public interface BudgetYearDataType extends XmlObject {
     * when validation runs, not when they are set.
     */
    public interface CognizantFederalAgency extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency92b4elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyde07elemtype");
 
       public static final class Factory {
          /**
@@ -364,7 +364,7 @@ public interface BudgetYearDataType extends XmlObject {
     * keeps in step with the lines.
     */
    public interface IndirectCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts4f7delemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts3910elemtype");
 
       /**
        * Returns a new array holding the current entries. Changing the array does not change the
@@ -419,7 +419,7 @@ public interface BudgetYearDataType extends XmlObject {
        * are optional.
        */
       public interface IndirectCost extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost3fb4elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostcb07elemtype");
 
          String getCostType();
 
@@ -475,7 +475,7 @@ public interface BudgetYearDataType extends XmlObject {
           * only when validation runs.
           */
          public interface Rate extends XmlDecimal {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate6198elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate15ebelemtype");
 
             public static final class Factory {
                public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(Object obj) {
@@ -528,7 +528,7 @@ public interface BudgetYearDataType extends XmlObject {
     * required total.
     */
    public interface OtherDirectCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts68c2elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsdf95elemtype");
 
       BigDecimal getMaterialsSupplies();
 
@@ -650,7 +650,7 @@ public interface BudgetYearDataType extends XmlObject {
        * One free-form line, with a required description and a required cost.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherf0e6elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other20b9elemtype");
 
          String getDescription();
 
@@ -701,7 +701,7 @@ public interface BudgetYearDataType extends XmlObject {
     * optional head count and a required total.
     */
    public interface ParticipantTraineeSupportCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcostsf3a1elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts9634elemtype");
 
       BigDecimal getTuitionFeeHealthInsurance();
 
@@ -794,7 +794,7 @@ public interface BudgetYearDataType extends XmlObject {
        * its description uses the shared 1-to-100 string type.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other6cc5elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other0858elemtype");
 
          String getDescription();
 
@@ -845,7 +845,7 @@ public interface BudgetYearDataType extends XmlObject {
     * domestic and 2000.00 foreign, the total is 5000.00.
     */
    public interface Travel extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelbaefelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("traveld902elemtype");
 
       BigDecimal getDomesticTravelCost();
 
@@ -898,7 +898,7 @@ public interface BudgetYearDataType extends XmlObject {
     * attachment itself and a required overall total.
     */
    public interface Equipment extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment6bf3elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentfb06elemtype");
 
       BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
 
@@ -962,7 +962,7 @@ public interface BudgetYearDataType extends XmlObject {
        * One equipment item, with a required description and a required amount.
        */
       public interface EquipmentList extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist5b8belemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistf09eelemtype");
 
          String getEquipmentItem();
 
@@ -1013,7 +1013,7 @@ public interface BudgetYearDataType extends XmlObject {
     * required head count and an optional fund total.
     */
    public interface OtherPersonnel extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnele545elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnela0d8elemtype");
 
       BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -1104,7 +1104,7 @@ public interface BudgetYearDataType extends XmlObject {
        * month fields are each optional.
        */
       public interface UndergraduateStudents extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentse7beelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsed91elemtype");
 
          /**
           * Returns an int, so it reads back as 0 until it is set; no isSet method exists for this
@@ -1213,7 +1213,7 @@ public interface BudgetYearDataType extends XmlObject {
        * name.
        */
       public interface SecretarialClerical extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical012belemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical7e3eelemtype");
 
          int getNumberOfPersonnel();
 
@@ -1310,7 +1310,7 @@ public interface BudgetYearDataType extends XmlObject {
        * name.
        */
       public interface PostDocAssociates extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates13acelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates3cffelemtype");
 
          int getNumberOfPersonnel();
 
@@ -1407,7 +1407,7 @@ public interface BudgetYearDataType extends XmlObject {
        * name.
        */
       public interface GraduateStudents extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsb526elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsf4f9elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1504,7 +1504,7 @@ public interface BudgetYearDataType extends XmlObject {
        * but any number may be added.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other2669elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdafcelemtype");
 
          int getNumberOfPersonnel();
 
@@ -1615,7 +1615,7 @@ public interface BudgetYearDataType extends XmlObject {
     * attachment, and a required total.
     */
    public interface KeyPersons extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons15f4elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons3147elemtype");
 
       BudgetYearDataType.KeyPersons.KeyPerson[] getKeyPersonArray();
 
@@ -1676,7 +1676,7 @@ public interface BudgetYearDataType extends XmlObject {
        * and the three month fields are optional.
        */
       public interface KeyPerson extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonb514elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keyperson1867elemtype");
 
          /**
           * Returns null until setName or addNewName is called. The name holds a HumanNameDataType

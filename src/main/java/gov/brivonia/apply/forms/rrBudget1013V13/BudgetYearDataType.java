@@ -23,7 +23,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BudgetYearDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("budgetyeardatatype3a9btype");
+                .resolveHandle("budgetyeardatatype21cdtype");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -366,7 +366,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     KeyPersons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("keypersons4eb6elemtype");
+                    .resolveHandle("keypersons9e52elemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -498,7 +498,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         KeyPerson.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("keyperson35d6elemtype");
+                        .resolveHandle("keyperson5332elemtype");
             
             /**
              * Gets the "Name" element
@@ -783,7 +783,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherpersonnelbe47elemtype");
+                    .resolveHandle("otherpersonnel78a1elemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -992,7 +992,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PostDocAssociates.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("postdocassociates5a6eelemtype");
+                        .resolveHandle("postdocassociates3b9aelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1224,7 +1224,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         GraduateStudents.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("graduatestudents1268elemtype");
+                        .resolveHandle("graduatestudents9c60elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1451,7 +1451,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         UndergraduateStudents.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("undergraduatestudents0b00elemtype");
+                        .resolveHandle("undergraduatestudents30c8elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1678,7 +1678,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SecretarialClerical.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("secretarialclerical9badelemtype");
+                        .resolveHandle("secretarialclerical567belemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1905,7 +1905,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("otherf86belemtype");
+                        .resolveHandle("other69fdelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2155,7 +2155,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Equipment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equipment1875elemtype");
+                    .resolveHandle("equipment20b3elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2288,7 +2288,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         EquipmentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentlist0e0delemtype");
+                        .resolveHandle("equipmentlist181belemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2392,7 +2392,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Travel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("travelf671elemtype");
+                    .resolveHandle("travel9337elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2513,7 +2513,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ParticipantTraineeSupportCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("participanttraineesupportcostsb3a3elemtype");
+                    .resolveHandle("participanttraineesupportcosts67c5elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2727,7 +2727,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("other25c7elemtype");
+                        .resolveHandle("other2121elemtype");
             
             /**
              * Gets the "Description" element
@@ -2828,7 +2828,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherDirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherdirectcostsfd04elemtype");
+                    .resolveHandle("otherdirectcostsee44elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3116,7 +3116,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("other3e28elemtype");
+                        .resolveHandle("otherf8a0elemtype");
             
             /**
              * Gets the "Description" element
@@ -3220,7 +3220,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("indirectcosts567felemtype");
+                    .resolveHandle("indirectcostsf969elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3298,7 +3298,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("indirectcoste876elemtype");
+                        .resolveHandle("indirectcostcc92elemtype");
             
             /**
              * Gets the "CostType" element
@@ -3417,7 +3417,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Rate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("rate335aelemtype");
+                            .resolveHandle("rate952eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3510,7 +3510,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CognizantFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("cognizantfederalagencyfb76elemtype");
+                    .resolveHandle("cognizantfederalagency5992elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface BudgetYearDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("budgetyeardatatype29b8type");
+            .resolveHandle("budgetyeardatatype450ftype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("keypersons3dd3elemtype");
+                .resolveHandle("keypersonsa3eaelemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -528,7 +528,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("keyperson24f3elemtype");
+                    .resolveHandle("keypersond30aelemtype");
 
             /**
              * Gets the "Name" element
@@ -822,7 +822,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("otherpersonnelad64elemtype");
+                .resolveHandle("otherpersonnelc3bbelemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1036,7 +1036,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("postdocassociates498belemtype");
+                    .resolveHandle("postdocassociates3da2elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1277,7 +1277,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("graduatestudents0185elemtype");
+                    .resolveHandle("graduatestudentsac1celemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1518,7 +1518,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("undergraduatestudentsfa1delemtype");
+                    .resolveHandle("undergraduatestudentseab4elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1759,7 +1759,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("secretarialclerical8acaelemtype");
+                    .resolveHandle("secretarialclericalc2a1elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2001,7 +2001,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("othere788elemtype");
+                    .resolveHandle("other36dfelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2273,7 +2273,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("equipment0792elemtype");
+                .resolveHandle("equipmentd169elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -2409,7 +2409,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equipmentlistfd2aelemtype");
+                    .resolveHandle("equipmentlist4d01elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -2523,7 +2523,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("travele58eelemtype");
+                .resolveHandle("travelfe65elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2649,7 +2649,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("participanttraineesupportcostsa2c0elemtype");
+                .resolveHandle("participanttraineesupportcosts6017elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2866,7 +2866,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("other14e4elemtype");
+                    .resolveHandle("other0b3belemtype");
 
             /**
              * Gets the "Description" element
@@ -2980,7 +2980,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("otherdirectcostsec21elemtype");
+                .resolveHandle("otherdirectcosts8db8elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3278,7 +3278,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("other2d45elemtype");
+                    .resolveHandle("otherc7dcelemtype");
 
             /**
              * Gets the "Description" element
@@ -3392,7 +3392,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("indirectcosts459celemtype");
+                .resolveHandle("indirectcosts09f3elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3471,7 +3471,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("indirectcostd793elemtype");
+                    .resolveHandle("indirectcostadaaelemtype");
 
             /**
              * Gets the "CostType" element
@@ -3590,7 +3590,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("rate2277elemtype");
+                        .resolveHandle("rate618eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3705,7 +3705,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("cognizantfederalagencyea93elemtype");
+                .resolveHandle("cognizantfederalagency80aaelemtype");
 
         /**
          * A factory class with static methods for creating instances

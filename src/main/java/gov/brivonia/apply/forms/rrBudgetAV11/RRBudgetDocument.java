@@ -29,7 +29,7 @@ public interface RRBudgetDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("rrbudget3620doctype");
+            .resolveHandle("rrbudget5f7adoctype");
 
     /**
      * Returns null when the document has no RRBudget element yet. Call addNewRRBudget to create
@@ -49,7 +49,7 @@ public interface RRBudgetDocument extends XmlObject {
     public interface RRBudget extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("rrbudget5f70elemtype");
+                .resolveHandle("rrbudgetc27belemtype");
 
         /**
          * Plain string view of the required DUNSID. Setting it does not enforce the pattern or
@@ -175,7 +175,7 @@ public interface RRBudgetDocument extends XmlObject {
         public interface BudgetSummary extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("budgetsummary6be3elemtype");
+                    .resolveHandle("budgetsummary4faeelemtype");
 
             /**
              * Money fields use BigDecimal so that cents are kept exactly. For example, 0.10 plus
@@ -339,7 +339,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeTotalNoOtherPersonnel extends XmlNonNegativeInteger {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativetotalnootherpersonnel4295elemtype");
+                        .resolveHandle("cumulativetotalnootherpersonnel2ae0elemtype");
 
                 /**
                  * The value is narrowed to a Java int. A stored count larger than
@@ -398,7 +398,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeEquipments extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativeequipments22afelemtype");
+                        .resolveHandle("cumulativeequipments497aelemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedEquipment();
 
@@ -432,7 +432,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeTravels extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativetravels1531elemtype");
+                        .resolveHandle("cumulativetravelsf47celemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedTravel();
 
@@ -494,7 +494,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeTrainee extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativetrainee3442elemtype");
+                        .resolveHandle("cumulativetraineea3cdelemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedTraineeCosts();
 
@@ -587,7 +587,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public interface CumulativeNoofTrainees extends XmlNonNegativeInteger {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("cumulativenooftraineescd70elemtype");
+                            .resolveHandle("cumulativenooftraineesb07belemtype");
 
                     int getIntValue();
 
@@ -651,7 +651,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeOtherDirect extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativeotherdirect7131elemtype");
+                        .resolveHandle("cumulativeotherdirect507celemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedOtherDirectCosts();
 

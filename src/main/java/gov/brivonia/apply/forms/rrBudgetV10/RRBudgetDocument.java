@@ -15,7 +15,7 @@ public interface RRBudgetDocument extends XmlObject
      * every Factory method and parse call fails, because they all pass this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrbudgeta261doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrbudget0ce4doctype");
     
     /**
      * Gets the "RRBudget" element
@@ -43,7 +43,7 @@ public interface RRBudgetDocument extends XmlObject
          * must stay in step with that type system for instances of the two types to work together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrbudgetdfb1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rrbudget3634elemtype");
         
         /**
          * Gets the "DUNS_ID" element
@@ -276,7 +276,7 @@ public interface RRBudgetDocument extends XmlObject
              * factories pass this field, so a wrong handle breaks creation of the summary.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetsummary6ce4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetsummary42a7elemtype");
             
             /**
              * Gets the "Cumulative_Total_Funds_Requested_Senior_Key_Person" element
@@ -590,7 +590,7 @@ public interface RRBudgetDocument extends XmlObject
                  * accept them. Only validation reports such values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativetotalnootherpersonnel4816elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativetotalnootherpersonnel1959elemtype");
                 
                 /**
                  * Gets the int value
@@ -661,7 +661,7 @@ public interface RRBudgetDocument extends XmlObject
                  * types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativeequipments66b0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativeequipmentsf973elemtype");
                 
                 /**
                  * Gets the "Cumulative_Total_Funds_Requested_Equipment" element
@@ -722,7 +722,7 @@ public interface RRBudgetDocument extends XmlObject
                  * Cumulative_Travels is resolved from the same type system as its enclosing types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativetravels11b2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativetravelsebf5elemtype");
                 
                 /**
                  * Gets the "Cumulative_Total_Funds_Requested_Travel" element
@@ -843,7 +843,7 @@ public interface RRBudgetDocument extends XmlObject
                  * Cumulative_Trainee is resolved from the same type system as its enclosing types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativetraineec103elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativetrainee0b06elemtype");
                 
                 /**
                  * Gets the "Cumulative_Total_Funds_Requested_Trainee_Costs" element
@@ -1057,7 +1057,7 @@ public interface RRBudgetDocument extends XmlObject
                      * accessors but fall outside the type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativenooftraineescdb1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativenooftraineesa434elemtype");
                     
                     /**
                      * Gets the int value
@@ -1152,7 +1152,7 @@ public interface RRBudgetDocument extends XmlObject
                  * types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativeotherdirect6db2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cumulativeotherdirect47f5elemtype");
                 
                 /**
                  * Gets the "Cumulative_Total_Funds_Requested_Other_Direct_Costs" element

@@ -37,7 +37,7 @@ public interface BudgetYearDataType extends XmlObject {
      * or every accessor and factory below fails at that point.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype7fcftype");
+            XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype72b0type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -395,7 +395,7 @@ public interface BudgetYearDataType extends XmlObject {
          * is checked against its own set of allowed values.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod92edelemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiodb54eelemtype");
 
         /**
          * Gets the enum value
@@ -551,7 +551,7 @@ public interface BudgetYearDataType extends XmlObject {
          * to its schema element.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons5994elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsf9b5elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -691,7 +691,7 @@ public interface BudgetYearDataType extends XmlObject {
          * outer type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel7ba3elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel5384elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -889,7 +889,7 @@ public interface BudgetYearDataType extends XmlObject {
              * their shapes are alike, so instances are not interchangeable between categories.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesa8dcelemtype");
+                    XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates7afdelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -957,7 +957,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * the type, and the int accessors can only carry values that fit in an int.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelff28elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelf449elemtype");
 
                 /**
                  * Gets the int value
@@ -1030,7 +1030,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface GraduateStudents extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents8322elemtype");
+                    XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents2ec3elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1098,7 +1098,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * NumberOfPersonnel type for another.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel3356elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel5bf7elemtype");
 
                 /**
                  * Gets the int value
@@ -1167,7 +1167,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface UndergraduateStudents extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents118aelemtype");
+                    XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents372belemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1234,7 +1234,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Separate handle for the undergraduate count type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel61d6elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel2a77elemtype");
 
                 /**
                  * Gets the int value
@@ -1303,7 +1303,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface SecretarialClerical extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical07fdelemtype");
+                    XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical2e5eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1370,7 +1370,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Separate handle for the secretarial/clerical count type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelfb49elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel84aaelemtype");
 
                 /**
                  * Gets the int value
@@ -1443,7 +1443,7 @@ public interface BudgetYearDataType extends XmlObject {
              * the per-category counts, so nothing here keeps it equal to their sum.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumber4dccelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumber9bedelemtype");
 
             /**
              * Gets the int value
@@ -1515,7 +1515,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the Equipment element type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment0035elemtype");
+                XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentd496elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1643,7 +1643,7 @@ public interface BudgetYearDataType extends XmlObject {
              * elements, since there is no isSet or unset for them.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistb19delemtype");
+                    XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistbffeelemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1691,7 +1691,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * enforced by the schema type, not by String.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitemd330elemtype");
+                        XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem2a51elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1762,7 +1762,7 @@ public interface BudgetYearDataType extends XmlObject {
          * is required.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel43b9elemtype");
+                XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel291aelemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -1858,7 +1858,7 @@ public interface BudgetYearDataType extends XmlObject {
          * but TotalCost is always present.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcostse3c7elemtype");
+                XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts74a8elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2041,7 +2041,7 @@ public interface BudgetYearDataType extends XmlObject {
              * shared 1-to-100 character string type rather than a local Description type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other4423elemtype");
+                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3c04elemtype");
 
             /**
              * Gets the "Description" element
@@ -2107,7 +2107,7 @@ public interface BudgetYearDataType extends XmlObject {
              * tell an absent element apart from one holding 0.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumber76a1elemtype");
+                    XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumberf602elemtype");
 
             /**
              * Gets the int value
@@ -2179,7 +2179,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the OtherDirectCosts element type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsfe06elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts12a7elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2406,7 +2406,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Wrapper holding a repeated Other list; an empty list is allowed by the accessors.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others5f25elemtype");
+                    XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others2f86elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2459,7 +2459,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * so the fully qualified name matters when importing.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3549elemtype");
+                        XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3eaaelemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2507,7 +2507,7 @@ public interface BudgetYearDataType extends XmlObject {
                      * string type used elsewhere.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description9201elemtype");
+                            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description6962elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2596,7 +2596,7 @@ public interface BudgetYearDataType extends XmlObject {
          * required total.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts8e6belemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts784celemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2664,7 +2664,7 @@ public interface BudgetYearDataType extends XmlObject {
              * required.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost17d4elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost47f5elemtype");
 
             /**
              * Gets the "CostType" element
@@ -2772,7 +2772,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * so a value valid as StringMin1Max100Type may still fail here.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtype23b7elemtype");
+                        XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtypef098elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2807,7 +2807,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * from BigDecimal.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate5770elemtype");
+                        XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ratebe91elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2878,7 +2878,7 @@ public interface BudgetYearDataType extends XmlObject {
          * rather than setting it to empty text.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencye4d4elemtype");
+                XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency54f5elemtype");
 
         /**
          * A factory class with static methods for creating instances

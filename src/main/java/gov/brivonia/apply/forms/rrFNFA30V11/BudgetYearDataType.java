@@ -16,7 +16,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-      .resolveHandle("budgetyeardatatype6d16type");
+      .resolveHandle("budgetyeardatatype1951type");
 
   /**
    * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("budgetperiodafb4elemtype");
+        .resolveHandle("budgetperiod5befelemtype");
 
     /**
      * Returns the current text as one of the Enum singletons below. Text outside "1" to "5" has no
@@ -561,7 +561,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("keypersonsf41belemtype");
+        .resolveHandle("keypersonsa056elemtype");
 
     /**
      * Gets array of all "KeyPerson" elements
@@ -710,7 +710,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("otherpersonnel4deaelemtype");
+        .resolveHandle("otherpersonnelfa25elemtype");
 
     /**
      * Gets the "PostDocAssociates" element
@@ -911,7 +911,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("postdocassociates7563elemtype");
+          .resolveHandle("postdocassociates219eelemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -981,7 +981,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonneleeafelemtype");
+            .resolveHandle("numberofpersonnel9aeaelemtype");
 
         /**
          * Gets the value as an int
@@ -1069,7 +1069,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("graduatestudents2929elemtype");
+          .resolveHandle("graduatestudentsd564elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1139,7 +1139,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonnel565delemtype");
+            .resolveHandle("numberofpersonnel0298elemtype");
 
         /**
          * Gets the value as an int
@@ -1218,7 +1218,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("undergraduatestudents3191elemtype");
+          .resolveHandle("undergraduatestudentsddccelemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1288,7 +1288,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonnel24ddelemtype");
+            .resolveHandle("numberofpersonneld118elemtype");
 
         /**
          * Gets the value as an int
@@ -1367,7 +1367,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("secretarialclerical28c4elemtype");
+          .resolveHandle("secretarialclericald4ffelemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1437,7 +1437,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonnel7f10elemtype");
+            .resolveHandle("numberofpersonnel2b4belemtype");
 
         /**
          * Gets the value as an int
@@ -1517,7 +1517,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("otherpersonneltotalnumber9653elemtype");
+          .resolveHandle("otherpersonneltotalnumber428eelemtype");
 
       /**
        * Gets the value as an int
@@ -1597,7 +1597,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("equipmentcefcelemtype");
+        .resolveHandle("equipment7b37elemtype");
 
     /**
      * Gets array of all "EquipmentList" elements
@@ -1726,7 +1726,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("equipmentlistba64elemtype");
+          .resolveHandle("equipmentlist669felemtype");
 
       /**
        * Gets the "EquipmentItem" element
@@ -1776,7 +1776,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("equipmentitem24b7elemtype");
+            .resolveHandle("equipmentitemd0f2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1856,7 +1856,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("travel2380elemtype");
+        .resolveHandle("travelcfbbelemtype");
 
     /**
      * Gets the "DomesticTravelCost" element
@@ -1957,7 +1957,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("participanttraineesupportcosts6f0eelemtype");
+        .resolveHandle("participanttraineesupportcosts1b49elemtype");
 
     /**
      * Gets the "TuitionFeeHealthInsurance" element
@@ -2151,7 +2151,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("other366aelemtype");
+          .resolveHandle("othere2a5elemtype");
 
       /**
        * Gets the "Description" element
@@ -2221,7 +2221,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("participanttraineenumberf068elemtype");
+          .resolveHandle("participanttraineenumber9ca3elemtype");
 
       /**
        * Gets the value as an int
@@ -2300,7 +2300,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("otherdirectcosts0d0delemtype");
+        .resolveHandle("otherdirectcostsb948elemtype");
 
     /**
      * Gets the "MaterialsSupplies" element
@@ -2530,7 +2530,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("others29ecelemtype");
+          .resolveHandle("othersd627elemtype");
 
       /**
        * Gets array of all "Other" elements
@@ -2585,7 +2585,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("other3910elemtype");
+            .resolveHandle("othere54belemtype");
 
         /**
          * Gets the "Description" element
@@ -2635,7 +2635,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-              .resolveHandle("description63c8elemtype");
+              .resolveHandle("description1003elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -2736,7 +2736,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("indirectcosts72b2elemtype");
+        .resolveHandle("indirectcosts1eedelemtype");
 
     /**
      * Gets array of all "IndirectCost" elements
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("indirectcost425belemtype");
+          .resolveHandle("indirectcostee96elemtype");
 
       /**
        * Gets the "CostType" element
@@ -2915,7 +2915,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("costtypeeafeelemtype");
+            .resolveHandle("costtype9739elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2955,7 +2955,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("rateb8f7elemtype");
+            .resolveHandle("rate6532elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -3036,7 +3036,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("cognizantfederalagency4f5belemtype");
+        .resolveHandle("cognizantfederalagencyfb96elemtype");
 
     /**
      * A factory class with static methods for creating instances

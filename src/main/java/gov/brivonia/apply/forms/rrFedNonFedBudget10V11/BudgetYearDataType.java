@@ -35,7 +35,7 @@ public interface BudgetYearDataType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-					.resolveHandle("budgetyeardatatyped432type");
+					.resolveHandle("budgetyeardatatypef0cftype");
 
 	/**
 	 * The date as a Calendar. xgetBudgetPeriodStartDate gives the typed XML node instead, which
@@ -201,7 +201,7 @@ public interface BudgetYearDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("budgetperiode950elemtype");
+						.resolveHandle("budgetperiod366delemtype");
 
 		/**
 		 * Returns null when the stored text is not one of the listed period strings.
@@ -339,7 +339,7 @@ public interface BudgetYearDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("keypersons18f7elemtype");
+						.resolveHandle("keypersons1854elemtype");
 
 		/**
 		 * Returns the key persons in document order. Indexes used by the int overloads refer to
@@ -424,7 +424,7 @@ public interface BudgetYearDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("otherpersonnelbc06elemtype");
+						.resolveHandle("otherpersonnel33a3elemtype");
 
 		PostDocAssociates getPostDocAssociates();
 
@@ -511,7 +511,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesa03felemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesed9celemtype");
 
 			/**
 			 * A count of personnel stored as a non-negative integer. A negative argument yields an
@@ -548,7 +548,7 @@ public interface BudgetYearDataType extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-								.resolveHandle("numberofpersonnelea8belemtype");
+								.resolveHandle("numberofpersonneld4e8elemtype");
 
 				/**
 				 * Reads the value as an int. The underlying type is an unbounded non-negative
@@ -622,7 +622,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsd485elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents2862elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -651,7 +651,7 @@ public interface BudgetYearDataType extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-								.resolveHandle("numberofpersonnel10b9elemtype");
+								.resolveHandle("numberofpersonnel2796elemtype");
 
 				int getIntValue();
 
@@ -714,7 +714,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents7aedelemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsd4caelemtype");
 
 			int getNumberOfPersonnel();
 
@@ -743,7 +743,7 @@ public interface BudgetYearDataType extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-								.resolveHandle("numberofpersonnelbf39elemtype");
+								.resolveHandle("numberofpersonnel3616elemtype");
 
 				int getIntValue();
 
@@ -807,7 +807,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical4e60elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical977delemtype");
 
 			int getNumberOfPersonnel();
 
@@ -836,7 +836,7 @@ public interface BudgetYearDataType extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-								.resolveHandle("numberofpersonnel35acelemtype");
+								.resolveHandle("numberofpersonneldbc9elemtype");
 
 				int getIntValue();
 
@@ -904,7 +904,7 @@ public interface BudgetYearDataType extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("otherpersonneltotalnumber552felemtype");
+							.resolveHandle("otherpersonneltotalnumber268celemtype");
 
 			int getIntValue();
 
@@ -966,7 +966,7 @@ public interface BudgetYearDataType extends XmlObject
 	public static interface Equipment extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment8e98elemtype");
+				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmenta9b5elemtype");
 
 		/**
 		 * Equipment rows in document order. insertNewEquipmentList(i) shifts later rows, and
@@ -1029,7 +1029,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist5800elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistb91delemtype");
 
 			/**
 			 * Item name. xgetEquipmentItem exposes the restricted string element.
@@ -1053,7 +1053,7 @@ public interface BudgetYearDataType extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.Equipment.EquipmentList.EquipmentItem.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-								.resolveHandle("equipmentitem3693elemtype");
+								.resolveHandle("equipmentitem3ef0elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1128,7 +1128,7 @@ public interface BudgetYearDataType extends XmlObject
 	public static interface Travel extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel0e1celemtype");
+				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel5839elemtype");
 
 		/**
 		 * Domestic and foreign costs are each optional. TotalTravelCost has no isSet and is
@@ -1186,7 +1186,7 @@ public interface BudgetYearDataType extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("participanttraineesupportcostsc02aelemtype");
+						.resolveHandle("participanttraineesupportcostsbec7elemtype");
 
 		TotalDataType getTuitionFeeHealthInsurance();
 
@@ -1264,7 +1264,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other0486elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other5c23elemtype");
 
 			/**
 			 * Description limited to the 1–100 character string type.
@@ -1311,7 +1311,7 @@ public interface BudgetYearDataType extends XmlObject
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-							.resolveHandle("participanttraineenumberd904elemtype");
+							.resolveHandle("participanttraineenumber0921elemtype");
 
 			int getIntValue();
 
@@ -1374,7 +1374,7 @@ public interface BudgetYearDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("otherdirectcosts2b69elemtype");
+						.resolveHandle("otherdirectcosts5646elemtype");
 
 		TotalDataType getMaterialsSupplies();
 
@@ -1473,7 +1473,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.OtherDirectCosts.Others.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othersfd88elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others1ca5elemtype");
 
 			/**
 			 * Rows are in document order, so index operations shift later rows.
@@ -1498,7 +1498,7 @@ public interface BudgetYearDataType extends XmlObject
 			{
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.OtherDirectCosts.Others.Other.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other6facelemtype");
+						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other95c9elemtype");
 
 				String getDescription();
 
@@ -1521,7 +1521,7 @@ public interface BudgetYearDataType extends XmlObject
 				{
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							BudgetYearDataType.OtherDirectCosts.Others.Other.Description.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description9464elemtype");
+							"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description6c81elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances of this type.
@@ -1618,7 +1618,7 @@ public interface BudgetYearDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("indirectcosts86ceelemtype");
+						.resolveHandle("indirectcosts6c6belemtype");
 
 		/**
 		 * Indirect-cost lines in document order. TotalIndirectCosts is required alongside them.
@@ -1649,7 +1649,7 @@ public interface BudgetYearDataType extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost9737elemtype");
+					"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost0694elemtype");
 
 			/**
 			 * Required cost-type label in the 1–100 character string family.
@@ -1705,7 +1705,7 @@ public interface BudgetYearDataType extends XmlObject
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.IndirectCosts.IndirectCost.CostType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-								.resolveHandle("costtype101aelemtype");
+								.resolveHandle("costtyped2b7elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1739,7 +1739,7 @@ public interface BudgetYearDataType extends XmlObject
 			{
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate7ad3elemtype");
+						"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate7330elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -1818,7 +1818,7 @@ public interface BudgetYearDataType extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-						.resolveHandle("cognizantfederalagency6437elemtype");
+						.resolveHandle("cognizantfederalagency9394elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

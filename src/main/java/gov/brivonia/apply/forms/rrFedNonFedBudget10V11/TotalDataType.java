@@ -15,7 +15,7 @@ public interface TotalDataType extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
          TotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-         .resolveHandle("totaldatatype1622type");
+         .resolveHandle("totaldatatype76bftype");
 
    /**
     * Gets the "Federal" element

@@ -19,7 +19,7 @@ public interface BudgetYearDataType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-            resolveHandle("budgetyeardatatypea1adtype");
+            resolveHandle("budgetyeardatatype15c3type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -381,7 +381,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrFedNonFedBudget12V12.BudgetYearDataType.BudgetPeriod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("budgetperiode74belemtype");
+                resolveHandle("budgetperioda465elemtype");
         
         /**
          * Returns the value as one of the shared Enum singletons below, so callers can compare it
@@ -558,7 +558,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 KeyPersons.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("keypersonsc932elemtype");
+                resolveHandle("keypersons699eelemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -706,7 +706,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("otherpersonnele481elemtype");
+                resolveHandle("otherpersonnel286felemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -907,7 +907,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PostDocAssociates.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("postdocassociates9e7aelemtype");
+                    resolveHandle("postdocassociatescb56elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -980,7 +980,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnel85c6elemtype");
+                        resolveHandle("numberofpersonnelca8aelemtype");
                 
                 /**
                  * Gets the int value
@@ -1076,7 +1076,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("graduatestudentsd940elemtype");
+                    resolveHandle("graduatestudents1fd0elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1148,7 +1148,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonneld874elemtype");
+                        resolveHandle("numberofpersonnel6a1celemtype");
                 
                 /**
                  * Gets the int value
@@ -1242,7 +1242,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UndergraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("undergraduatestudents85a8elemtype");
+                    resolveHandle("undergraduatestudents4668elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1314,7 +1314,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnele6f4elemtype");
+                        resolveHandle("numberofpersonnel8b9celemtype");
                 
                 /**
                  * Gets the int value
@@ -1408,7 +1408,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SecretarialClerical.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("secretarialclerical485belemtype");
+                    resolveHandle("secretarialclericale155elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1480,7 +1480,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnel8ca7elemtype");
+                        resolveHandle("numberofpersonnele389elemtype");
                 
                 /**
                  * Gets the int value
@@ -1575,7 +1575,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherPersonnelTotalNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("otherpersonneltotalnumberd76aelemtype");
+                    resolveHandle("otherpersonneltotalnumberb466elemtype");
             
             /**
              * Gets the int value
@@ -1670,7 +1670,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Equipment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("equipment5a93elemtype");
+                resolveHandle("equipmenta81delemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -1802,7 +1802,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EquipmentList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("equipmentlist69fbelemtype");
+                    resolveHandle("equipmentlist0bb5elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -1854,7 +1854,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         EquipmentItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("equipmentitemefceelemtype");
+                        resolveHandle("equipmentitemff82elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1957,7 +1957,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("travel0917elemtype");
+                resolveHandle("travel1919elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2065,7 +2065,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("participanttraineesupportcosts6fa5elemtype");
+                resolveHandle("participanttraineesupportcostsa8cbelemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2253,7 +2253,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("other0d01elemtype");
+                    resolveHandle("otherefefelemtype");
             
             /**
              * Gets the "Description" element
@@ -2331,7 +2331,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ParticipantTraineeNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("participanttraineenumberb9ffelemtype");
+                    resolveHandle("participanttraineenumberab31elemtype");
             
             /**
              * Gets the int value
@@ -2426,7 +2426,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("otherdirectcosts0724elemtype");
+                resolveHandle("otherdirectcostsa56celemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -2657,7 +2657,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Others.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("otherscd83elemtype");
+                    resolveHandle("others172delemtype");
             
             /**
              * Gets array of all "Other" elements
@@ -2714,7 +2714,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("other46a7elemtype");
+                        resolveHandle("othere989elemtype");
                 
                 /**
                  * Gets the "Description" element
@@ -2766,7 +2766,7 @@ public interface BudgetYearDataType extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Description.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                            resolveHandle("description1d5felemtype");
+                            resolveHandle("description5bd1elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2893,7 +2893,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("indirectcosts1d49elemtype");
+                resolveHandle("indirectcostsb6a7elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -2965,7 +2965,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("indirectcostb772elemtype");
+                    resolveHandle("indirectcostb35eelemtype");
             
             /**
              * Gets the "CostType" element
@@ -3077,7 +3077,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CostType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("costtype8395elemtype");
+                        resolveHandle("costtype56dbelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3126,7 +3126,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("rate240eelemtype");
+                        resolveHandle("rate4342elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3226,7 +3226,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CognizantFederalAgency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("cognizantfederalagency4472elemtype");
+                resolveHandle("cognizantfederalagency865eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface BudgetYearDataType extends XmlObject {
      * initialize and the interface becomes unusable. Every Factory method in this file relies on
      * it.
      */
-    public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype9070type");
+    public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype304dtype");
 
     /**
      * Start and end dates are plain Calendar values. Nothing in this type checks that the end date
@@ -378,7 +378,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Like every nested type field, this resolves through the same type system name and class
          * loader as the outer type. All nested types therefore load together or fail together.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod550eelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod456belemtype");
         /**
          * The enumeration allows only the five strings "1" to "5". The X_ constants are the shared
          * canonical instances looked up from the Enum table. Compare against them by identity, or
@@ -489,7 +489,7 @@ public interface BudgetYearDataType extends XmlObject {
      * children cover persons beyond those listed inline.
      */
     public interface KeyPersons extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons4275elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons7512elemtype");
 
         /**
          * Returns a new array holding the current children. Changing the array does not add or
@@ -580,7 +580,7 @@ public interface BudgetYearDataType extends XmlObject {
      * free list of further personnel and required totals.
      */
     public interface OtherPersonnel extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel5d44elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel1821elemtype");
 
         BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -669,7 +669,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type for the total headcount: zero or more, never negative.
          */
         public interface OtherPersonnelTotalNumber extends XmlNonNegativeInteger {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumber2cadelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumberb14aelemtype");
 
             /**
              * The int getters narrow the schema's unbounded integer. Use xget and its BigInteger
@@ -708,7 +708,7 @@ public interface BudgetYearDataType extends XmlObject {
          * in place of one another.
          */
         public interface SecretarialClerical extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclericalbe1eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclericalaa7belemtype");
 
             /**
              * The headcount is required and must not be negative, but the int setter does not
@@ -745,7 +745,7 @@ public interface BudgetYearDataType extends XmlObject {
              * categories.
              */
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel086aelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel91c7elemtype");
 
                 int getIntValue();
 
@@ -788,7 +788,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface UndergraduateStudents extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsa9ebelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsd708elemtype");
 
             int getNumberOfPersonnel();
 
@@ -813,7 +813,7 @@ public interface BudgetYearDataType extends XmlObject {
             SectBCompensationDataType addNewCompensation();
 
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel9137elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel1b54elemtype");
 
                 int getIntValue();
 
@@ -856,7 +856,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface GraduateStudents extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents8983elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents30a0elemtype");
 
             int getNumberOfPersonnel();
 
@@ -881,7 +881,7 @@ public interface BudgetYearDataType extends XmlObject {
             SectBCompensationDataType addNewCompensation();
 
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel42b7elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel6cd4elemtype");
 
                 int getIntValue();
 
@@ -924,7 +924,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface PostDocAssociates extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesfbbdelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesfc5aelemtype");
 
             int getNumberOfPersonnel();
 
@@ -949,7 +949,7 @@ public interface BudgetYearDataType extends XmlObject {
             SectBCompensationDataType addNewCompensation();
 
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel6909elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel46a6elemtype");
 
                 int getIntValue();
 
@@ -1010,7 +1010,7 @@ public interface BudgetYearDataType extends XmlObject {
      * attachment for items beyond the list.
      */
     public interface Equipment extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentac56elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmenteab3elemtype");
 
         /**
          * The list of itemized equipment entries, kept in document order.
@@ -1066,7 +1066,7 @@ public interface BudgetYearDataType extends XmlObject {
         void unsetAdditionalEquipmentsAttachment();
 
         public interface EquipmentList extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistafbeelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistb41belemtype");
 
             /**
              * Description text for one equipment item, constrained by the EquipmentItem type
@@ -1087,7 +1087,7 @@ public interface BudgetYearDataType extends XmlObject {
             TotalDataType addNewFundsRequested();
 
             public interface EquipmentItem extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem1711elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem92aeelemtype");
 
                 public static final class Factory {
                     public static BudgetYearDataType.Equipment.EquipmentList.EquipmentItem newValue(Object obj) {
@@ -1140,7 +1140,7 @@ public interface BudgetYearDataType extends XmlObject {
      * The total is not derived from the two parts.
      */
     public interface Travel extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel3cdaelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel6a37elemtype");
 
         TotalDataType getDomesticTravelCost();
 
@@ -1186,7 +1186,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Support cost lines are each optional. The total cost is required and is not computed here.
      */
     public interface ParticipantTraineeSupportCosts extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts1a68elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts1c45elemtype");
 
         TotalDataType getTuitionFeeHealthInsurance();
 
@@ -1273,7 +1273,7 @@ public interface BudgetYearDataType extends XmlObject {
         SummaryDataType addNewTotalCost();
 
         public interface ParticipantTraineeNumber extends XmlNonNegativeInteger {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumbera1c2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumber351felemtype");
 
             int getIntValue();
 
@@ -1305,7 +1305,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Description is limited to 1 to 100 characters. Cost is required once Other is present.
          */
         public interface Other extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherc5c4elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other60a1elemtype");
 
             String getDescription();
 
@@ -1354,7 +1354,7 @@ public interface BudgetYearDataType extends XmlObject {
      * automatically.
      */
     public interface OtherDirectCosts extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts4967elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts8784elemtype");
 
         TotalDataType getMaterialsSupplies();
 
@@ -1450,7 +1450,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Holds the repeated free-form cost entries, in document order.
          */
         public interface Others extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others1746elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others59a3elemtype");
 
             BudgetYearDataType.OtherDirectCosts.Others.Other[] getOtherArray();
 
@@ -1473,7 +1473,7 @@ public interface BudgetYearDataType extends XmlObject {
              * required cost.
              */
             public interface Other extends XmlObject {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Others.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherc26aelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Others.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othercbc7elemtype");
 
                 String getDescription();
 
@@ -1490,7 +1490,7 @@ public interface BudgetYearDataType extends XmlObject {
                 TotalDataType addNewCost();
 
                 public interface Description extends XmlString {
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Others.Other.Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("descriptionb522elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Others.Other.Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("descriptionf07felemtype");
 
                     public static final class Factory {
                         public static BudgetYearDataType.OtherDirectCosts.Others.Other.Description newValue(Object obj) {
@@ -1557,7 +1557,7 @@ public interface BudgetYearDataType extends XmlObject {
      * lines.
      */
     public interface IndirectCosts extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts3a0celemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostse2e9elemtype");
 
         BudgetYearDataType.IndirectCosts.IndirectCost[] getIndirectCostArray();
 
@@ -1587,7 +1587,7 @@ public interface BudgetYearDataType extends XmlObject {
          * 500.00 only if the rate is read as a percentage, and the type alone does not say so.
          */
         public interface IndirectCost extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost50b5elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostf352elemtype");
 
             /**
              * CostType text is limited by StringMin1Max100Type, which means 1 to 100 characters.
@@ -1639,7 +1639,7 @@ public interface BudgetYearDataType extends XmlObject {
              * interface.
              */
             public interface Rate extends XmlDecimal {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate6b51elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rated6eeelemtype");
 
                 public static final class Factory {
                     public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(Object obj) {
@@ -1660,7 +1660,7 @@ public interface BudgetYearDataType extends XmlObject {
             }
 
             public interface CostType extends StringMin1Max100Type {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtypea658elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtype6c35elemtype");
 
                 public static final class Factory {
                     public static BudgetYearDataType.IndirectCosts.IndirectCost.CostType newValue(Object obj) {
@@ -1712,7 +1712,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Free-text agency name. The getter returns null when unset.
      */
     public interface CognizantFederalAgency extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency5db5elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyc052elemtype");
 
         public static final class Factory {
             public static BudgetYearDataType.CognizantFederalAgency newValue(Object obj) {

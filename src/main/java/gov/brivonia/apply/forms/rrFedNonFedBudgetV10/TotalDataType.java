@@ -32,7 +32,7 @@ public interface TotalDataType extends XmlObject {
     * Every Factory method passes it, so parsed results come back as TotalDataType. If that type
     * system is not on the loader, initialisation fails and the interface is unusable.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totaldatatype8e60type");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totaldatatype723dtype");
 
    BigDecimal getFederal();
 
