@@ -40,7 +40,7 @@ public interface BudgetYearDataType extends XmlObject {
     * system bundled beside it is found even under container or plugin class loaders; every Factory
     * below creates and parses against this handle.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrBudget1013AV13.BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype1d2ctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrBudget1013AV13.BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype7db7type");
 
    /**
     * Read as a Calendar. Returns null while the element is absent; xgetBudgetPeriodStartDate gives
@@ -335,7 +335,7 @@ public interface BudgetYearDataType extends XmlObject {
     * when validation runs, not when they are set.
     */
    public interface CognizantFederalAgency extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyde07elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyd83celemtype");
 
       public static final class Factory {
          /**
@@ -364,7 +364,7 @@ public interface BudgetYearDataType extends XmlObject {
     * keeps in step with the lines.
     */
    public interface IndirectCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts3910elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsde53elemtype");
 
       /**
        * Returns a new array holding the current entries. Changing the array does not change the
@@ -419,7 +419,7 @@ public interface BudgetYearDataType extends XmlObject {
        * are optional.
        */
       public interface IndirectCost extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostcb07elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost8b3celemtype");
 
          String getCostType();
 
@@ -475,7 +475,7 @@ public interface BudgetYearDataType extends XmlObject {
           * only when validation runs.
           */
          public interface Rate extends XmlDecimal {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate15ebelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate9cd8elemtype");
 
             public static final class Factory {
                public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(Object obj) {
@@ -528,7 +528,7 @@ public interface BudgetYearDataType extends XmlObject {
     * required total.
     */
    public interface OtherDirectCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsdf95elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts086eelemtype");
 
       BigDecimal getMaterialsSupplies();
 
@@ -650,7 +650,7 @@ public interface BudgetYearDataType extends XmlObject {
        * One free-form line, with a required description and a required cost.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other20b9elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherebcaelemtype");
 
          String getDescription();
 
@@ -701,7 +701,7 @@ public interface BudgetYearDataType extends XmlObject {
     * optional head count and a required total.
     */
    public interface ParticipantTraineeSupportCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts9634elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts25afelemtype");
 
       BigDecimal getTuitionFeeHealthInsurance();
 
@@ -794,7 +794,7 @@ public interface BudgetYearDataType extends XmlObject {
        * its description uses the shared 1-to-100 string type.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other0858elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherf80belemtype");
 
          String getDescription();
 
@@ -845,7 +845,7 @@ public interface BudgetYearDataType extends XmlObject {
     * domestic and 2000.00 foreign, the total is 5000.00.
     */
    public interface Travel extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("traveld902elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel3ca1elemtype");
 
       BigDecimal getDomesticTravelCost();
 
@@ -898,7 +898,7 @@ public interface BudgetYearDataType extends XmlObject {
     * attachment itself and a required overall total.
     */
    public interface Equipment extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentfb06elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment5b1delemtype");
 
       BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
 
@@ -962,7 +962,7 @@ public interface BudgetYearDataType extends XmlObject {
        * One equipment item, with a required description and a required amount.
        */
       public interface EquipmentList extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistf09eelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist1885elemtype");
 
          String getEquipmentItem();
 
@@ -1013,7 +1013,7 @@ public interface BudgetYearDataType extends XmlObject {
     * required head count and an optional fund total.
     */
    public interface OtherPersonnel extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnela0d8elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel6f8belemtype");
 
       BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -1104,7 +1104,7 @@ public interface BudgetYearDataType extends XmlObject {
        * month fields are each optional.
        */
       public interface UndergraduateStudents extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsed91elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsb9f2elemtype");
 
          /**
           * Returns an int, so it reads back as 0 until it is set; no isSet method exists for this
@@ -1213,7 +1213,7 @@ public interface BudgetYearDataType extends XmlObject {
        * name.
        */
       public interface SecretarialClerical extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical7e3eelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical3ee5elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1310,7 +1310,7 @@ public interface BudgetYearDataType extends XmlObject {
        * name.
        */
       public interface PostDocAssociates extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates3cffelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates5844elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1407,7 +1407,7 @@ public interface BudgetYearDataType extends XmlObject {
        * name.
        */
       public interface GraduateStudents extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsf4f9elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents9f8aelemtype");
 
          int getNumberOfPersonnel();
 
@@ -1504,7 +1504,7 @@ public interface BudgetYearDataType extends XmlObject {
        * but any number may be added.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdafcelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other79e7elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1615,7 +1615,7 @@ public interface BudgetYearDataType extends XmlObject {
     * attachment, and a required total.
     */
    public interface KeyPersons extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons3147elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsecfcelemtype");
 
       BudgetYearDataType.KeyPersons.KeyPerson[] getKeyPersonArray();
 
@@ -1676,7 +1676,7 @@ public interface BudgetYearDataType extends XmlObject {
        * and the three month fields are optional.
        */
       public interface KeyPerson extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keyperson1867elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersone9dcelemtype");
 
          /**
           * Returns null until setName or addNewName is called. The name holds a HumanNameDataType

@@ -23,7 +23,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 BudgetYearDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("budgetyeardatatype21cdtype");
+                .resolveHandle("budgetyeardatatype03e2type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -366,7 +366,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     KeyPersons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("keypersons9e52elemtype");
+                    .resolveHandle("keypersons17fdelemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -498,7 +498,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         KeyPerson.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("keyperson5332elemtype");
+                        .resolveHandle("keypersonff1delemtype");
             
             /**
              * Gets the "Name" element
@@ -783,7 +783,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherpersonnel78a1elemtype");
+                    .resolveHandle("otherpersonnel878eelemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -992,7 +992,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PostDocAssociates.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("postdocassociates3b9aelemtype");
+                        .resolveHandle("postdocassociates23b5elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1224,7 +1224,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         GraduateStudents.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("graduatestudents9c60elemtype");
+                        .resolveHandle("graduatestudentsdbafelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1451,7 +1451,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         UndergraduateStudents.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("undergraduatestudents30c8elemtype");
+                        .resolveHandle("undergraduatestudentsd447elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1678,7 +1678,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SecretarialClerical.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("secretarialclerical567belemtype");
+                        .resolveHandle("secretarialclerical64f4elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1905,7 +1905,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("other69fdelemtype");
+                        .resolveHandle("otherc1b2elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2155,7 +2155,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Equipment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equipment20b3elemtype");
+                    .resolveHandle("equipmente1bcelemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2288,7 +2288,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         EquipmentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("equipmentlist181belemtype");
+                        .resolveHandle("equipmentlistd754elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2392,7 +2392,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Travel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("travel9337elemtype");
+                    .resolveHandle("travelbfb8elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2513,7 +2513,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ParticipantTraineeSupportCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("participanttraineesupportcosts67c5elemtype");
+                    .resolveHandle("participanttraineesupportcosts7ceaelemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2727,7 +2727,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("other2121elemtype");
+                        .resolveHandle("otheref0eelemtype");
             
             /**
              * Gets the "Description" element
@@ -2828,7 +2828,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherDirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherdirectcostsee44elemtype");
+                    .resolveHandle("otherdirectcostsc64belemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3116,7 +3116,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("otherf8a0elemtype");
+                        .resolveHandle("other076felemtype");
             
             /**
              * Gets the "Description" element
@@ -3220,7 +3220,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("indirectcostsf969elemtype");
+                    .resolveHandle("indirectcosts1fc6elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3298,7 +3298,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("indirectcostcc92elemtype");
+                        .resolveHandle("indirectcostb1bdelemtype");
             
             /**
              * Gets the "CostType" element
@@ -3417,7 +3417,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Rate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("rate952eelemtype");
+                            .resolveHandle("ratefca1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3510,7 +3510,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CognizantFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("cognizantfederalagency5992elemtype");
+                    .resolveHandle("cognizantfederalagencyc4bdelemtype");
         
         /**
          * A factory class with static methods for creating instances

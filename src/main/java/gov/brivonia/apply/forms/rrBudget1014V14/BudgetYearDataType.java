@@ -39,7 +39,7 @@ public interface BudgetYearDataType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatypefa6dtype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatypedc82type");
 
     /**
      * The budget period start and end dates are required children: neither has an isSet or unset
@@ -222,7 +222,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons76f2elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsf09delemtype");
 
         /**
          * The key person entries repeat. The int overloads, insertNewKeyPerson and removeKeyPerson
@@ -291,7 +291,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keyperson2bd2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersond7bdelemtype");
 
             /**
              * Name and requested salary, fringe and funds fields are required. Base salary and the
@@ -446,7 +446,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel5141elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel602eelemtype");
 
         PostDocAssociates getPostDocAssociates();
 
@@ -541,7 +541,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates143aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesfc55elemtype");
 
             /**
              * Number of personnel and project role are required in every group. The month fields
@@ -652,7 +652,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents7500elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsb44felemtype");
 
             int getNumberOfPersonnel();
 
@@ -759,7 +759,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents0968elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsace7elemtype");
 
             int getNumberOfPersonnel();
 
@@ -866,7 +866,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical2f1belemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical3d94elemtype");
 
             int getNumberOfPersonnel();
 
@@ -978,7 +978,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other429delemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other9a52elemtype");
 
             int getNumberOfPersonnel();
 
@@ -1105,7 +1105,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentf953elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentba5celemtype");
 
         /**
          * Equipment list entries repeat and are indexed from zero. TotalFund is required even when
@@ -1170,7 +1170,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistf0bbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistaff4elemtype");
 
             String getEquipmentItem();
 
@@ -1241,7 +1241,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel6bd7elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel9858elemtype");
 
         /**
          * Domestic and foreign costs are each optional. The total travel cost is required, so it
@@ -1308,7 +1308,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts4065elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts558aelemtype");
 
         BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1413,7 +1413,7 @@ public interface BudgetYearDataType extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherf9c1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherc7aeelemtype");
 
             String getDescription();
 
@@ -1480,7 +1480,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsc6e4elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts9eebelemtype");
 
         BigDecimal getMaterialsSupplies();
 
@@ -1607,7 +1607,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherd140elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othere00felemtype");
 
             /**
              * The description here is typed String1120DataType, so xsetDescription will not take
@@ -1678,7 +1678,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsd209elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsf866elemtype");
 
         /**
          * Indirect cost entries repeat, indexed from zero. The total is required even with no
@@ -1717,7 +1717,7 @@ public interface BudgetYearDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosta532elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost8a5delemtype");
 
             String getCostType();
 
@@ -1776,7 +1776,7 @@ public interface BudgetYearDataType extends XmlObject
             {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate6dceelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rated541elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1856,7 +1856,7 @@ public interface BudgetYearDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency3232elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency9d5delemtype");
 
         /**
          * A factory class with static methods for creating instances

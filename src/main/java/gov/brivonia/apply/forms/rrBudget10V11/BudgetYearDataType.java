@@ -16,7 +16,7 @@ public interface BudgetYearDataType extends XmlObject {
      * interface's class loader. If those schema resources are not on that loader, loading this
      * interface fails, and so does every factory call below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype132dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype7682type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -353,7 +353,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This resolves from the same schema type system as the outer type. The handle string has
          * to match an entry in that system, or the lookup cannot produce this nested type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsecf2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsd55delemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -480,7 +480,7 @@ public interface BudgetYearDataType extends XmlObject {
              * KeyPerson entries are held in order inside KeyPersons. The index-based accessors on
              * the parent address them by position, starting at zero.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keyperson59d2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keyperson047delemtype");
             
             /**
              * Gets the "Name" element
@@ -750,7 +750,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface OtherPersonnel extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel0f01elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnelf52eelemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -948,7 +948,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface PostDocAssociates extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates3c3aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates6f15elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1163,7 +1163,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface GraduateStudents extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents1680elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsdd8felemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1378,7 +1378,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface UndergraduateStudents extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsa4e8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents1c27elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1593,7 +1593,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This is a complex type.
          */
         public interface SecretarialClerical extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical9b5belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclericalf414elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1812,7 +1812,7 @@ public interface BudgetYearDataType extends XmlObject {
              * The repeated personnel Other entry. The parent exposes it as an array, and
              * insertNewOther and removeOther shift the positions of the entries that follow.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othera75delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other6852elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2049,7 +2049,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface Equipment extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment9393elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment02dcelemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2176,7 +2176,7 @@ public interface BudgetYearDataType extends XmlObject {
              * EquipmentList items repeat inside Equipment. Their FundsRequested uses the 14-digit
              * decimal type, while Equipment's TotalFund uses the 15-digit one.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist44fbelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist7e74elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2263,7 +2263,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface Travel extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("traveld717elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel2fd8elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2372,7 +2372,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface ParticipantTraineeSupportCosts extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts7725elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts918aelemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2580,7 +2580,7 @@ public interface BudgetYearDataType extends XmlObject {
              * handle from the Other types under OtherPersonnel and OtherDirectCosts. The three are
              * distinct types and cannot be swapped for one another.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherd781elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3caeelemtype");
             
             /**
              * Gets the "Description" element
@@ -2666,7 +2666,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface OtherDirectCosts extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts9164elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsbf2belemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -2949,7 +2949,7 @@ public interface BudgetYearDataType extends XmlObject {
              * while the participant Other uses StringMin1Max100Type, so the same text may be valid
              * in one and not the other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other82c0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherf94felemtype");
             
             /**
              * Gets the "Description" element
@@ -3035,7 +3035,7 @@ public interface BudgetYearDataType extends XmlObject {
      * This is a complex type.
      */
     public interface IndirectCosts extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts21c9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts3b66elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3108,7 +3108,7 @@ public interface BudgetYearDataType extends XmlObject {
              * ties FundRequested to Rate times Base, so any such arithmetic has to be done by the
              * caller.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostab32elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostdf1delemtype");
             
             /**
              * Gets the "CostType" element
@@ -3220,7 +3220,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Rate restricts XmlDecimal, so its value is a decimal that must also meet the
                  * facets defined for this element in the schema.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rateeaceelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate9301elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3296,7 +3296,7 @@ public interface BudgetYearDataType extends XmlObject {
          * outer type read and write its text, and the xget/xset pair exposes the restricted value
          * itself.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency7832elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyb21delemtype");
         
         /**
          * A factory class with static methods for creating instances

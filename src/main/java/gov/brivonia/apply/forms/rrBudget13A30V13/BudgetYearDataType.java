@@ -35,7 +35,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
      * requires them in a valid document. An instance can still lack them until they are set, and
      * validation will then fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatyped590type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype361btype");
 
 
     /**
@@ -443,7 +443,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * TotalFundForAttachedKeyPersons and AttachedKeyPersons are optional and can be left unset
          * when no extra people are supplied as an attachment.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonse9abelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsa560elemtype");
 
 
         /**
@@ -600,7 +600,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * but FundsRequested uses the 15-digit one. A sum of the two 14-digit amounts can
              * therefore still be stored in FundsRequested.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersond0cbelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersona240elemtype");
 
 
             /**
@@ -936,7 +936,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * absent state of its own. TotalOtherPersonnelFund is optional, and its getter returns
          * null when it is unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel593celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel27efelemtype");
 
 
         /**
@@ -1179,7 +1179,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * plain int setter is not rejected at once; it surfaces when the document is
              * validated. The month counts are optional and use Month3Whole2FracDataType.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesf563elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates10a8elemtype");
 
 
             /**
@@ -1451,7 +1451,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * those of PostDocAssociates, but it is a distinct schema type. An instance of one
              * therefore cannot be passed where the other is expected.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudentsad5delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents57eeelemtype");
 
 
             /**
@@ -1721,7 +1721,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Type metadata for the UndergraduateStudents category. It has the same field layout
              * as the other personnel categories, under its own schema type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudentsa5f5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents7256elemtype");
 
 
             /**
@@ -1990,7 +1990,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Type metadata for the SecretarialClerical category. It has the same field layout as
              * the other personnel categories, under its own schema type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical36a2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclericalf749elemtype");
 
 
             /**
@@ -2261,7 +2261,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * OtherDirectCosts. Each of the three resolves a different handle and has different
              * fields.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other9360elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other324belemtype");
 
 
             /**
@@ -2562,7 +2562,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * 15-digit decimal type. TotalFundForAttachedEquipment uses the 14-digit type and is
          * optional, as is AdditionalEquipmentsAttachment.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentb36aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment1381elemtype");
 
 
         /**
@@ -2714,7 +2714,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * required. FundsRequested here uses the 14-digit type, unlike the person-level
              * FundsRequested fields, which use 15 digits.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlista902elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistd0e9elemtype");
 
 
             /**
@@ -2832,7 +2832,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * amounts. TotalTravelCost is required and uses the 15-digit type. With both parts unset,
          * a total must still be supplied, for example 0.00.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel9166elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelf505elemtype");
 
 
         /**
@@ -2972,7 +2972,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * with null. Check isSetParticipantTraineeNumber first so that an unset count is not
          * mistaken for a real value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts4e98elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcostsde13elemtype");
 
 
         /**
@@ -3220,7 +3220,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Description and Cost are both required once this element exists. Description uses
              * the 1-to-100 string type, while the OtherDirectCosts Other uses String1120DataType.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherc0bcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherb06felemtype");
 
 
             /**
@@ -3341,7 +3341,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * ADPComputerServices accessors keep that capitalisation; the setter parameter is named
          * adpComputerServices.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts97f9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsc0d2elemtype");
 
 
         /**
@@ -3679,7 +3679,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * String1120DataType here, not the 1-to-100 string used elsewhere. Text copied between
              * the two Other kinds may therefore validate in one and fail in the other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherd91delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othera42eelemtype");
 
 
             /**
@@ -3799,7 +3799,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * section itself is optional on the budget year, and CognizantFederalAgency sits beside it
          * as a separate optional element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcostsf174elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts96b7elemtype");
 
 
         /**
@@ -3886,7 +3886,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * inline, so its range rules come from that type and not from the shared decimal
              * types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost836belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost43a0elemtype");
 
 
             /**
@@ -4019,7 +4019,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                  * Type metadata for the Rate value. Rate is an atomic decimal, not a complex
                  * element, so its Factory also offers newValue for building a value directly.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ratece4felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate553celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4128,7 +4128,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * check it against that restriction. The plain getter returns it as a Java String, or null
          * when the element is unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency966belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency90a0elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface BudgetYearDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("budgetyeardatatype450ftype");
+            .resolveHandle("budgetyeardatatype4c5atype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("keypersonsa3eaelemtype");
+                .resolveHandle("keypersonsc8dfelemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -528,7 +528,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("keypersond30aelemtype");
+                    .resolveHandle("keyperson7dbfelemtype");
 
             /**
              * Gets the "Name" element
@@ -822,7 +822,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("otherpersonnelc3bbelemtype");
+                .resolveHandle("otherpersonnela32eelemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1036,7 +1036,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("postdocassociates3da2elemtype");
+                    .resolveHandle("postdocassociates6627elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1277,7 +1277,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("graduatestudentsac1celemtype");
+                    .resolveHandle("graduatestudentsc6edelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1518,7 +1518,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("undergraduatestudentseab4elemtype");
+                    .resolveHandle("undergraduatestudents5b55elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1759,7 +1759,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("secretarialclericalc2a1elemtype");
+                    .resolveHandle("secretarialclerical8108elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2001,7 +2001,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("other36dfelemtype");
+                    .resolveHandle("other948aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2273,7 +2273,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("equipmentd169elemtype");
+                .resolveHandle("equipment4b40elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -2409,7 +2409,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("equipmentlist4d01elemtype");
+                    .resolveHandle("equipmentlist42a8elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -2523,7 +2523,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("travelfe65elemtype");
+                .resolveHandle("travelbdc4elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2649,7 +2649,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("participanttraineesupportcosts6017elemtype");
+                .resolveHandle("participanttraineesupportcosts9252elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2866,7 +2866,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("other0b3belemtype");
+                    .resolveHandle("other4baeelemtype");
 
             /**
              * Gets the "Description" element
@@ -2980,7 +2980,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("otherdirectcosts8db8elemtype");
+                .resolveHandle("otherdirectcosts18d1elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3278,7 +3278,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("otherc7dcelemtype");
+                    .resolveHandle("other232delemtype");
 
             /**
              * Gets the "Description" element
@@ -3392,7 +3392,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("indirectcosts09f3elemtype");
+                .resolveHandle("indirectcosts23f6elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3471,7 +3471,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("indirectcostadaaelemtype");
+                    .resolveHandle("indirectcostf71felemtype");
 
             /**
              * Gets the "CostType" element
@@ -3590,7 +3590,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("rate618eelemtype");
+                        .resolveHandle("ratebfbbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3705,7 +3705,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class
                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("cognizantfederalagency80aaelemtype");
+                .resolveHandle("cognizantfederalagency841felemtype");
 
         /**
          * A factory class with static methods for creating instances

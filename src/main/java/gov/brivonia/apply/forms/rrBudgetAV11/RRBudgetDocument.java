@@ -29,7 +29,7 @@ public interface RRBudgetDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("rrbudget5f7adoctype");
+            .resolveHandle("rrbudget9550doctype");
 
     /**
      * Returns null when the document has no RRBudget element yet. Call addNewRRBudget to create
@@ -49,7 +49,7 @@ public interface RRBudgetDocument extends XmlObject {
     public interface RRBudget extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                .resolveHandle("rrbudgetc27belemtype");
+                .resolveHandle("rrbudget9600elemtype");
 
         /**
          * Plain string view of the required DUNSID. Setting it does not enforce the pattern or
@@ -175,7 +175,7 @@ public interface RRBudgetDocument extends XmlObject {
         public interface BudgetSummary extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("budgetsummary4faeelemtype");
+                    .resolveHandle("budgetsummary17edelemtype");
 
             /**
              * Money fields use BigDecimal so that cents are kept exactly. For example, 0.10 plus
@@ -339,7 +339,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeTotalNoOtherPersonnel extends XmlNonNegativeInteger {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativetotalnootherpersonnel2ae0elemtype");
+                        .resolveHandle("cumulativetotalnootherpersonnel177belemtype");
 
                 /**
                  * The value is narrowed to a Java int. A stored count larger than
@@ -398,7 +398,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeEquipments extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativeequipments497aelemtype");
+                        .resolveHandle("cumulativeequipments3aa1elemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedEquipment();
 
@@ -432,7 +432,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeTravels extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativetravelsf47celemtype");
+                        .resolveHandle("cumulativetravels985felemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedTravel();
 
@@ -494,7 +494,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeTrainee extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativetraineea3cdelemtype");
+                        .resolveHandle("cumulativetrainee5b6eelemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedTraineeCosts();
 
@@ -587,7 +587,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public interface CumulativeNoofTrainees extends XmlNonNegativeInteger {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                            .resolveHandle("cumulativenooftraineesb07belemtype");
+                            .resolveHandle("cumulativenooftraineese800elemtype");
 
                     int getIntValue();
 
@@ -651,7 +651,7 @@ public interface RRBudgetDocument extends XmlObject {
             public interface CumulativeOtherDirect extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                        .resolveHandle("cumulativeotherdirect507celemtype");
+                        .resolveHandle("cumulativeotherdirectbc5felemtype");
 
                 BigDecimal getCumulativeTotalFundsRequestedOtherDirectCosts();
 

@@ -14,7 +14,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
      * regenerating the schema without regenerating these interfaces breaks class initialization.
      * Every nested type below resolves its own handle the same way.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype522ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype86c1type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -401,7 +401,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for the BudgetPeriod element. It is a string restricted to the five values
          * held in Enum.table.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod94caelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiod97e3elemtype");
 
         /**
          * Returns the shared Enum instance for the current text, so callers can compare it to X_1
@@ -546,7 +546,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for KeyPersons, which holds a repeating KeyPerson list, a required total and
          * optional attachment data.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsd931elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonse05celemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -668,7 +668,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for a decimal total that also carries a yes/no attribute saying whether
              * attached key persons exist. The value and the flag are set separately.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalfundforattachedkeypersons9710elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalfundforattachedkeypersonsde5delemtype");
 
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
@@ -720,7 +720,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for an attached file that also carries the same yes/no existence
              * attribute as the total above. Keep the two flags consistent when filling both.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachedkeypersonsdf10elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("attachedkeypersons965delemtype");
 
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
@@ -791,7 +791,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for OtherPersonnel. The four fixed categories are optional, Other repeats,
          * and OtherPersonnelTotalNumber is required.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel3300elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnelc06delemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -994,7 +994,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * compensation block. GraduateStudents, UndergraduateStudents and SecretarialClerical
              * repeat this shape with their own nested types.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates5a79elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates8814elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1061,7 +1061,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                  * Headcount restricted from non-negative integer, so negative counts fail
                  * validation; it is read and written through int accessors.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonneld3c5elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel3848elemtype");
 
                 /**
                  * Gets the int value
@@ -1139,7 +1139,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for the graduate student category. It has the same layout as
              * PostDocAssociates but its own nested count type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents0e3felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents4d0eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1206,7 +1206,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                  * Non-negative headcount specific to graduate students. It is not interchangeable
                  * with the other categories' NumberOfPersonnel types.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel3b73elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelc65aelemtype");
 
                 /**
                  * Gets the int value
@@ -1273,7 +1273,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for the undergraduate student category. It has the same layout as
              * PostDocAssociates.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents16a7elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents51a6elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1339,7 +1339,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 /**
                  * Non-negative headcount specific to undergraduate students.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel09f3elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelc7daelemtype");
 
                 /**
                  * Gets the int value
@@ -1406,7 +1406,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for the secretarial and clerical category. It has the same layout as
              * PostDocAssociates.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical0ddaelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical40d3elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1472,7 +1472,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 /**
                  * Non-negative headcount specific to secretarial and clerical staff.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel6426elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelb407elemtype");
 
                 /**
                  * Gets the int value
@@ -1539,7 +1539,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Required overall headcount for other personnel. It is non-negative and kept as its
              * own value, so it is not derived from the category counts.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumber7b69elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumber8524elemtype");
 
             /**
              * Gets the int value
@@ -1609,7 +1609,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for Equipment: a repeating item list, a required total, and optional
          * attachment data.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentb412elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment619belemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1730,7 +1730,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Schema type for one equipment line holding an item text and the requested amount.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist9f7aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentliste333elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1782,7 +1782,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                  * Item text restricted from string by the schema. Values are checked on
                  * validation, not when set through setEquipmentItem.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem09cdelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitemc340elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1829,7 +1829,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Decimal total for attached equipment, carrying a yes/no attribute that says whether
              * attached equipment exists.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalfundforattachedequipmentc2bcelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("totalfundforattachedequipment2831elemtype");
 
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
@@ -1877,7 +1877,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Attached file for additional equipment, carrying the same existence attribute as the
              * total above.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalequipmentsattachmenteb87elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("additionalequipmentsattachment18c6elemtype");
 
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
@@ -1944,7 +1944,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for Travel. The domestic and foreign costs are optional, and the total is
          * required.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel0896elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel9d97elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2056,7 +2056,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for participant and trainee support. Every cost line is optional, Other may
          * be nil, and TotalCost is required.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts5424elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcostsc3c9elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2273,7 +2273,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for the single Other line: a description and a cost, both required
              * inside it.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other1b80elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("othere7edelemtype");
 
             /**
              * Gets the "Description" element
@@ -2344,7 +2344,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Trainee count restricted from non-negative integer and exposed through int
              * accessors.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumberd57eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumber6dafelemtype");
 
             /**
              * Gets the int value
@@ -2415,7 +2415,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Schema type for OtherDirectCosts. Its seven named lines and the Others list are
          * optional, and the total is required.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostsf223elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcostse5aaelemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2681,7 +2681,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Wrapper for the repeating Other entries.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others0f02elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others64abelemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2732,7 +2732,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 /**
                  * Schema type for one other-cost entry with its own restricted Description type.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other1e26elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3a07elemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2784,7 +2784,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                      * Description restricted from string. It is checked on validation against the
                      * schema facets.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description48deelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description664felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2872,7 +2872,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Schema type for IndirectCosts: a repeating IndirectCost list and a required total.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts57c8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts34a5elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2944,7 +2944,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
              * Schema type for one indirect cost. CostType and FundRequested are required, while
              * Rate and Base are optional.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost2771elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost5a1celemtype");
 
             /**
              * Gets the "CostType" element
@@ -3055,7 +3055,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 /**
                  * Cost type text, restricted further from the 1 to 100 character string type.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtyped014elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtypec5d9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3086,7 +3086,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                  * Rate restricted from decimal. Its bounds are set by the schema and checked on
                  * validation.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rate9e0delemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rateb700elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3154,7 +3154,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Agency text restricted from string. It is optional in BudgetYearDataType.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency3471elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagencyed1celemtype");
 
         /**
          * A factory class with static methods for creating instances

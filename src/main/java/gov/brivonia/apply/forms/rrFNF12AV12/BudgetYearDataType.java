@@ -37,7 +37,7 @@ public interface BudgetYearDataType extends XmlObject {
      * or every accessor and factory below fails at that point.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatype72b0type");
+            XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetyeardatatypea745type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -395,7 +395,7 @@ public interface BudgetYearDataType extends XmlObject {
          * is checked against its own set of allowed values.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiodb54eelemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetperiodb867elemtype");
 
         /**
          * Gets the enum value
@@ -551,7 +551,7 @@ public interface BudgetYearDataType extends XmlObject {
          * to its schema element.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersonsf9b5elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("keypersons00e0elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -691,7 +691,7 @@ public interface BudgetYearDataType extends XmlObject {
          * outer type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnel5384elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonnele0f1elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -889,7 +889,7 @@ public interface BudgetYearDataType extends XmlObject {
              * their shapes are alike, so instances are not interchangeable between categories.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociates7afdelemtype");
+                    XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("postdocassociatesa898elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -957,7 +957,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * the type, and the int accessors can only carry values that fit in an int.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnelf449elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel58ccelemtype");
 
                 /**
                  * Gets the int value
@@ -1030,7 +1030,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface GraduateStudents extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents2ec3elemtype");
+                    XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("graduatestudents6d92elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1098,7 +1098,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * NumberOfPersonnel type for another.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel5bf7elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnele6deelemtype");
 
                 /**
                  * Gets the int value
@@ -1167,7 +1167,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface UndergraduateStudents extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents372belemtype");
+                    XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("undergraduatestudents722aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1234,7 +1234,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Separate handle for the undergraduate count type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel2a77elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnele85eelemtype");
 
                 /**
                  * Gets the int value
@@ -1303,7 +1303,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface SecretarialClerical extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical2e5eelemtype");
+                    XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("secretarialclerical6157elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1370,7 +1370,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Separate handle for the secretarial/clerical count type.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonnel84aaelemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("numberofpersonneld48belemtype");
 
                 /**
                  * Gets the int value
@@ -1443,7 +1443,7 @@ public interface BudgetYearDataType extends XmlObject {
              * the per-category counts, so nothing here keeps it equal to their sum.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumber9bedelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherpersonneltotalnumbera5a8elemtype");
 
             /**
              * Gets the int value
@@ -1515,7 +1515,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the Equipment element type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentd496elemtype");
+                XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipment821felemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1643,7 +1643,7 @@ public interface BudgetYearDataType extends XmlObject {
              * elements, since there is no isSet or unset for them.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlistbffeelemtype");
+                    XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentlist03b7elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1691,7 +1691,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * enforced by the schema type, not by String.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentitem2a51elemtype");
+                        XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("equipmentiteme3c4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1762,7 +1762,7 @@ public interface BudgetYearDataType extends XmlObject {
          * is required.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travel291aelemtype");
+                XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("travelbe1belemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -1858,7 +1858,7 @@ public interface BudgetYearDataType extends XmlObject {
          * but TotalCost is always present.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcosts74a8elemtype");
+                XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineesupportcostse44delemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2041,7 +2041,7 @@ public interface BudgetYearDataType extends XmlObject {
              * shared 1-to-100 character string type rather than a local Description type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3c04elemtype");
+                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other0871elemtype");
 
             /**
              * Gets the "Description" element
@@ -2107,7 +2107,7 @@ public interface BudgetYearDataType extends XmlObject {
              * tell an absent element apart from one holding 0.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumberf602elemtype");
+                    XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("participanttraineenumber8e33elemtype");
 
             /**
              * Gets the int value
@@ -2179,7 +2179,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the OtherDirectCosts element type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts12a7elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("otherdirectcosts062eelemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2406,7 +2406,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Wrapper holding a repeated Other list; an empty list is allowed by the accessors.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others2f86elemtype");
+                    XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("others852felemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2459,7 +2459,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * so the fully qualified name matters when importing.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other3eaaelemtype");
+                        XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("other5a8belemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2507,7 +2507,7 @@ public interface BudgetYearDataType extends XmlObject {
                      * string type used elsewhere.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description6962elemtype");
+                            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("description86d3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2596,7 +2596,7 @@ public interface BudgetYearDataType extends XmlObject {
          * required total.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts784celemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcosts5529elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2664,7 +2664,7 @@ public interface BudgetYearDataType extends XmlObject {
              * required.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost47f5elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("indirectcost7aa0elemtype");
 
             /**
              * Gets the "CostType" element
@@ -2772,7 +2772,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * so a value valid as StringMin1Max100Type may still fail here.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtypef098elemtype");
+                        XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("costtypee65delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2807,7 +2807,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * from BigDecimal.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("ratebe91elemtype");
+                        XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("rated784elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2878,7 +2878,7 @@ public interface BudgetYearDataType extends XmlObject {
          * rather than setting it to empty text.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency54f5elemtype");
+                XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cognizantfederalagency0da0elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-      .resolveHandle("budgetyeardatatype1951type");
+      .resolveHandle("budgetyeardatatype4de6type");
 
   /**
    * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("budgetperiod5befelemtype");
+        .resolveHandle("budgetperiod5f08elemtype");
 
     /**
      * Returns the current text as one of the Enum singletons below. Text outside "1" to "5" has no
@@ -561,7 +561,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("keypersonsa056elemtype");
+        .resolveHandle("keypersonsa781elemtype");
 
     /**
      * Gets array of all "KeyPerson" elements
@@ -710,7 +710,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("otherpersonnelfa25elemtype");
+        .resolveHandle("otherpersonnel8792elemtype");
 
     /**
      * Gets the "PostDocAssociates" element
@@ -911,7 +911,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("postdocassociates219eelemtype");
+          .resolveHandle("postdocassociates4f39elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -981,7 +981,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonnel9aeaelemtype");
+            .resolveHandle("numberofpersonnelff6delemtype");
 
         /**
          * Gets the value as an int
@@ -1069,7 +1069,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("graduatestudentsd564elemtype");
+          .resolveHandle("graduatestudents1433elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1139,7 +1139,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonnel0298elemtype");
+            .resolveHandle("numberofpersonnel8d7felemtype");
 
         /**
          * Gets the value as an int
@@ -1218,7 +1218,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("undergraduatestudentsddccelemtype");
+          .resolveHandle("undergraduatestudents18cbelemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1288,7 +1288,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonneld118elemtype");
+            .resolveHandle("numberofpersonnel8effelemtype");
 
         /**
          * Gets the value as an int
@@ -1367,7 +1367,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("secretarialclericald4ffelemtype");
+          .resolveHandle("secretarialclerical07f8elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1437,7 +1437,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("numberofpersonnel2b4belemtype");
+            .resolveHandle("numberofpersonnel7b2celemtype");
 
         /**
          * Gets the value as an int
@@ -1517,7 +1517,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("otherpersonneltotalnumber428eelemtype");
+          .resolveHandle("otherpersonneltotalnumber4c49elemtype");
 
       /**
        * Gets the value as an int
@@ -1597,7 +1597,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("equipment7b37elemtype");
+        .resolveHandle("equipment28c0elemtype");
 
     /**
      * Gets array of all "EquipmentList" elements
@@ -1726,7 +1726,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("equipmentlist669felemtype");
+          .resolveHandle("equipmentlistaa58elemtype");
 
       /**
        * Gets the "EquipmentItem" element
@@ -1776,7 +1776,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("equipmentitemd0f2elemtype");
+            .resolveHandle("equipmentitem8a65elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1856,7 +1856,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("travelcfbbelemtype");
+        .resolveHandle("travel64bcelemtype");
 
     /**
      * Gets the "DomesticTravelCost" element
@@ -1957,7 +1957,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("participanttraineesupportcosts1b49elemtype");
+        .resolveHandle("participanttraineesupportcosts8aeeelemtype");
 
     /**
      * Gets the "TuitionFeeHealthInsurance" element
@@ -2151,7 +2151,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("othere2a5elemtype");
+          .resolveHandle("otheraf12elemtype");
 
       /**
        * Gets the "Description" element
@@ -2221,7 +2221,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("participanttraineenumber9ca3elemtype");
+          .resolveHandle("participanttraineenumber34d4elemtype");
 
       /**
        * Gets the value as an int
@@ -2300,7 +2300,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("otherdirectcostsb948elemtype");
+        .resolveHandle("otherdirectcostsaccfelemtype");
 
     /**
      * Gets the "MaterialsSupplies" element
@@ -2530,7 +2530,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("othersd627elemtype");
+          .resolveHandle("others2bd0elemtype");
 
       /**
        * Gets array of all "Other" elements
@@ -2585,7 +2585,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("othere54belemtype");
+            .resolveHandle("other012celemtype");
 
         /**
          * Gets the "Description" element
@@ -2635,7 +2635,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-              .resolveHandle("description1003elemtype");
+              .resolveHandle("description2d74elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -2736,7 +2736,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("indirectcosts1eedelemtype");
+        .resolveHandle("indirectcostsfbcaelemtype");
 
     /**
      * Gets array of all "IndirectCost" elements
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-          .resolveHandle("indirectcostee96elemtype");
+          .resolveHandle("indirectcost2141elemtype");
 
       /**
        * Gets the "CostType" element
@@ -2915,7 +2915,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("costtype9739elemtype");
+            .resolveHandle("costtype8cfeelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2955,7 +2955,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-            .resolveHandle("rate6532elemtype");
+            .resolveHandle("rate7e25elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -3036,7 +3036,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-        .resolveHandle("cognizantfederalagencyfb96elemtype");
+        .resolveHandle("cognizantfederalagencyb441elemtype");
 
     /**
      * A factory class with static methods for creating instances

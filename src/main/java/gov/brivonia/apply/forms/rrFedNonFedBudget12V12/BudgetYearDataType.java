@@ -19,7 +19,7 @@ public interface BudgetYearDataType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-            resolveHandle("budgetyeardatatype15c3type");
+            resolveHandle("budgetyeardatatypea20etype");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -381,7 +381,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrFedNonFedBudget12V12.BudgetYearDataType.BudgetPeriod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("budgetperioda465elemtype");
+                resolveHandle("budgetperiode7acelemtype");
         
         /**
          * Returns the value as one of the shared Enum singletons below, so callers can compare it
@@ -558,7 +558,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 KeyPersons.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("keypersons699eelemtype");
+                resolveHandle("keypersonsc993elemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -706,7 +706,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("otherpersonnel286felemtype");
+                resolveHandle("otherpersonnele4e2elemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -907,7 +907,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PostDocAssociates.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("postdocassociatescb56elemtype");
+                    resolveHandle("postdocassociates9edbelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -980,7 +980,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnelca8aelemtype");
+                        resolveHandle("numberofpersonnel8627elemtype");
                 
                 /**
                  * Gets the int value
@@ -1076,7 +1076,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("graduatestudents1fd0elemtype");
+                    resolveHandle("graduatestudentsd9a1elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1148,7 +1148,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnel6a1celemtype");
+                        resolveHandle("numberofpersonneld8d5elemtype");
                 
                 /**
                  * Gets the int value
@@ -1242,7 +1242,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UndergraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("undergraduatestudents4668elemtype");
+                    resolveHandle("undergraduatestudents8609elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1314,7 +1314,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnel8b9celemtype");
+                        resolveHandle("numberofpersonnele755elemtype");
                 
                 /**
                  * Gets the int value
@@ -1408,7 +1408,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SecretarialClerical.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("secretarialclericale155elemtype");
+                    resolveHandle("secretarialclerical48bcelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1480,7 +1480,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("numberofpersonnele389elemtype");
+                        resolveHandle("numberofpersonnel8d08elemtype");
                 
                 /**
                  * Gets the int value
@@ -1575,7 +1575,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherPersonnelTotalNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("otherpersonneltotalnumberb466elemtype");
+                    resolveHandle("otherpersonneltotalnumberd7cbelemtype");
             
             /**
              * Gets the int value
@@ -1670,7 +1670,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Equipment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("equipmenta81delemtype");
+                resolveHandle("equipment5af4elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -1802,7 +1802,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EquipmentList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("equipmentlist0bb5elemtype");
+                    resolveHandle("equipmentlist6a5celemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -1854,7 +1854,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         EquipmentItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("equipmentitemff82elemtype");
+                        resolveHandle("equipmentitemf02felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1957,7 +1957,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("travel1919elemtype");
+                resolveHandle("travel0978elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2065,7 +2065,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("participanttraineesupportcostsa8cbelemtype");
+                resolveHandle("participanttraineesupportcosts7006elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2253,7 +2253,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("otherefefelemtype");
+                    resolveHandle("other0d62elemtype");
             
             /**
              * Gets the "Description" element
@@ -2331,7 +2331,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ParticipantTraineeNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("participanttraineenumberab31elemtype");
+                    resolveHandle("participanttraineenumberba60elemtype");
             
             /**
              * Gets the int value
@@ -2426,7 +2426,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("otherdirectcostsa56celemtype");
+                resolveHandle("otherdirectcosts0785elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -2657,7 +2657,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Others.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("others172delemtype");
+                    resolveHandle("otherscde4elemtype");
             
             /**
              * Gets array of all "Other" elements
@@ -2714,7 +2714,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("othere989elemtype");
+                        resolveHandle("other4708elemtype");
                 
                 /**
                  * Gets the "Description" element
@@ -2766,7 +2766,7 @@ public interface BudgetYearDataType extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Description.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                            resolveHandle("description5bd1elemtype");
+                            resolveHandle("description1dc0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2893,7 +2893,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("indirectcostsb6a7elemtype");
+                resolveHandle("indirectcosts1daaelemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -2965,7 +2965,7 @@ public interface BudgetYearDataType extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                    resolveHandle("indirectcostb35eelemtype");
+                    resolveHandle("indirectcostb7d3elemtype");
             
             /**
              * Gets the "CostType" element
@@ -3077,7 +3077,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CostType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("costtype56dbelemtype");
+                        resolveHandle("costtype83f6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3126,7 +3126,7 @@ public interface BudgetYearDataType extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                        resolveHandle("rate4342elemtype");
+                        resolveHandle("rate246felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3226,7 +3226,7 @@ public interface BudgetYearDataType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CognizantFederalAgency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").
-                resolveHandle("cognizantfederalagency865eelemtype");
+                resolveHandle("cognizantfederalagency44d3elemtype");
         
         /**
          * A factory class with static methods for creating instances
