@@ -662,6 +662,28 @@ public class Sf424FormsTest {
         assertValid(doc);
         assertEquals(new BigDecimal("5000"), doc.getBudgetInformation().getPageArray(0).getTotal());
     }
+
+    @Test
+    public void edSF424SupplementV10() throws Exception {
+        gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument doc =
+                gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument.EDSF424Supplement s =
+                doc.addNewEDSF424Supplement();
+        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType n = s.addNewProjectDirector().addNewName();
+        n.setFirstName("Ada");
+        n.setLastName("Lovelace");
+        s.setIsHumanResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("Yes"));
+        s.addNewExemptionsNumber().setStringValue("4");
+        s.getExemptionsNumber().setIsHumanResearchExempt(
+                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("Yes"));
+        s.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        assertEquals("1.0", doc.getEDSF424Supplement().getFormVersion());
+        assertEquals("4", doc.getEDSF424Supplement().getExemptionsNumber().getStringValue());
+        assertEquals("Yes", doc.getEDSF424Supplement().getExemptionsNumber().getIsHumanResearchExempt().toString());
+    }
     /** A minimal valid SF 271, the form the rule tests break one way each. */
     private static SF271Document sf271() throws Exception {
         SF271Document doc = SF271Document.Factory.newInstance();
