@@ -684,6 +684,26 @@ public class Sf424FormsTest {
         assertEquals("4", doc.getEDSF424Supplement().getExemptionsNumber().getStringValue());
         assertEquals("Yes", doc.getEDSF424Supplement().getExemptionsNumber().getIsHumanResearchExempt().toString());
     }
+
+    @Test
+    public void ggLobbyingFormV10() throws Exception {
+        gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument doc =
+                gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.LobbyingForm f = doc.addNewLobbyingForm();
+        f.setApplicantName("Springfield Library");
+        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType n = f.addNewAuthorizedRepresentativeName();
+        n.setFirstName("Ada");
+        n.setLastName("Lovelace");
+        f.setAuthorizedRepresentativeTitle("Director");
+        f.setAuthorizedRepresentativeSignature("Ada Lovelace");
+        f.setSubmittedDate(DAY);
+        f.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        assertEquals("Springfield Library", doc.getLobbyingForm().getApplicantName());
+        assertEquals("1.0", doc.getLobbyingForm().getFormVersion());
+    }
     /** A minimal valid SF 271, the form the rule tests break one way each. */
     private static SF271Document sf271() throws Exception {
         SF271Document doc = SF271Document.Factory.newInstance();
