@@ -704,6 +704,27 @@ public class Sf424FormsTest {
         assertEquals("Springfield Library", doc.getLobbyingForm().getApplicantName());
         assertEquals("1.0", doc.getLobbyingForm().getFormVersion());
     }
+
+    @Test
+    public void faithBasedSurveyOnEEOV10() throws Exception {
+        gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument doc =
+                gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.Factory.newInstance();
+        gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.SurveyOnEEO s = doc.addNewSurveyOnEEO();
+        s.setOrganizationName("Springfield Library");
+        s.setOpportunityTitle("Community grants");
+        s.setFullTimeEmployeeNumber(gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.SurveyOnEEO
+                .FullTimeEmployeeNumber.Enum.forString("6-50"));
+        s.setLocalAffiliateOFNationalOrg(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("No"));
+        s.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        assertEquals("Community grants", doc.getSurveyOnEEO().getOpportunityTitle());
+        assertEquals("Springfield Library", doc.getSurveyOnEEO().getOrganizationName());
+        assertEquals("6-50", doc.getSurveyOnEEO().getFullTimeEmployeeNumber().toString());
+        assertEquals("No", doc.getSurveyOnEEO().getLocalAffiliateOFNationalOrg().toString());
+        assertEquals("1.0", doc.getSurveyOnEEO().getFormVersion());
+    }
     /** A minimal valid SF 271, the form the rule tests break one way each. */
     private static SF271Document sf271() throws Exception {
         SF271Document doc = SF271Document.Factory.newInstance();
@@ -748,6 +769,11 @@ public class Sf424FormsTest {
         SF429CDocument noVersion = SF429CDocument.Factory.newInstance();
         noVersion.addNewSF429C();
         assertInvalid(noVersion, "FormVersion");
+
+        gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument noLibraryVersion =
+                gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.Factory.newInstance();
+        noLibraryVersion.addNewSurveyOnEEO().setOpportunityTitle("Community grants");
+        assertInvalid(noLibraryVersion, "FormVersion@http://apply.brivonia.gov/system/GlobalLibrary-V1.0");
     }
 
     @Test(expected = XmlException.class)
