@@ -725,6 +725,54 @@ public class Sf424FormsTest {
         assertEquals("No", doc.getSurveyOnEEO().getLocalAffiliateOFNationalOrg().toString());
         assertEquals("1.0", doc.getSurveyOnEEO().getFormVersion());
     }
+
+    @Test
+    public void sflllV10() throws Exception {
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument doc =
+                gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure f =
+                doc.addNewLobbyingActivitiesDisclosure();
+        f.setFederalActionType(gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument
+                .LobbyingActivitiesDisclosure.FederalActionType.Enum.forString("Grant"));
+        f.setFederalActionStatus(gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument
+                .LobbyingActivitiesDisclosure.FederalActionStatus.Enum.forString("InitialAward"));
+        f.setReportType(gov.brivonia.apply.forms.sflllV10.ReportDataType.Enum.forString("MaterialChange"));
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure
+                .MaterialChangeSupplement change = f.addNewMaterialChangeSupplement();
+        change.setMaterialChangeYear(DAY);
+        change.setMaterialChangeQuarter((short) 2);
+        change.setLastReportDate(DAY);
+        change.setReportType(gov.brivonia.apply.forms.sflllV10.ReportDataType.Enum.forString("MaterialChange"));
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure
+                .ReportEntity entity = f.addNewReportEntity();
+        entity.setReportEntityIsPrime(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("Yes"));
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure
+                .ReportEntity.Prime prime = entity.addNewPrime();
+        prime.setOrganizationName("Springfield Water");
+        set(prime.addNewAddress(), "Springfield", "Street1", "City");
+        prime.setReportEntityType(gov.brivonia.apply.forms.sflllV10.ReportEntityDataType.Enum.forString("Prime"));
+        entity.setReportEntityType(gov.brivonia.apply.forms.sflllV10.ReportEntityDataType.Enum.forString("Prime"));
+        f.setFederalAgencyDepartment("Water Office");
+        f.addNewFederalProgramName().setCFDANumber("10.001");
+        f.addNewLobbyingRegistrant();
+        f.addNewIndividualsPerformingServices();
+        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType n = f.addNewSignatureBlock().addNewName();
+        n.setFirstName("Ada");
+        n.setLastName("Lovelace");
+        f.getSignatureBlock().setSignedDate(DAY);
+        f.getSignatureBlock().setSignature("Ada Lovelace");
+        f.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        f = doc.getLobbyingActivitiesDisclosure();
+        assertEquals("Springfield Water", f.getReportEntity().getPrime().getOrganizationName());
+        assertEquals("Prime", f.getReportEntity().getPrime().getReportEntityType().toString());
+        assertEquals("MaterialChange", f.getMaterialChangeSupplement().getReportType().toString());
+        assertEquals(2, f.getMaterialChangeSupplement().getMaterialChangeQuarter());
+        assertEquals("10.001", f.getFederalProgramName().getCFDANumber());
+        assertEquals("1.0", f.getFormVersion());
+    }
     /** A minimal valid SF 271, the form the rule tests break one way each. */
     private static SF271Document sf271() throws Exception {
         SF271Document doc = SF271Document.Factory.newInstance();

@@ -13,7 +13,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure72d8doctype");
+            "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure7bdbdoctype");
 
     /**
      * The element is required by this accessor pair, so no isSet method exists. Use addNew to
@@ -42,7 +42,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (LobbyingActivitiesDisclosure.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosurea1baelemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingactivitiesdisclosure7a3delemtype");
 
         /**
          * Returns the value as an enum singleton. A text value that is not one of the listed
@@ -189,7 +189,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (IndividualsPerformingServices.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualsperformingservicesf8d5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualsperformingservices7698elemtype");
 
             /**
              * Returns a snapshot array of the current children. Changing the array afterwards does
@@ -235,7 +235,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (Individual.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individual65e0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("individualcce3elemtype");
 
                 gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
 
@@ -310,7 +310,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (LobbyingRegistrant.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingregistrant9987elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("lobbyingregistrantb2caelemtype");
 
             /**
              * Every child of the registrant is optional. An empty registrant is therefore
@@ -376,7 +376,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (FederalProgramName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalprogramnamef2ecelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalprogramname46efelemtype");
 
             /**
              * Each part of the program name is optional, and each has its own length-restricted
@@ -449,7 +449,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (FederalAgencyDepartment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalagencydepartmentef7aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalagencydepartment57fdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -485,7 +485,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (ReportEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentityf767elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentity18aaelemtype");
 
             /**
              * This required yes/no value decides which entity element is expected. Prime is always
@@ -542,7 +542,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (Tier.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tiere785elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("tier7948elemtype");
 
                 /**
                  * A short cannot express absence, so an unset tier reads as a default number.
@@ -599,7 +599,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (SubAwardee.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subawardeebec0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("subawardee6dc3elemtype");
 
                 gov.brivonia.apply.forms.sflllV10.ReportEntityDataType.Enum getReportEntityType();
 
@@ -636,7 +636,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader (Prime.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("prime11f2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("primebc75elemtype");
 
                 gov.brivonia.apply.forms.sflllV10.ReportEntityDataType.Enum getReportEntityType();
 
@@ -691,7 +691,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (MaterialChangeSupplement.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangesupplementefaeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangesupplement1b31elemtype");
 
             /**
              * A gYear value: only the year field of the Calendar is meaningful. Other fields are
@@ -750,7 +750,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (MaterialChangeQuarter.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangequarterecafelemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("materialchangequarterdbf2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -804,7 +804,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (FederalActionStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactionstatuscb49elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactionstatus7c0celemtype");
 
             /**
              * Returns the current value as one of the table singletons. Cast it to Enum before
@@ -939,7 +939,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (FederalActionType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactiontypef841elemtype");
+                "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("federalactiontype4b04elemtype");
 
             /**
              * Returns the current value as one of the table singletons. Cast it to Enum before
@@ -1086,7 +1086,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader (SignatureBlock.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("signatureblock0329elemtype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("signatureblock3becelemtype");
 
             /**
              * The signer name and the signature date are required, while title and telephone are

@@ -120,7 +120,7 @@ public interface ReportEntityDataType extends org.apache.xmlbeans.XmlString {
      * type system, or initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportEntityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentitydatatype8c53type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportEntityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("reportentitydatatypeaab6type");
     
     /**
      * Exposes the text as an Enum, so it can be compared by identity or switched on by code.
