@@ -773,6 +773,39 @@ public class Sf424FormsTest {
         assertEquals("10.001", f.getFederalProgramName().getCFDANumber());
         assertEquals("1.0", f.getFormVersion());
     }
+
+    @Test
+    public void sf424V10() throws Exception {
+        gov.brivonia.apply.forms.sf424V10.GrantApplicationDocument doc =
+                gov.brivonia.apply.forms.sf424V10.GrantApplicationDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.sf424V10.GrantApplicationType g = doc.addNewGrantApplication();
+        g.setFormVersionIdentifier("1.0");
+        g.setApplicationTypeCode(gov.brivonia.apply.forms.sf424V10.ApplicationTypeCodeType.Enum.forString("New"));
+        g.setAgencyName("Water Office");
+        g.setCFDANumber("10.001");
+        g.addNewSubmittingOrganization().addNewOrganizationIdentifyingInformation().addNewOrganization()
+                .setOrganizationName("Springfield Water");
+        g.getSubmittingOrganization().addNewAddress().setCity("Springfield");
+        g.addNewProject();
+        gov.brivonia.apply.forms.sf424V10.BudgetDocument.Budget budget = g.addNewBudget();
+        budget.setFederalEstimatedAmount(new BigDecimal("1000.00"));
+        budget.setTotalEstimatedAmount(new BigDecimal("1000.00"));
+        budget.setCurrencyCode(gov.brivonia.apply.system.universalCodesV10.CurrencyCodeType.Enum.forString("USD"));
+        g.addNewIndividual().addNewAuthorizedRepresentative().setFamilyName("Lovelace");
+        g.setStateReviewCode(gov.brivonia.apply.forms.sf424V10.StateReviewCodeType.Enum.forString("Program Not Covered"));
+        g.setCoreSchemaVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.sf424V10.GrantApplicationDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        g = doc.getGrantApplication();
+        assertEquals("1.0", g.getFormVersionIdentifier());
+        assertEquals("1.0", g.getCoreSchemaVersion());
+        assertEquals("USD", g.getBudget().getCurrencyCode().toString());
+        assertEquals(new BigDecimal("1000.00"), g.getBudget().getTotalEstimatedAmount());
+        assertEquals("Springfield Water", g.getSubmittingOrganization().getOrganizationIdentifyingInformation()
+                .getOrganization().getOrganizationName());
+        assertEquals("Lovelace", g.getIndividual().getAuthorizedRepresentative().getFamilyName());
+    }
     /** A minimal valid SF 271, the form the rule tests break one way each. */
     private static SF271Document sf271() throws Exception {
         SF271Document doc = SF271Document.Factory.newInstance();

@@ -21,7 +21,7 @@ public interface AuthorizedRepresentativeSignatureDocument extends XmlObject {
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AuthorizedRepresentativeSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF")
-                    .resolveHandle("authorizedrepresentativesignature32a6doctype");
+                    .resolveHandle("authorizedrepresentativesignature0da9doctype");
 
     /**
      * Gets the "AuthorizedRepresentativeSignature" element.

@@ -18,7 +18,7 @@ public interface BudgetDocument extends XmlObject {
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budget016fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budget4e32doctype");
 
     /**
      * Gets the "Budget" element.
@@ -47,7 +47,7 @@ public interface BudgetDocument extends XmlObject {
          */
         public static final SchemaType type
                 = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetDocument.Budget.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budget7130elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("budgetd1b3elemtype");
 
         /**
          * Gets the "FederalEstimatedAmount" element.

@@ -18,7 +18,7 @@ public interface CFDANumberDocument extends XmlObject {
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader( CFDANumberDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cfdanumberd64bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3A9CA82666EFE78D193583EE18860CFF").resolveHandle("cfdanumber5c0edoctype");
     
     
     /**
