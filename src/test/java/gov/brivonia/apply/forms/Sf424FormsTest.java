@@ -662,6 +662,150 @@ public class Sf424FormsTest {
         assertValid(doc);
         assertEquals(new BigDecimal("5000"), doc.getBudgetInformation().getPageArray(0).getTotal());
     }
+
+    @Test
+    public void edSF424SupplementV10() throws Exception {
+        gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument doc =
+                gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument.EDSF424Supplement s =
+                doc.addNewEDSF424Supplement();
+        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType n = s.addNewProjectDirector().addNewName();
+        n.setFirstName("Ada");
+        n.setLastName("Lovelace");
+        s.setIsHumanResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("Yes"));
+        s.addNewExemptionsNumber().setStringValue("4");
+        s.getExemptionsNumber().setIsHumanResearchExempt(
+                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("Yes"));
+        s.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.edSF424SupplementV10.EDSF424SupplementDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        assertEquals("1.0", doc.getEDSF424Supplement().getFormVersion());
+        assertEquals("4", doc.getEDSF424Supplement().getExemptionsNumber().getStringValue());
+        assertEquals("Yes", doc.getEDSF424Supplement().getExemptionsNumber().getIsHumanResearchExempt().toString());
+    }
+
+    @Test
+    public void ggLobbyingFormV10() throws Exception {
+        gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument doc =
+                gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.LobbyingForm f = doc.addNewLobbyingForm();
+        f.setApplicantName("Springfield Library");
+        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType n = f.addNewAuthorizedRepresentativeName();
+        n.setFirstName("Ada");
+        n.setLastName("Lovelace");
+        f.setAuthorizedRepresentativeTitle("Director");
+        f.setAuthorizedRepresentativeSignature("Ada Lovelace");
+        f.setSubmittedDate(DAY);
+        f.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.ggLobbyingFormV10.LobbyingFormDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        assertEquals("Springfield Library", doc.getLobbyingForm().getApplicantName());
+        assertEquals("1.0", doc.getLobbyingForm().getFormVersion());
+    }
+
+    @Test
+    public void faithBasedSurveyOnEEOV10() throws Exception {
+        gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument doc =
+                gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.Factory.newInstance();
+        gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.SurveyOnEEO s = doc.addNewSurveyOnEEO();
+        s.setOrganizationName("Springfield Library");
+        s.setOpportunityTitle("Community grants");
+        s.setFullTimeEmployeeNumber(gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.SurveyOnEEO
+                .FullTimeEmployeeNumber.Enum.forString("6-50"));
+        s.setLocalAffiliateOFNationalOrg(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("No"));
+        s.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        assertEquals("Community grants", doc.getSurveyOnEEO().getOpportunityTitle());
+        assertEquals("Springfield Library", doc.getSurveyOnEEO().getOrganizationName());
+        assertEquals("6-50", doc.getSurveyOnEEO().getFullTimeEmployeeNumber().toString());
+        assertEquals("No", doc.getSurveyOnEEO().getLocalAffiliateOFNationalOrg().toString());
+        assertEquals("1.0", doc.getSurveyOnEEO().getFormVersion());
+    }
+
+    @Test
+    public void sflllV10() throws Exception {
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument doc =
+                gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure f =
+                doc.addNewLobbyingActivitiesDisclosure();
+        f.setFederalActionType(gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument
+                .LobbyingActivitiesDisclosure.FederalActionType.Enum.forString("Grant"));
+        f.setFederalActionStatus(gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument
+                .LobbyingActivitiesDisclosure.FederalActionStatus.Enum.forString("InitialAward"));
+        f.setReportType(gov.brivonia.apply.forms.sflllV10.ReportDataType.Enum.forString("MaterialChange"));
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure
+                .MaterialChangeSupplement change = f.addNewMaterialChangeSupplement();
+        change.setMaterialChangeYear(DAY);
+        change.setMaterialChangeQuarter((short) 2);
+        change.setLastReportDate(DAY);
+        change.setReportType(gov.brivonia.apply.forms.sflllV10.ReportDataType.Enum.forString("MaterialChange"));
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure
+                .ReportEntity entity = f.addNewReportEntity();
+        entity.setReportEntityIsPrime(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum.forString("Yes"));
+        gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure
+                .ReportEntity.Prime prime = entity.addNewPrime();
+        prime.setOrganizationName("Springfield Water");
+        set(prime.addNewAddress(), "Springfield", "Street1", "City");
+        prime.setReportEntityType(gov.brivonia.apply.forms.sflllV10.ReportEntityDataType.Enum.forString("Prime"));
+        entity.setReportEntityType(gov.brivonia.apply.forms.sflllV10.ReportEntityDataType.Enum.forString("Prime"));
+        f.setFederalAgencyDepartment("Water Office");
+        f.addNewFederalProgramName().setCFDANumber("10.001");
+        f.addNewLobbyingRegistrant();
+        f.addNewIndividualsPerformingServices();
+        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType n = f.addNewSignatureBlock().addNewName();
+        n.setFirstName("Ada");
+        n.setLastName("Lovelace");
+        f.getSignatureBlock().setSignedDate(DAY);
+        f.getSignatureBlock().setSignature("Ada Lovelace");
+        f.setFormVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        f = doc.getLobbyingActivitiesDisclosure();
+        assertEquals("Springfield Water", f.getReportEntity().getPrime().getOrganizationName());
+        assertEquals("Prime", f.getReportEntity().getPrime().getReportEntityType().toString());
+        assertEquals("MaterialChange", f.getMaterialChangeSupplement().getReportType().toString());
+        assertEquals(2, f.getMaterialChangeSupplement().getMaterialChangeQuarter());
+        assertEquals("10.001", f.getFederalProgramName().getCFDANumber());
+        assertEquals("1.0", f.getFormVersion());
+    }
+
+    @Test
+    public void sf424V10() throws Exception {
+        gov.brivonia.apply.forms.sf424V10.GrantApplicationDocument doc =
+                gov.brivonia.apply.forms.sf424V10.GrantApplicationDocument.Factory.newInstance();
+        gov.brivonia.apply.forms.sf424V10.GrantApplicationType g = doc.addNewGrantApplication();
+        g.setFormVersionIdentifier("1.0");
+        g.setApplicationTypeCode(gov.brivonia.apply.forms.sf424V10.ApplicationTypeCodeType.Enum.forString("New"));
+        g.setAgencyName("Water Office");
+        g.setCFDANumber("10.001");
+        g.addNewSubmittingOrganization().addNewOrganizationIdentifyingInformation().addNewOrganization()
+                .setOrganizationName("Springfield Water");
+        g.getSubmittingOrganization().addNewAddress().setCity("Springfield");
+        g.addNewProject();
+        gov.brivonia.apply.forms.sf424V10.BudgetDocument.Budget budget = g.addNewBudget();
+        budget.setFederalEstimatedAmount(new BigDecimal("1000.00"));
+        budget.setTotalEstimatedAmount(new BigDecimal("1000.00"));
+        budget.setCurrencyCode(gov.brivonia.apply.system.universalCodesV10.CurrencyCodeType.Enum.forString("USD"));
+        g.addNewIndividual().addNewAuthorizedRepresentative().setFamilyName("Lovelace");
+        g.setStateReviewCode(gov.brivonia.apply.forms.sf424V10.StateReviewCodeType.Enum.forString("Program Not Covered"));
+        g.setCoreSchemaVersion("1.0");
+        assertValid(doc);
+        doc = gov.brivonia.apply.forms.sf424V10.GrantApplicationDocument.Factory.parse(doc.xmlText());
+        assertValid(doc);
+        g = doc.getGrantApplication();
+        assertEquals("1.0", g.getFormVersionIdentifier());
+        assertEquals("1.0", g.getCoreSchemaVersion());
+        assertEquals("USD", g.getBudget().getCurrencyCode().toString());
+        assertEquals(new BigDecimal("1000.00"), g.getBudget().getTotalEstimatedAmount());
+        assertEquals("Springfield Water", g.getSubmittingOrganization().getOrganizationIdentifyingInformation()
+                .getOrganization().getOrganizationName());
+        assertEquals("Lovelace", g.getIndividual().getAuthorizedRepresentative().getFamilyName());
+    }
     /** A minimal valid SF 271, the form the rule tests break one way each. */
     private static SF271Document sf271() throws Exception {
         SF271Document doc = SF271Document.Factory.newInstance();
@@ -706,6 +850,11 @@ public class Sf424FormsTest {
         SF429CDocument noVersion = SF429CDocument.Factory.newInstance();
         noVersion.addNewSF429C();
         assertInvalid(noVersion, "FormVersion");
+
+        gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument noLibraryVersion =
+                gov.brivonia.apply.forms.faithBasedSurveyOnEEOV10.SurveyOnEEODocument.Factory.newInstance();
+        noLibraryVersion.addNewSurveyOnEEO().setOpportunityTitle("Community grants");
+        assertInvalid(noLibraryVersion, "FormVersion@http://apply.brivonia.gov/system/GlobalLibrary-V1.0");
     }
 
     @Test(expected = XmlException.class)
