@@ -71,6 +71,15 @@ public class EdDojDolCopsFormsTest {
         Checks.assertValid(doc);
         COPSApplicationAttachment30Document back = COPSApplicationAttachment30Document.Factory.parse(doc.xmlText());
         assertEquals("123456789", back.getCOPSApplicationAttachment30().getDUNSNumber());
+        COPSApplicationAttachment30Document.COPSApplicationAttachment30.IntendedUse.Enum[] uses = {
+                COPSApplicationAttachment30Document.COPSApplicationAttachment30.IntendedUse.NO_WILL_NOT_USE,
+                COPSApplicationAttachment30Document.COPSApplicationAttachment30.IntendedUse.YES_WILL_USE };
+        for (COPSApplicationAttachment30Document.COPSApplicationAttachment30.IntendedUse.Enum use : uses) {
+            form.setIntendedUse(use);
+            back = COPSApplicationAttachment30Document.Factory.parse(doc.xmlText());
+            assertEquals(use, back.getCOPSApplicationAttachment30().getIntendedUse());
+            Checks.assertValid(back);
+        }
     }
 
     @Test
