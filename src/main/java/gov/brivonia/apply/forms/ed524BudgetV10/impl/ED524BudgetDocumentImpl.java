@@ -763,7 +763,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 // from its document, it fails here rather than reading or writing a store it no
                 // longer belongs to.
                 check_orphaned();
-                Object ignored = null;
                 // Only the element at index 0 is read. If a parsed document carries the element
                 // more than once, the later copies are ignored by this getter.
                 SimpleValue value = (SimpleValue) get_store()
@@ -782,7 +781,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The returned object is the store-bound element itself, not a detached copy, so
                 // changes made through it are written into the document. It is null when the
                 // element is absent.
@@ -807,7 +805,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalSuppliesFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The setter is get-or-create: it updates the first existing element, or adds
                 // exactly one when none exists. Calling it repeatedly never adds duplicates.
                 SimpleValue value = (SimpleValue) get_store()
@@ -825,7 +822,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalSuppliesFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // This follows the same get-or-create rule as the plain setter, but it takes a
                 // typed value.
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -853,7 +849,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalContractualFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The contractual amount follows the same index-0 read rule, returning null when
                 // the element is absent.
                 SimpleValue value = (SimpleValue) get_store()
@@ -870,7 +865,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFIRSTYEARAMOUNT$8, 0);
             }
@@ -891,7 +885,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalContractualFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The contractual amount uses get-or-create, so at most one element is added per
                 // call.
                 SimpleValue value = (SimpleValue) get_store()
@@ -907,7 +900,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalContractualFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFIRSTYEARAMOUNT$8, 0);
                 if (boundValue == null) {
@@ -932,7 +924,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalTravelFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The travel amount reads the first occurrence only, and returns null when the
                 // element is absent.
                 SimpleValue value = (SimpleValue) get_store()
@@ -949,7 +940,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAVELFIRSTYEARAMOUNT$10, 0);
             }
             return type;
@@ -969,7 +959,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalTravelFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The travel setter updates the first element or adds one if none exists.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALTRAVELFIRSTYEARAMOUNT$10, 0);
@@ -984,7 +973,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalTravelFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALTRAVELFIRSTYEARAMOUNT$10, 0);
                 if (boundValue == null) {
@@ -1006,7 +994,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalEquipmentFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The equipment amount reads index 0, and returns null when the element is absent.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12, 0);
@@ -1022,7 +1009,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12, 0);
             }
             return type;
@@ -1042,7 +1028,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalEquipmentFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The equipment setter updates the first element or adds one if none exists.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12, 0);
@@ -1057,7 +1042,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalEquipmentFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12, 0);
                 if (boundValue == null) {
@@ -1080,7 +1064,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalPersonnelFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The personnel amount reads index 0, and returns null when the element is absent.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14, 0);
@@ -1096,7 +1079,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14, 0);
             }
             return type;
@@ -1116,7 +1098,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalPersonnelFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The personnel setter updates the first element or adds one if none exists.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14, 0);
@@ -1131,7 +1112,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalPersonnelFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14, 0);
                 if (boundValue == null) {
@@ -1154,7 +1134,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalFringeFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The fringe amount reads index 0, and returns null when the element is absent.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16, 0);
@@ -1170,7 +1149,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16, 0);
             }
             return type;
@@ -1190,7 +1168,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalFringeFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The fringe setter updates the first element or adds one if none exists.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16, 0);
@@ -1205,7 +1182,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalFringeFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16, 0);
                 if (boundValue == null) {
@@ -1227,7 +1203,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalTrainingFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The training amount reads index 0, and returns null when the element is absent.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18, 0);
@@ -1243,7 +1218,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18, 0);
             }
             return type;
@@ -1263,7 +1237,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalTrainingFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The training setter updates the first element or adds one if none exists.
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18, 0);
@@ -1278,7 +1251,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalTrainingFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18, 0);
                 if (boundValue == null) {
@@ -1305,7 +1277,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalFirstYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20, 0);
                 if (value == null) {
                     return null;
@@ -1319,7 +1290,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType type;
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20, 0);
             }
             return type;
@@ -1343,7 +1313,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalFirstYearAmount(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20);
@@ -1356,7 +1325,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalFirstYearAmount(BudgetAmountDataType type) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object ignored = null;
                 // The total uses the same get-or-create rule as the category elements, keyed by
                 // BUDGETFEDERALFIRSTYEARAMOUNT$20.
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -3621,7 +3589,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 // Fails fast when this object has been detached from its document, before the
                 // store is touched.
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTHIRDYEARAMOUNT$68, 0);
             }
             return amount;
@@ -3649,7 +3616,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalThirdYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(BUDGETFEDERALTHIRDYEARAMOUNT$68, 0);
                 // Find before add keeps the element single; adding unconditionally would leave
                 // duplicates, and the getters would keep returning the first, stale value.
@@ -3671,7 +3637,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalThirdYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALTHIRDYEARAMOUNT$68, 0);
                 if (element == null) {
@@ -3702,7 +3667,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalDirectThirdYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALDIRECTTHIRDYEARAMOUNT$70, 0);
                 if (value == null) {
@@ -3722,7 +3686,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALDIRECTTHIRDYEARAMOUNT$70, 0);
             }
             return amount;
@@ -3749,7 +3712,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalDirectThirdYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALDIRECTTHIRDYEARAMOUNT$70, 0);
                 if (value == null) {
@@ -3766,7 +3728,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalDirectThirdYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALDIRECTTHIRDYEARAMOUNT$70, 0);
                 if (element == null) {
@@ -3794,7 +3755,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalIndirectThirdYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALINDIRECTTHIRDYEARAMOUNT$72, 0);
                 if (value == null) {
@@ -3812,7 +3772,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALINDIRECTTHIRDYEARAMOUNT$72, 0);
             }
             return amount;
@@ -3838,7 +3797,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalIndirectThirdYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALINDIRECTTHIRDYEARAMOUNT$72, 0);
                 if (value == null) {
@@ -3855,7 +3813,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalIndirectThirdYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALINDIRECTTHIRDYEARAMOUNT$72, 0);
                 if (element == null) {
@@ -3883,7 +3840,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalConstructionFourthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALCONSTRUCTIONFOURTHYEARAMOUNT$74, 0);
                 if (value == null) {
@@ -3901,7 +3857,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONSTRUCTIONFOURTHYEARAMOUNT$74, 0);
             }
@@ -3928,7 +3883,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalConstructionFourthYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALCONSTRUCTIONFOURTHYEARAMOUNT$74, 0);
                 if (value == null) {
@@ -3945,7 +3899,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalConstructionFourthYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONSTRUCTIONFOURTHYEARAMOUNT$74, 0);
                 if (element == null) {
@@ -3974,7 +3927,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalOtherFourthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALOTHERFOURTHYEARAMOUNT$76, 0);
                 if (value == null) {
@@ -3992,7 +3944,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALOTHERFOURTHYEARAMOUNT$76, 0);
             }
             return amount;
@@ -4018,7 +3969,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalOtherFourthYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALOTHERFOURTHYEARAMOUNT$76, 0);
                 if (value == null) {
@@ -4035,7 +3985,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalOtherFourthYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALOTHERFOURTHYEARAMOUNT$76, 0);
                 if (element == null) {
@@ -4063,7 +4012,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalSuppliesFourthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALSUPPLIESFOURTHYEARAMOUNT$78, 0);
                 if (value == null) {
@@ -4081,7 +4029,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALSUPPLIESFOURTHYEARAMOUNT$78, 0);
             }
             return amount;
@@ -4107,7 +4054,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalSuppliesFourthYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALSUPPLIESFOURTHYEARAMOUNT$78, 0);
                 if (value == null) {
@@ -4124,7 +4070,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalSuppliesFourthYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALSUPPLIESFOURTHYEARAMOUNT$78, 0);
                 if (element == null) {
@@ -4153,7 +4098,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalContractualFourthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFOURTHYEARAMOUNT$80, 0);
                 if (value == null) {
@@ -4171,7 +4115,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFOURTHYEARAMOUNT$80, 0);
             }
@@ -4198,7 +4141,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalContractualFourthYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFOURTHYEARAMOUNT$80, 0);
                 if (value == null) {
@@ -4215,7 +4157,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalContractualFourthYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFOURTHYEARAMOUNT$80, 0);
                 if (element == null) {
@@ -4244,7 +4185,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BigDecimal getBudgetFederalTravelFourthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALTRAVELFOURTHYEARAMOUNT$82, 0);
                 if (value == null) {
@@ -4262,7 +4202,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             BudgetAmountDataType amount;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 amount = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAVELFOURTHYEARAMOUNT$82, 0);
             }
             return amount;
@@ -4288,7 +4227,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void setBudgetFederalTravelFourthYearAmount(BigDecimal amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETFEDERALTRAVELFOURTHYEARAMOUNT$82, 0);
                 if (value == null) {
@@ -4305,7 +4243,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetFederalTravelFourthYearAmount(BudgetAmountDataType amount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 BudgetAmountDataType element = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALTRAVELFOURTHYEARAMOUNT$82, 0);
                 if (element == null) {
@@ -12246,7 +12183,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 // Throws if this object has been detached from its document, so writes never land
                 // in a tree the caller no longer sees.
                 check_orphaned();
-                Object local = null;
                 // Index 0 is used because each element occurs at most once; any later duplicates
                 // would be ignored by every accessor here.
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
@@ -12284,7 +12220,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // callers must tell "not given" apart from zero.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALEQUIPMENTFIFTHYEARAMOUNT$254, 0);
                 // Absence is reported as null rather than zero, keeping an omitted amount distinct
@@ -12305,7 +12240,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // result alter this document directly.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALEQUIPMENTFIFTHYEARAMOUNT$254, 0);
                 return value;
@@ -12334,7 +12268,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // been created, so the element exists whatever that call then does with null.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALEQUIPMENTFIFTHYEARAMOUNT$254, 0);
                 // The element is appended only when missing; setting an amount twice overwrites
@@ -12355,7 +12288,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // facets travel with the value.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALEQUIPMENTFIFTHYEARAMOUNT$254, 0);
                 if (value == null) {
@@ -12387,7 +12319,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // that its amount is zero.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALPERSONNELFIFTHYEARAMOUNT$256, 0);
                 if (value == null) {
@@ -12406,7 +12337,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // leaves a detached node.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALPERSONNELFIFTHYEARAMOUNT$256, 0);
                 return value;
@@ -12433,7 +12363,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // follows the store's schema-aware insertion.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALPERSONNELFIFTHYEARAMOUNT$256, 0);
                 if (value == null) {
@@ -12452,7 +12381,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // element first if it is missing.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALPERSONNELFIFTHYEARAMOUNT$256, 0);
                 if (value == null) {
@@ -12482,7 +12410,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // Reads the fringe amount; a missing element yields null, not zero.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALFRINGEFIFTHYEARAMOUNT$258, 0);
                 if (value == null) {
@@ -12499,7 +12426,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BudgetAmountDataType xgetBudgetNonFederalFringeFifthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALFRINGEFIFTHYEARAMOUNT$258, 0);
                 return value;
@@ -12526,7 +12452,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // from then on.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALFRINGEFIFTHYEARAMOUNT$258, 0);
                 if (value == null) {
@@ -12544,7 +12469,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // Typed write for fringe; the argument's content is copied, not its identity.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALFRINGEFIFTHYEARAMOUNT$258, 0);
                 if (value == null) {
@@ -12575,7 +12499,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // text, so "10.50" differs in scale from "10.5".
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALTRAININGFIFTHYEARAMOUNT$260, 0);
                 if (value == null) {
@@ -12592,7 +12515,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BudgetAmountDataType xgetBudgetNonFederalTrainingFifthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALTRAININGFIFTHYEARAMOUNT$260, 0);
                 return value;
@@ -12618,7 +12540,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // Sets the training amount, creating the element when absent.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALTRAININGFIFTHYEARAMOUNT$260, 0);
                 if (value == null) {
@@ -12635,7 +12556,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetNonFederalTrainingFifthYearAmount(final BudgetAmountDataType budgetNonFederalTrainingFifthYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALTRAININGFIFTHYEARAMOUNT$260, 0);
                 if (value == null) {
@@ -12666,7 +12586,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // independently, and nothing here recomputes it from the category amounts.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(BUDGETNONFEDERALFIFTHYEARAMOUNT$262, 0);
                 if (value == null) {
                     return null;
@@ -12682,7 +12601,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BudgetAmountDataType xgetBudgetNonFederalFifthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALFIFTHYEARAMOUNT$262, 0);
                 return value;
@@ -12709,7 +12627,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // between them is left to callers or schema validation.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALFIFTHYEARAMOUNT$262, 0);
                 if (value == null) {
@@ -12726,7 +12643,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetNonFederalFifthYearAmount(final BudgetAmountDataType budgetNonFederalFifthYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALFIFTHYEARAMOUNT$262, 0);
                 if (value == null) {
@@ -12755,7 +12671,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // Direct-cost amount for year five; absent means null.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALDIRECTFIFTHYEARAMOUNT$264, 0);
                 if (value == null) {
@@ -12772,7 +12687,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BudgetAmountDataType xgetBudgetNonFederalDirectFifthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALDIRECTFIFTHYEARAMOUNT$264, 0);
                 return value;
@@ -12799,7 +12713,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // each other here.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALDIRECTFIFTHYEARAMOUNT$264, 0);
                 if (value == null) {
@@ -12816,7 +12729,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetNonFederalDirectFifthYearAmount(final BudgetAmountDataType budgetNonFederalDirectFifthYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALDIRECTFIFTHYEARAMOUNT$264, 0);
                 if (value == null) {
@@ -12846,7 +12758,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // Indirect-cost amount for year five, read with the same null-when-absent rule.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALINDIRECTFIFTHYEARAMOUNT$266, 0);
                 if (value == null) {
@@ -12863,7 +12774,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public BudgetAmountDataType xgetBudgetNonFederalIndirectFifthYearAmount() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALINDIRECTFIFTHYEARAMOUNT$266, 0);
                 return value;
@@ -12890,7 +12800,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // is missing.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALINDIRECTFIFTHYEARAMOUNT$266, 0);
                 if (value == null) {
@@ -12907,7 +12816,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         public void xsetBudgetNonFederalIndirectFifthYearAmount(final BudgetAmountDataType budgetNonFederalIndirectFifthYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 BudgetAmountDataType value = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETNONFEDERALINDIRECTFIFTHYEARAMOUNT$266, 0);
                 if (value == null) {
@@ -12938,7 +12846,6 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
             // per-year getters.
             synchronized (monitor()) {
                 check_orphaned();
-                Object local = null;
                 SimpleValue value = (SimpleValue) get_store()
                         .find_element_user(BUDGETNONFEDERALSUPPLIESTOTALAMOUNT$268, 0);
                 if (value == null) {

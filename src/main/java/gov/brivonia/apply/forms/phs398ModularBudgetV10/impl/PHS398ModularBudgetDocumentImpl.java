@@ -59,7 +59,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
       synchronized (monitor())
       {
           check_orphaned();
-          org.apache.xmlbeans.impl.values.TypeStore target = null;
           // Only the first matching element, index 0, is looked up. Null means the document has no
           // root element yet.
           PHS398ModularBudget phs398ModularBudget = (PHS398ModularBudget)get_store().find_element_user(PHS398MODULARBUDGET$0, 0);
@@ -89,7 +88,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	      synchronized (monitor())
 	      {
 	        check_orphaned();
-	        org.apache.xmlbeans.impl.values.TypeStore target = null;
 	        // add_element_user appends, so calling this when a root element already exists yields
 	        // a second one. getPHS398ModularBudget still returns only the first, at index 0.
 	        PHS398ModularBudget phs398ModularBudget = (PHS398ModularBudget)get_store().add_element_user(PHS398MODULARBUDGET$0);
@@ -142,7 +140,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            PHS398ModularBudgetDocument.PHS398ModularBudget.Periods periods = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods)get_store().find_element_user(PERIODS$0, 0);
 	            if (periods == null)
 	            {
@@ -184,7 +181,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            // Each call appends another Periods element. The getter, setter and unset all work
 	            // on index 0 only, so extra elements added here are invisible to them.
 	            PHS398ModularBudgetDocument.PHS398ModularBudget.Periods periods = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods)get_store().add_element_user(PERIODS$0);
@@ -215,7 +211,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2 periods2 = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2)get_store().find_element_user(PERIODS2$2, 0);
 	            if (periods2 == null)
 	            {
@@ -253,7 +248,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2 periods2 = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2)get_store().add_element_user(PERIODS2$2);
 	            return periods2;
 	        }
@@ -280,7 +274,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3 periods3 = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3)get_store().find_element_user(PERIODS3$4, 0);
 	            if (periods3 == null)
 	            {
@@ -318,7 +311,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3 periods3 = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods3)get_store().add_element_user(PERIODS3$4);
 	            return periods3;
 	        }
@@ -344,7 +336,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4 periods4 = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4)get_store().find_element_user(PERIODS4$6, 0);
 	            if (periods4 == null)
 	            {
@@ -382,7 +373,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4 periods4 = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods4)get_store().add_element_user(PERIODS4$6);
 	            return periods4;
 	        }
@@ -408,7 +398,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5 periods5 = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5)get_store().find_element_user(PERIODS5$8, 0);
 	            if (periods5 == null)
 	            {
@@ -446,7 +435,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5 periods5 = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods5)get_store().add_element_user(PERIODS5$8);
 	            return periods5;
 	        }
@@ -472,7 +460,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.CummulativeBudgetInfo cummulativeBudgetInfo = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.CummulativeBudgetInfo)get_store().find_element_user(CUMMULATIVEBUDGETINFO$10, 0);
 	            // Null when CummulativeBudgetInfo is absent. Callers that need the element should
 	            // use addNewCummulativeBudgetInfo or setCummulativeBudgetInfo first.
@@ -502,7 +489,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            // Appends unconditionally. Calling this after the element exists leaves two, and
 	            // getCummulativeBudgetInfo reads only the first.
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.CummulativeBudgetInfo cummulativeBudgetInfo = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.CummulativeBudgetInfo)get_store().add_element_user(CUMMULATIVEBUDGETINFO$10);
@@ -518,7 +504,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            // Only attributes actually present in the instance are found here. Schema defaults
 	            // are handled by the fallback below.
 	            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMVERSION$12);
@@ -548,7 +533,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType attr = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$12);
 	            if (attr == null)
 	            {
@@ -569,7 +553,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.SimpleValue attr = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMVERSION$12);
 	            if (attr == null)
 	            {
@@ -589,7 +572,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType attr = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$12);
 	            if (attr == null)
 	            {
@@ -635,7 +617,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 		        synchronized (monitor())
 		        {
 		            check_orphaned();
-		            org.apache.xmlbeans.impl.values.TypeStore target = null;
 		            org.apache.xmlbeans.SimpleValue value = null;
 		            value = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUDGETPERIODSTARTDATE$0, 0);
 		            if (value == null)
@@ -656,7 +637,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.XmlDate x = null;
 	            x = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(BUDGETPERIODSTARTDATE$0, 0);
 	            // Returns the XmlDate node found in the store, or null when the element is absent.
@@ -686,7 +666,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.SimpleValue value = null;
 	            value = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUDGETPERIODSTARTDATE$0, 0);
 	            if (value == null)
@@ -707,7 +686,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.XmlDate x = null;
 	            x = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(BUDGETPERIODSTARTDATE$0, 0);
 	            if (x == null)
@@ -742,7 +720,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 		        synchronized (monitor())
 		        {
 		            check_orphaned();
-		            org.apache.xmlbeans.impl.values.TypeStore target = null;
 		            org.apache.xmlbeans.SimpleValue value = null;
 		            value = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUDGETPERIODENDDATE$2, 0);
 		            if (value == null)
@@ -761,7 +738,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.XmlDate x = null;
 	            // Returns null when BudgetPeriodEndDate is absent, which matches
 	            // getBudgetPeriodEndDate.
@@ -790,7 +766,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.SimpleValue value = null;
 	            value = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUDGETPERIODENDDATE$2, 0);
 	            if (value == null)
@@ -811,7 +786,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.XmlDate x = null;
 	            x = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(BUDGETPERIODENDDATE$2, 0);
 	            if (x == null)
@@ -842,7 +816,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 		        synchronized (monitor())
 		        {
 		            check_orphaned();
-		            org.apache.xmlbeans.impl.values.TypeStore target = null;
 		            org.apache.xmlbeans.SimpleValue value = null;
 		            value = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUDGETPERIOD$4, 0);
 		            if (value == null)
@@ -864,7 +837,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.BudgetPeriod x = null;
 	            // Unlike getBudgetPeriod, this returns null for a missing element, so it is the
 	            // way to detect absence.
@@ -881,7 +853,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            org.apache.xmlbeans.SimpleValue value = null;
 	            value = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUDGETPERIOD$4, 0);
 	            if (value == null)
@@ -902,7 +873,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.BudgetPeriod x = null;
 	            x = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.BudgetPeriod)get_store().find_element_user(BUDGETPERIOD$4, 0);
 	            if (x == null)
@@ -921,7 +891,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 	        synchronized (monitor())
 	        {
 	            check_orphaned();
-	            org.apache.xmlbeans.impl.values.TypeStore target = null;
 	            // Null when DirectCost is absent. A non-null result is the child element itself,
 	            // found at index 0.
 	            gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.DirectCost directCost = (gov.brivonia.apply.forms.phs398ModularBudgetV10.PHS398ModularBudgetDocument.PHS398ModularBudget.Periods.DirectCost)get_store().find_element_user(DIRECTCOST$6, 0);
@@ -3025,7 +2994,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2 items;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // The store builds this object from the schema type bound to
                         // IndirectCostItems2, so the cast holds as long as that binding matches
                         // the interface. A new, empty element is appended on every call, even when
@@ -3055,7 +3023,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public String getCognizantFederalAgency2() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // Only the first matching element, index 0, is read. When the element is
                         // absent the getter returns null rather than an empty string.
                         SimpleValue value = (SimpleValue) get_store().find_element_user(COGNIZANTFEDERALAGENCY2$2, 0);
@@ -3071,7 +3038,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.CognizantFederalAgency2 agency;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // This returns the stored element itself, not a copy, so changes made
                         // through it change this document. It is null when the element is absent.
                         agency = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.CognizantFederalAgency2) get_store()
@@ -3096,7 +3062,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public void setCognizantFederalAgency2(String agencyName) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // Looking the element up before adding it makes repeated sets overwrite
                         // the same element instead of appending a second CognizantFederalAgency2.
                         SimpleValue value = (SimpleValue) get_store().find_element_user(COGNIZANTFEDERALAGENCY2$2, 0);
@@ -3111,7 +3076,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetCognizantFederalAgency2(PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.CognizantFederalAgency2 agency) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // The given object is not attached to this document. set copies its value
                         // into the stored element, so later changes to the argument do not reach
                         // this document.
@@ -3140,7 +3104,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public Calendar getIndirectCostAgreementDate2() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         SimpleValue value = (SimpleValue) get_store().find_element_user(INDIRECTCOSTAGREEMENTDATE2$4, 0);
                         if (value == null) {
                             return null;
@@ -3156,7 +3119,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     XmlDate date;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         date = (XmlDate) get_store().find_element_user(INDIRECTCOSTAGREEMENTDATE2$4, 0);
                     }
                     return date;
@@ -3176,7 +3138,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public void setIndirectCostAgreementDate2(Calendar calendar) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         SimpleValue value = (SimpleValue) get_store().find_element_user(INDIRECTCOSTAGREEMENTDATE2$4, 0);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_element_user(INDIRECTCOSTAGREEMENTDATE2$4);
@@ -3192,7 +3153,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetIndirectCostAgreementDate2(XmlDate date) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // The typed form lets a caller pass an XmlDate that is already parsed. Its
                         // value, not the object, is copied into the element.
                         XmlDate date1 = (XmlDate) get_store().find_element_user(INDIRECTCOSTAGREEMENTDATE2$4, 0);
@@ -3215,7 +3175,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public BigDecimal getTotalFundsRequestedIndirectCost2() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         SimpleValue value = (SimpleValue) get_store()
                                 .find_element_user(TOTALFUNDSREQUESTEDINDIRECTCOST2$6, 0);
                         if (value == null) {
@@ -3232,7 +3191,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     BudgetTotalAmountDataType type;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         // Use this typed form when the value must be checked against the
                         // total-amount schema type. The plain getter gives only the number.
                         type = (BudgetTotalAmountDataType) get_store()
@@ -3255,7 +3213,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public void setTotalFundsRequestedIndirectCost2(BigDecimal amount) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         SimpleValue value = (SimpleValue) get_store()
                                 .find_element_user(TOTALFUNDSREQUESTEDINDIRECTCOST2$6, 0);
                         if (value == null) {
@@ -3271,7 +3228,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 public void xsetTotalFundsRequestedIndirectCost2(BudgetTotalAmountDataType type) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object ignored = null;
                         BudgetTotalAmountDataType type1 = (BudgetTotalAmountDataType) get_store()
                                 .find_element_user(TOTALFUNDSREQUESTEDINDIRECTCOST2$6, 0);
                         if (type1 == null) {
@@ -3322,7 +3278,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public String getIndirectCostTypeDescription() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             // Absent descriptions read as null, so null and an empty string remain
                             // distinct.
                             SimpleValue value = (SimpleValue) get_store()
@@ -3339,7 +3294,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                         PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription description;
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             description = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription) get_store()
                                     .find_element_user(INDIRECTCOSTTYPEDESCRIPTION$0, 0);
                         }
@@ -3360,7 +3314,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void setIndirectCostTypeDescription(String typeDescription) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             SimpleValue value = (SimpleValue) get_store()
                                     .find_element_user(INDIRECTCOSTTYPEDESCRIPTION$0, 0);
                             if (value == null) {
@@ -3374,7 +3327,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void xsetIndirectCostTypeDescription(PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription description) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription description1 = (PHS398ModularBudgetDocument.PHS398ModularBudget.Periods2.IndirectCost2.IndirectCostItems2.IndirectCostTypeDescription) get_store()
                                     .find_element_user(INDIRECTCOSTTYPEDESCRIPTION$0, 0);
                             if (description1 == null) {
@@ -3397,7 +3349,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public BigDecimal getIndirectCostRate() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             // The rate is kept as BigDecimal so that a value such as 8.5 is kept
                             // exactly. Its allowed range belongs to PercentageDecimalDataType and
                             // is seen only through the typed accessor.
@@ -3414,7 +3365,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                         PercentageDecimalDataType type;
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             type = (PercentageDecimalDataType) get_store().find_element_user(INDIRECTCOSTRATE$2, 0);
                         }
                         return type;
@@ -3434,7 +3384,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void setIndirectCostRate(BigDecimal amount) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             // Repeated calls update the single IndirectCostRate element in place.
                             SimpleValue value = (SimpleValue) get_store().find_element_user(INDIRECTCOSTRATE$2, 0);
                             if (value == null) {
@@ -3448,7 +3397,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void xsetIndirectCostRate(PercentageDecimalDataType type) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             PercentageDecimalDataType type1 = (PercentageDecimalDataType) get_store()
                                     .find_element_user(INDIRECTCOSTRATE$2, 0);
                             if (type1 == null) {
@@ -3470,7 +3418,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public BigDecimal getIndirectCostBase() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             // The base is a budget amount, kept separate from the funds requested
                             // so the two can be set and cleared on their own.
                             SimpleValue value = (SimpleValue) get_store().find_element_user(INDIRECTCOSTBASE$4, 0);
@@ -3486,7 +3433,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                         BudgetAmountDataType type;
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             type = (BudgetAmountDataType) get_store().find_element_user(INDIRECTCOSTBASE$4, 0);
                         }
                         return type;
@@ -3506,7 +3452,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void setIndirectCostBase(BigDecimal amount) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             SimpleValue value = (SimpleValue) get_store().find_element_user(INDIRECTCOSTBASE$4, 0);
                             if (value == null) {
                                 value = (SimpleValue) get_store().add_element_user(INDIRECTCOSTBASE$4);
@@ -3519,7 +3464,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void xsetIndirectCostBase(BudgetAmountDataType type) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             BudgetAmountDataType type1 = (BudgetAmountDataType) get_store()
                                     .find_element_user(INDIRECTCOSTBASE$4, 0);
                             if (type1 == null) {
@@ -3541,7 +3485,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public BigDecimal getIndirectCostFundsRequested() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             SimpleValue value = (SimpleValue) get_store()
                                     .find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
                             if (value == null) {
@@ -3556,7 +3499,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                         BudgetAmountDataType type;
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             type = (BudgetAmountDataType) get_store().find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
                         }
                         return type;
@@ -3578,7 +3520,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void setIndirectCostFundsRequested(BigDecimal amount) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             SimpleValue value = (SimpleValue) get_store()
                                     .find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
                             if (value == null) {
@@ -3594,7 +3535,6 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     public void xsetIndirectCostFundsRequested(BudgetAmountDataType type) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Object ignored = null;
                             BudgetAmountDataType type1 = (BudgetAmountDataType) get_store()
                                     .find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
                             if (type1 == null) {

@@ -47,8 +47,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             check_orphaned();
             Object target;
             target = null;
-            PHS398ResearchPlan12Document.PHS398ResearchPlan12 target2;
-            target2 = null;
             // Index 0 asks for the first matching child. Only that one is ever read, so any extra
             // copies in the XML are ignored.
             target = get_store().find_element_user(PHS398RESEARCHPLAN12$0, 0);
@@ -83,8 +81,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            Object target;
-            target = null;
             PHS398ResearchPlan12Document.PHS398ResearchPlan12 target2;
             target2 = null;
             // This always appends a new child, even when one already exists. Calling it twice
@@ -134,8 +130,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 Object target;
                 target = null;
-                PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType target2;
-                target2 = null;
                 // Index 0 is the first ApplicationType child. Null means the element is absent.
                 target = get_store().find_element_user(APPLICATIONTYPE$0, 0);
                 if (target == null)
@@ -164,8 +158,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target;
-                target = null;
                 PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType target2;
                 target2 = null;
                 target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType)get_store().add_element_user(APPLICATIONTYPE$0);
@@ -183,8 +175,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 Object target;
                 target = null;
-                PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments target2;
-                target2 = null;
                 // Returns null when the attachment group is absent. Callers walking down to
                 // individual files must guard each level.
                 target = get_store().find_element_user(RESEARCHPLANATTACHMENTS$2, 0);
@@ -212,8 +202,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target;
-                target = null;
                 PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments target2;
                 target2 = null;
                 // Appends even if a ResearchPlanAttachments already exists, leaving two. The
@@ -233,8 +221,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 check_orphaned();
                 Object target;
                 target = null;
-                org.apache.xmlbeans.SimpleValue target2;
-                target2 = null;
                 // An attribute present in the XML takes precedence over the schema default.
                 target = get_store().find_attribute_user(FORMVERSION$4);
                 if (target == null)
@@ -263,8 +249,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target;
-                target = null;
                 gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target2;
                 target2 = null;
                 target2 = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$4);
@@ -286,8 +270,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target;
-                target = null;
                 org.apache.xmlbeans.SimpleValue target2;
                 target2 = null;
                 // Looks for the existing attribute first, so repeated calls overwrite the single
@@ -314,8 +296,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target;
-                target = null;
                 gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target2;
                 target2 = null;
                 // The find-then-add order matches setFormVersion, so an attribute never appears
@@ -358,8 +338,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    org.apache.xmlbeans.SimpleValue target2;
-                    target2 = null;
                     // Reads the first TypeOfApplication only. Null means the element is absent, as
                     // distinct from an empty or unrecognised value.
                     target = get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
@@ -381,8 +359,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication target2;
                     target2 = null;
                     // Typed read with no default fallback, unlike the FormVersion attribute. An
@@ -400,8 +376,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     org.apache.xmlbeans.SimpleValue target2;
                     target2 = null;
                     // Reuses the existing element when there is one, so repeated sets never
@@ -425,8 +399,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication target2;
                     target2 = null;
                     // Same find-or-create order as setTypeOfApplication, so the element stays
@@ -518,8 +490,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.IntroductionToApplication target2;
-                    target2 = null;
                     // Null means this optional section was left out of the document.
                     target = get_store().find_element_user(INTRODUCTIONTOAPPLICATION$0, 0);
                     if (target == null)
@@ -562,8 +532,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.IntroductionToApplication target2;
                     target2 = null;
                     // Appends without checking, so calling this when the section is already set
@@ -597,8 +565,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.SpecificAims target2;
-                    target2 = null;
                     // Null means the SpecificAims section is absent.
                     target = get_store().find_element_user(SPECIFICAIMS$2, 0);
                     if (target == null)
@@ -638,8 +604,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.SpecificAims target2;
                     target2 = null;
                     // Appends unconditionally. Use setSpecificAims to replace an existing section.
@@ -671,8 +635,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.BackgroundSignificance target2;
-                    target2 = null;
                     // Null means the BackgroundSignificance section is absent.
                     target = get_store().find_element_user(BACKGROUNDSIGNIFICANCE$4, 0);
                     if (target == null)
@@ -712,8 +674,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.BackgroundSignificance target2;
                     target2 = null;
                     // Appends even if the section already exists.
@@ -745,8 +705,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReport target2;
-                    target2 = null;
                     // Null means the ProgressReport section is absent.
                     target = get_store().find_element_user(PROGRESSREPORT$6, 0);
                     if (target == null)
@@ -786,8 +744,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReport target2;
                     target2 = null;
                     // Appends even if a ProgressReport already exists.
@@ -819,8 +775,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ResearchDesignMethods target2;
-                    target2 = null;
                     // Null means the ResearchDesignMethods section is absent.
                     target = get_store().find_element_user(RESEARCHDESIGNMETHODS$8, 0);
                     if (target == null)
@@ -860,8 +814,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ResearchDesignMethods target2;
                     target2 = null;
                     // Appends without checking for an existing section.
@@ -893,8 +845,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.InclusionEnrollmentReport target2;
-                    target2 = null;
                     // Null means the InclusionEnrollmentReport section is absent.
                     target = get_store().find_element_user(INCLUSIONENROLLMENTREPORT$10, 0);
                     if (target == null)
@@ -934,8 +884,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.InclusionEnrollmentReport target2;
                     target2 = null;
                     // Appends unconditionally.
@@ -967,8 +915,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReportPublicationList target2;
-                    target2 = null;
                     // Null means the publication list is absent.
                     target = get_store().find_element_user(PROGRESSREPORTPUBLICATIONLIST$12, 0);
                     if (target == null)
@@ -1008,8 +954,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReportPublicationList target2;
                     target2 = null;
                     // Appends even when the list is already present.
@@ -1041,8 +985,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection target2;
-                    target2 = null;
                     // Null means the human subject group is absent. Its four sub-sections can then
                     // only be reached after adding one.
                     target = get_store().find_element_user(HUMANSUBJECTSECTION$14, 0);
@@ -1083,8 +1025,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection target2;
                     target2 = null;
                     // Appends a new empty group. Its sub-sections still have to be added one by
@@ -1118,8 +1058,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections target2;
-                    target2 = null;
                     // Null means the other-sections group is absent.
                     target = get_store().find_element_user(OTHERRESEARCHPLANSECTIONS$16, 0);
                     if (target == null)
@@ -1159,8 +1097,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections target2;
                     target2 = null;
                     // Appends a new empty group, even if one already exists.
@@ -1194,8 +1130,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     check_orphaned();
                     Object target;
                     target = null;
-                    gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType target2;
-                    target2 = null;
                     // Null means no Appendix group is present. The group's own limits on how many
                     // files it holds are enforced by its type, not here.
                     target = get_store().find_element_user(APPENDIX$18, 0);
@@ -1236,8 +1170,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    Object target;
-                    target = null;
                     gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType target2;
                     target2 = null;
                     // Appends unconditionally, even if an Appendix group already exists.
@@ -1290,8 +1222,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means the wrapper holds no file yet.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1319,8 +1249,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends another attFile even if one is present. The getter reads only
@@ -1362,8 +1290,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means the SpecificAims wrapper has no file.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1390,8 +1316,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1428,8 +1352,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means no file is attached.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1456,8 +1378,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1494,8 +1414,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means no file is attached.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1522,8 +1440,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1560,8 +1476,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means no file is attached.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1588,8 +1502,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1626,8 +1538,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means no file is attached.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1654,8 +1564,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1692,8 +1600,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        AttachedFileDataType target2;
-                        target2 = null;
                         // Null means no file is attached.
                         target = get_store().find_element_user(ATTFILE$0, 0);
                         if (target == null)
@@ -1720,8 +1626,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         AttachedFileDataType target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1764,8 +1668,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects target2;
-                        target2 = null;
                         // Null means the ProtectionOfHumanSubjects section is absent.
                         target = get_store().find_element_user(PROTECTIONOFHUMANSUBJECTS$0, 0);
                         if (target == null)
@@ -1805,8 +1707,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects target2;
                         target2 = null;
                         // Appends even if the section exists.
@@ -1838,8 +1738,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities target2;
-                        target2 = null;
                         // Null means the InclusionOfWomenAndMinorities section is absent.
                         target = get_store().find_element_user(INCLUSIONOFWOMENANDMINORITIES$2, 0);
                         if (target == null)
@@ -1879,8 +1777,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1912,8 +1808,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable target2;
-                        target2 = null;
                         // Null means the enrollment table is absent.
                         target = get_store().find_element_user(TARGETEDPLANNEDENROLLMENTTABLE$4, 0);
                         if (target == null)
@@ -1953,8 +1847,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -1986,8 +1878,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren target2;
-                        target2 = null;
                         // Null means the InclusionOfChildren section is absent.
                         target = get_store().find_element_user(INCLUSIONOFCHILDREN$6, 0);
                         if (target == null)
@@ -2027,8 +1917,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2077,8 +1965,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2105,8 +1991,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -2143,8 +2027,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2171,8 +2053,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -2209,8 +2089,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2237,8 +2115,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -2275,8 +2151,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2303,8 +2177,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -2352,8 +2224,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals target2;
-                        target2 = null;
                         // Null means the VertebrateAnimals section is absent.
                         target = get_store().find_element_user(VERTEBRATEANIMALS$0, 0);
                         if (target == null)
@@ -2393,8 +2263,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2426,8 +2294,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.SelectAgentResearch target2;
-                        target2 = null;
                         // Null means the SelectAgentResearch section is absent.
                         target = get_store().find_element_user(SELECTAGENTRESEARCH$2, 0);
                         if (target == null)
@@ -2467,8 +2333,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.SelectAgentResearch target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2500,8 +2364,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.MultiplePDPILeadershipPlan target2;
-                        target2 = null;
                         // Null means the MultiplePDPILeadershipPlan section is absent.
                         target = get_store().find_element_user(MULTIPLEPDPILEADERSHIPPLAN$4, 0);
                         if (target == null)
@@ -2541,8 +2403,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.MultiplePDPILeadershipPlan target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2574,8 +2434,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ConsortiumContractualArrangements target2;
-                        target2 = null;
                         // Null means the ConsortiumContractualArrangements section is absent.
                         target = get_store().find_element_user(CONSORTIUMCONTRACTUALARRANGEMENTS$6, 0);
                         if (target == null)
@@ -2615,8 +2473,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ConsortiumContractualArrangements target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2648,8 +2504,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.LettersOfSupport target2;
-                        target2 = null;
                         // Null means the LettersOfSupport section is absent.
                         target = get_store().find_element_user(LETTERSOFSUPPORT$8, 0);
                         if (target == null)
@@ -2689,8 +2543,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.LettersOfSupport target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2722,8 +2574,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         check_orphaned();
                         Object target;
                         target = null;
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ResourceSharingPlans target2;
-                        target2 = null;
                         // Null means the ResourceSharingPlans section is absent.
                         target = get_store().find_element_user(RESOURCESHARINGPLANS$10, 0);
                         if (target == null)
@@ -2763,8 +2613,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        Object target;
-                        target = null;
                         PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ResourceSharingPlans target2;
                         target2 = null;
                         // Appends unconditionally.
@@ -2813,8 +2661,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2841,8 +2687,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -2879,8 +2723,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2907,8 +2749,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -2945,8 +2785,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -2973,8 +2811,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -3011,8 +2847,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -3039,8 +2873,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -3077,8 +2909,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -3105,8 +2935,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
@@ -3143,8 +2971,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                             check_orphaned();
                             Object target;
                             target = null;
-                            AttachedFileDataType target2;
-                            target2 = null;
                             // Null means no file is attached.
                             target = get_store().find_element_user(ATTFILE$0, 0);
                             if (target == null)
@@ -3171,8 +2997,6 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            Object target;
-                            target = null;
                             AttachedFileDataType target2;
                             target2 = null;
                             // Appends unconditionally.
