@@ -87,7 +87,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         // Writes into occurrence 0 of the ED524_Budget element through the shared setter helper,
         // under the same monitor lock as the getter. The short flag is passed through to the
         // helper unchanged.
-        generatedSetterHelperImpl(ed524Budget, ED524BUDGET$0, 0, (short) 1);
+        generatedSetterHelperImpl(ed524Budget, ED524BUDGET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6786,7 +6786,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
      */
     @Override
     public void setIndirectCost(ED524Budget.IndirectCost indirectCost) {
-      generatedSetterHelperImpl(indirectCost, INDIRECTCOST$146, 0, (short) 1);
+      generatedSetterHelperImpl(indirectCost, INDIRECTCOST$146, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
         
         /**

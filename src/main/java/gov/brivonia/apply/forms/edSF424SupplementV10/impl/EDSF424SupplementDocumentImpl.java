@@ -76,7 +76,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
     {
         // Replaces or creates the element at index 0 as a single-valued property, all under the
         // same lock as the other accessors.
-        generatedSetterHelperImpl(edsf424Supplement, EDSF424SUPPLEMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(edsf424Supplement, EDSF424SUPPLEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -164,7 +164,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Writes into the first ProjectDirector child, creating it if absent, so repeated
             // calls never add more than one.
-            generatedSetterHelperImpl(projectDirector, PROJECTDIRECTOR$0, 0, (short) 1);
+            generatedSetterHelperImpl(projectDirector, PROJECTDIRECTOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -522,7 +522,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Sets the first ExemptionsNumber child from the given object, creating that child if
             // absent.
-            generatedSetterHelperImpl(exemptionsNumber, EXEMPTIONSNUMBER$8, 0, (short) 1);
+            generatedSetterHelperImpl(exemptionsNumber, EXEMPTIONSNUMBER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -592,7 +592,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         public void setAssuranceNumber(EDSF424SupplementDocument.EDSF424Supplement.AssuranceNumber assuranceNumber)
         {
             // Sets the single AssuranceNumber child, creating it when missing.
-            generatedSetterHelperImpl(assuranceNumber, ASSURANCENUMBER$10, 0, (short) 1);
+            generatedSetterHelperImpl(assuranceNumber, ASSURANCENUMBER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -661,7 +661,7 @@ public class EDSF424SupplementDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Sets the first Attachment child, creating it if absent. Only index 0 is ever written
             // here.
-            generatedSetterHelperImpl(attachment, ATTACHMENT$12, 0, (short) 1);
+            generatedSetterHelperImpl(attachment, ATTACHMENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

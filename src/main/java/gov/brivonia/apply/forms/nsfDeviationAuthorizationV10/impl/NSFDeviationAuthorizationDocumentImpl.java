@@ -45,7 +45,7 @@ public class NSFDeviationAuthorizationDocumentImpl extends XmlComplexContentImpl
     public void setNSFDeviationAuthorization(NSFDeviationAuthorization nsfDeviationAuthorization) {
         // Replaces the first root element, creating it if absent; the trailing 1 selects the
         // element (not attribute) form of the shared setter.
-        generatedSetterHelperImpl(nsfDeviationAuthorization, NSFDEVIATIONAUTHORIZATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(nsfDeviationAuthorization, NSFDEVIATIONAUTHORIZATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

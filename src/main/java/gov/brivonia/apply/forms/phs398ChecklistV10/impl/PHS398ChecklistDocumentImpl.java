@@ -60,7 +60,7 @@ public class PHS398ChecklistDocumentImpl extends XmlComplexContentImpl implement
     {
         // The 1 selects the helper's single-element mode: the existing PHS398_Checklist element at
         // index 0 is replaced, or one is created if none exists.
-        generatedSetterHelperImpl(phs398Checklist, PHS398CHECKLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(phs398Checklist, PHS398CHECKLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -421,7 +421,7 @@ public class PHS398ChecklistDocumentImpl extends XmlComplexContentImpl implement
         public void setFormerPDName(HumanNameDataType formerPDName)
         {
             // Single-element mode: replaces the first FormerPD_Name or creates one when absent.
-            generatedSetterHelperImpl(formerPDName, FORMERPDNAME$6, 0, (short) 1);
+            generatedSetterHelperImpl(formerPDName, FORMERPDNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -963,7 +963,7 @@ public class PHS398ChecklistDocumentImpl extends XmlComplexContentImpl implement
         {
             // The trailing 2 selects the helper's array-element mode, addressing the existing i-th
             // occurrence rather than adding one; the 1 used elsewhere is the single-element mode.
-            generatedSetterHelperImpl(incomeBudgetPeriod, INCOMEBUDGETPERIOD$18, i, (short) 2);
+            generatedSetterHelperImpl(incomeBudgetPeriod, INCOMEBUDGETPERIOD$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1047,7 +1047,7 @@ public class PHS398ChecklistDocumentImpl extends XmlComplexContentImpl implement
         public void setCertificationExplanation(PHS398Checklist.CertificationExplanation certificationExplanation)
         {
             // Single-element mode: replaces the existing CertificationExplanation or creates one.
-            generatedSetterHelperImpl(certificationExplanation, CERTIFICATIONEXPLANATION$20, 0, (short) 1);
+            generatedSetterHelperImpl(certificationExplanation, CERTIFICATIONEXPLANATION$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1506,7 +1506,7 @@ public class PHS398ChecklistDocumentImpl extends XmlComplexContentImpl implement
             {
                 // Single-element mode: replaces the existing Certifications attachment or creates
                 // one.
-                generatedSetterHelperImpl(certifications, CERTIFICATIONS$0, 0, (short) 1);
+                generatedSetterHelperImpl(certifications, CERTIFICATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

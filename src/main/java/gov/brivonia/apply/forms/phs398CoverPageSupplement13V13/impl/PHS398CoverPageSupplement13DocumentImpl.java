@@ -67,7 +67,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
     {
         // Index 0 with kind 1 treats the root as a single element: an existing one is replaced,
         // otherwise one is added.
-        generatedSetterHelperImpl(phs398CoverPageSupplement13, PHS398COVERPAGESUPPLEMENT13$0, 0, (short) 1);
+        generatedSetterHelperImpl(phs398CoverPageSupplement13, PHS398COVERPAGESUPPLEMENT13$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
         public void setPDPI(PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13.PDPI pdpi)
         {
             // Works on the single PDPI at index 0, replacing it if present or adding it if not.
-            generatedSetterHelperImpl(pdpi, PDPI$0, 0, (short) 1);
+            generatedSetterHelperImpl(pdpi, PDPI$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -190,7 +190,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
          */
         public void setClinicalTrial(PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13.ClinicalTrial clinicalTrial)
         {
-            generatedSetterHelperImpl(clinicalTrial, CLINICALTRIAL$2, 0, (short) 1);
+            generatedSetterHelperImpl(clinicalTrial, CLINICALTRIAL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -243,7 +243,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
          */
         public void setContactPersonInfo(PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13.ContactPersonInfo contactPersonInfo)
         {
-            generatedSetterHelperImpl(contactPersonInfo, CONTACTPERSONINFO$4, 0, (short) 1);
+            generatedSetterHelperImpl(contactPersonInfo, CONTACTPERSONINFO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -296,7 +296,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
          */
         public void setStemCells(PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13.StemCells stemCells)
         {
-            generatedSetterHelperImpl(stemCells, STEMCELLS$6, 0, (short) 1);
+            generatedSetterHelperImpl(stemCells, STEMCELLS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -452,7 +452,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
              */
             public void setPDPIName(HumanNameDataType pdpiName)
             {
-                generatedSetterHelperImpl(pdpiName, PDPINAME$0, 0, (short) 1);
+                generatedSetterHelperImpl(pdpiName, PDPINAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -804,7 +804,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
              */
             public void setContactName(HumanNameDataType contactName)
             {
-                generatedSetterHelperImpl(contactName, CONTACTNAME$0, 0, (short) 1);
+                generatedSetterHelperImpl(contactName, CONTACTNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1173,7 +1173,7 @@ public class PHS398CoverPageSupplement13DocumentImpl extends XmlComplexContentIm
             public void setContactAddress(AddressDataType contactAddress)
             {
                 // Replaces the single ContactAddress at index 0, or adds it if absent.
-                generatedSetterHelperImpl(contactAddress, CONTACTADDRESS$10, 0, (short) 1);
+                generatedSetterHelperImpl(contactAddress, CONTACTADDRESS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

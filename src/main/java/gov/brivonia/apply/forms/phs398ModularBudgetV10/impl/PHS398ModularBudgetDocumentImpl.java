@@ -2576,7 +2576,7 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
             public void setDirectCost2(final DirectCost2 directCost2) {
                 // Mode 1 is the XMLBeans singleton setter mode. It replaces the first DirectCost2
                 // or creates it when absent, so there is never a second copy.
-                generatedSetterHelperImpl(directCost2, DIRECTCOST2$6, 0, (short) 1);
+                generatedSetterHelperImpl(directCost2, DIRECTCOST2$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2615,7 +2615,7 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public void setIndirectCost2(final IndirectCost2 indirectCost2) {
-                generatedSetterHelperImpl(indirectCost2, INDIRECTCOST2$8, 0, (short) 1);
+                generatedSetterHelperImpl(indirectCost2, INDIRECTCOST2$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2972,7 +2972,7 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     // Mode 2 is the XMLBeans array-item setter mode. It replaces the existing item
                     // at index i and throws IndexOutOfBoundsException when no item i exists; it
                     // does not append.
-                    generatedSetterHelperImpl(indirectCostItems2, INDIRECTCOSTITEMS2$0, i, (short) 2);
+                    generatedSetterHelperImpl(indirectCostItems2, INDIRECTCOSTITEMS2$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -4412,7 +4412,7 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                  */
                 public void setIndirectCostItems3Array(int i, IndirectCostItems3 indirectCostItems3)
                 {
-                    generatedSetterHelperImpl(indirectCostItems3, INDIRECTCOSTITEMS3$0, i, (short) 2);
+                    generatedSetterHelperImpl(indirectCostItems3, INDIRECTCOSTITEMS3$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -8529,7 +8529,7 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 // The trailing 1 asks the setter helper for single-occurrence handling at index 0.
                 // An existing element is overwritten and an absent one is created, so this setter
                 // never leaves two.
-                generatedSetterHelperImpl(entirePeriodTotalCost, ENTIREPERIODTOTALCOST$0, 0, ( (short) ( 1 ) ));
+                generatedSetterHelperImpl(entirePeriodTotalCost, ENTIREPERIODTOTALCOST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -8566,7 +8566,7 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
             }
 
             public void setBudgetJustifications(CummulativeBudgetInfo.BudgetJustifications budgetJustifications) {
-                generatedSetterHelperImpl(budgetJustifications, BUDGETJUSTIFICATIONS$2, 0, ( (short) ( 1 ) ));
+                generatedSetterHelperImpl(budgetJustifications, BUDGETJUSTIFICATIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

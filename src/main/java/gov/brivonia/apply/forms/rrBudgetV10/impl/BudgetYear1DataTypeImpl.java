@@ -58,7 +58,7 @@ public class BudgetYear1DataTypeImpl extends BudgetYearDataTypeImpl implements B
     {
     	// Replaces the element at index 0 through the shared helper, which handles its own
     	// locking.
-    	generatedSetterHelperImpl(budgetJustificationAttachment, BUDGETJUSTIFICATIONATTACHMENT$0, 0, (short) 1);
+    	generatedSetterHelperImpl(budgetJustificationAttachment, BUDGETJUSTIFICATIONATTACHMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -4651,7 +4651,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
          */
         public void setOther(BudgetYearDataType.ParticipantTraineeSupportCosts.Other other) {
             // Delegates to the base-class helper, targeting the first Other element at index 0.
-            generatedSetterHelperImpl(other, OTHER$8, 0, (short)1);
+            generatedSetterHelperImpl(other, OTHER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         /**
          * Appends and returns a new empty Other element.
@@ -5790,7 +5790,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             {
                 // The value at index i is written through the base-class helper. Every indexed
                 // array setter in this file passes the same (short) 2 argument.
-                generatedSetterHelperImpl(other, OTHER$0, i, (short) 2);
+                generatedSetterHelperImpl(other, OTHER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -6128,7 +6128,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         public void setIndirectCostArray(int i, gov.brivonia.apply.forms.rrBudgetV10.BudgetYearDataType.IndirectCosts.IndirectCost indirectCost)
         {
             // This uses the same helper call and (short) 2 argument as setOtherArray(int, ...).
-            generatedSetterHelperImpl(indirectCost, INDIRECTCOST$0, i, (short) 2);
+            generatedSetterHelperImpl(indirectCost, INDIRECTCOST$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

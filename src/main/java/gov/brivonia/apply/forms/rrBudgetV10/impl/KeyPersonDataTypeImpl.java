@@ -60,7 +60,7 @@ public class KeyPersonDataTypeImpl extends XmlComplexContentImpl implements KeyP
 	public void setName(HumanNameDataType name)
 	{
 		// Replaces the element at index 0 through the shared helper, which does its own locking.
-		generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+		generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class KeyPersonDataTypeImpl extends XmlComplexContentImpl implements KeyP
 	public void setCompensation(KeyPersonCompensationDataType compensation)
 	{
 		// Replaces the element at index 0 through the shared helper.
-		generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short) 1);
+		generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

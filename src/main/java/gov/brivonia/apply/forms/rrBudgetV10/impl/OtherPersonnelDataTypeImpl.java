@@ -211,7 +211,7 @@ public class OtherPersonnelDataTypeImpl extends XmlComplexContentImpl implements
 	public void setCompensation(SectBCompensationDataType compensation)
 	{
 		// Replaces the element at index 0 through the shared helper, which does its own locking.
-		generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short) 1);
+		generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
         // The helper replaces the element at index 0 or adds one if none exists; the final
         // argument selects that replace-or-add mode, so calling it twice never leaves two
         // RR_Budget children.
-        this.generatedSetterHelperImpl(rrBudget, RRBUDGET$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(rrBudget, RRBUDGET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -382,7 +382,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
         public void setBudgetYear1(BudgetYear1DataType budgetYear1) {
             // Replaces the whole BudgetYear1 subtree with a copy of the argument's content; the
             // caller's object is not attached to the document.
-            this.generatedSetterHelperImpl(budgetYear1, BUDGETYEAR1$6, 0, (short) 1);
+            this.generatedSetterHelperImpl(budgetYear1, BUDGETYEAR1$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -435,7 +435,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
          */
         @Override
         public void setBudgetYear2(BudgetYearDataType budgetYear2) {
-            this.generatedSetterHelperImpl(budgetYear2, BUDGETYEAR2$8, 0, (short) 1);
+            this.generatedSetterHelperImpl(budgetYear2, BUDGETYEAR2$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -497,7 +497,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
          */
         @Override
         public void setBudgetYear3(BudgetYearDataType budgetYear3) {
-            this.generatedSetterHelperImpl(budgetYear3, BUDGETYEAR3$10, 0, (short) 1);
+            this.generatedSetterHelperImpl(budgetYear3, BUDGETYEAR3$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -557,7 +557,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
          */
         @Override
         public void setBudgetYear4(BudgetYearDataType budgetYear4) {
-            this.generatedSetterHelperImpl(budgetYear4, BUDGETYEAR4$12, 0, (short) 1);
+            this.generatedSetterHelperImpl(budgetYear4, BUDGETYEAR4$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -617,7 +617,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
          */
         @Override
         public void setBudgetYear5(BudgetYearDataType budgetYear5) {
-            this.generatedSetterHelperImpl(budgetYear5, BUDGETYEAR5$14, 0, (short) 1);
+            this.generatedSetterHelperImpl(budgetYear5, BUDGETYEAR5$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -670,7 +670,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
         public void setBudgetSummary(RRBudgetDocument.RRBudget.BudgetSummary budgetSummary) {
             // Replace-or-add at index 0, so the document never gains a second BudgetSummary
             // through this setter.
-            this.generatedSetterHelperImpl(budgetSummary, BUDGETSUMMARY$16, 0, (short) 1);
+            this.generatedSetterHelperImpl(budgetSummary, BUDGETSUMMARY$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1147,7 +1147,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
             public void setCumulativeEquipments(RRBudgetDocument.RRBudget.BudgetSummary.CumulativeEquipments cumulativeEquipments) {
                 // Equipment is a nested complex element, so it is replaced whole with a copy of
                 // the argument rather than set field by field.
-                this.generatedSetterHelperImpl(cumulativeEquipments, CUMULATIVEEQUIPMENTS$8, 0, (short) 1);
+                this.generatedSetterHelperImpl(cumulativeEquipments, CUMULATIVEEQUIPMENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1207,7 +1207,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
              */
             @Override
             public void setCumulativeTravels(RRBudgetDocument.RRBudget.BudgetSummary.CumulativeTravels cumulativeTravels) {
-                this.generatedSetterHelperImpl(cumulativeTravels, CUMULATIVETRAVELS$10, 0, (short) 1);
+                this.generatedSetterHelperImpl(cumulativeTravels, CUMULATIVETRAVELS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1267,7 +1267,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
              */
             @Override
             public void setCumulativeTrainee(RRBudgetDocument.RRBudget.BudgetSummary.CumulativeTrainee cumulativeTrainee) {
-                this.generatedSetterHelperImpl(cumulativeTrainee, CUMULATIVETRAINEE$12, 0, (short) 1);
+                this.generatedSetterHelperImpl(cumulativeTrainee, CUMULATIVETRAINEE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1327,7 +1327,7 @@ public class RRBudgetDocumentImpl extends XmlComplexContentImpl implements RRBud
              */
             @Override
             public void setCumulativeOtherDirect(RRBudgetDocument.RRBudget.BudgetSummary.CumulativeOtherDirect cumulativeOtherDirect) {
-                this.generatedSetterHelperImpl(cumulativeOtherDirect, CUMULATIVEOTHERDIRECT$14, 0, (short) 1);
+                this.generatedSetterHelperImpl(cumulativeOtherDirect, CUMULATIVEOTHERDIRECT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

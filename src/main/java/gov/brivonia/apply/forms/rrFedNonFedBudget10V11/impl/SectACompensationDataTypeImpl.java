@@ -519,7 +519,7 @@ public class SectACompensationDataTypeImpl extends XmlComplexContentImpl impleme
     {
         // Helper replaces the element at index 0, creating it if needed; the last argument selects
         // that replace-or-add mode and the passed node's content is copied in.
-        generatedSetterHelperImpl(total, TOTAL$10, 0, (short) 1);
+        generatedSetterHelperImpl(total, TOTAL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

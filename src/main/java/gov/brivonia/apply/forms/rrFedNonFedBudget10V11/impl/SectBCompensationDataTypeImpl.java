@@ -502,7 +502,7 @@ public class SectBCompensationDataTypeImpl extends XmlComplexContentImpl impleme
     public void setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType otherTotal)
     {
         // Replaces or creates the element at index 0 and copies the passed node's content in.
-        generatedSetterHelperImpl(otherTotal, OTHERTOTAL$10, 0, (short) 1);
+        generatedSetterHelperImpl(otherTotal, OTHERTOTAL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -43,7 +43,7 @@ public class BudgetYear1DataTypeImpl extends BudgetYearDataTypeImpl implements B
     * in.
     */
    public void setBudgetJustificationAttachment(AttachedFileDataType budgetJustificationAttachment) {
-      this.generatedSetterHelperImpl(budgetJustificationAttachment, BUDGETJUSTIFICATIONATTACHMENT, 0, (short)1);
+      this.generatedSetterHelperImpl(budgetJustificationAttachment, BUDGETJUSTIFICATIONATTACHMENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -304,7 +304,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // Mode 1 on index 0 replaces the single existing element or adds it when missing, under
         // the same lock the other accessors use.
-        generatedSetterHelperImpl(keyPersons, KEYPERSONS$6, 0, (short)1);
+        generatedSetterHelperImpl(keyPersons, KEYPERSONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -359,7 +359,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setOtherPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherPersonnel otherPersonnel)
     {
-        generatedSetterHelperImpl(otherPersonnel, OTHERPERSONNEL$8, 0, (short)1);
+        generatedSetterHelperImpl(otherPersonnel, OTHERPERSONNEL$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -412,7 +412,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setTotalCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCompensation)
     {
-        generatedSetterHelperImpl(totalCompensation, TOTALCOMPENSATION$10, 0, (short)1);
+        generatedSetterHelperImpl(totalCompensation, TOTALCOMPENSATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -464,7 +464,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.Equipment equipment)
     {
-        generatedSetterHelperImpl(equipment, EQUIPMENT$12, 0, (short)1);
+        generatedSetterHelperImpl(equipment, EQUIPMENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -550,7 +550,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.Travel travel)
     {
-        generatedSetterHelperImpl(travel, TRAVEL$14, 0, (short)1);
+        generatedSetterHelperImpl(travel, TRAVEL$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -635,7 +635,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setParticipantTraineeSupportCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.ParticipantTraineeSupportCosts participantTraineeSupportCosts)
     {
-        generatedSetterHelperImpl(participantTraineeSupportCosts, PARTICIPANTTRAINEESUPPORTCOSTS$16, 0, (short)1);
+        generatedSetterHelperImpl(participantTraineeSupportCosts, PARTICIPANTTRAINEESUPPORTCOSTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -718,7 +718,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setOtherDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherDirectCosts otherDirectCosts)
     {
-        generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$18, 0, (short)1);
+        generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -790,7 +790,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType directCosts)
     {
-        generatedSetterHelperImpl(directCosts, DIRECTCOSTS$20, 0, (short)1);
+        generatedSetterHelperImpl(directCosts, DIRECTCOSTS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -861,7 +861,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.IndirectCosts indirectCosts)
     {
-        generatedSetterHelperImpl(indirectCosts, INDIRECTCOSTS$22, 0, (short)1);
+        generatedSetterHelperImpl(indirectCosts, INDIRECTCOSTS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1028,7 +1028,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setTotalCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCosts)
     {
-        generatedSetterHelperImpl(totalCosts, TOTALCOSTS$26, 0, (short)1);
+        generatedSetterHelperImpl(totalCosts, TOTALCOSTS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1266,7 +1266,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             // Mode 2 writes the element at index i in a repeated list; it does not append past the
             // end.
-            generatedSetterHelperImpl(keyPerson, KEYPERSON$0, i, (short)2);
+            generatedSetterHelperImpl(keyPerson, KEYPERSON$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1351,7 +1351,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalFundForAttachedKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForAttachedKeyPersons)
         {
-            generatedSetterHelperImpl(totalFundForAttachedKeyPersons, TOTALFUNDFORATTACHEDKEYPERSONS$2, 0, (short)1);
+            generatedSetterHelperImpl(totalFundForAttachedKeyPersons, TOTALFUNDFORATTACHEDKEYPERSONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1405,7 +1405,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForKeyPersons)
         {
-            generatedSetterHelperImpl(totalFundForKeyPersons, TOTALFUNDFORKEYPERSONS$4, 0, (short)1);
+            generatedSetterHelperImpl(totalFundForKeyPersons, TOTALFUNDFORKEYPERSONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1458,7 +1458,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setAttachedKeyPersons(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attachedKeyPersons)
         {
-            generatedSetterHelperImpl(attachedKeyPersons, ATTACHEDKEYPERSONS$6, 0, (short)1);
+            generatedSetterHelperImpl(attachedKeyPersons, ATTACHEDKEYPERSONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1560,7 +1560,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setPostDocAssociates(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherPersonnel.PostDocAssociates postDocAssociates)
         {
-            generatedSetterHelperImpl(postDocAssociates, POSTDOCASSOCIATES$0, 0, (short)1);
+            generatedSetterHelperImpl(postDocAssociates, POSTDOCASSOCIATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1624,7 +1624,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setGraduateStudents(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherPersonnel.GraduateStudents graduateStudents)
         {
-            generatedSetterHelperImpl(graduateStudents, GRADUATESTUDENTS$2, 0, (short)1);
+            generatedSetterHelperImpl(graduateStudents, GRADUATESTUDENTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1688,7 +1688,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setUndergraduateStudents(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherPersonnel.UndergraduateStudents undergraduateStudents)
         {
-            generatedSetterHelperImpl(undergraduateStudents, UNDERGRADUATESTUDENTS$4, 0, (short)1);
+            generatedSetterHelperImpl(undergraduateStudents, UNDERGRADUATESTUDENTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1752,7 +1752,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setSecretarialClerical(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherPersonnel.SecretarialClerical secretarialClerical)
         {
-            generatedSetterHelperImpl(secretarialClerical, SECRETARIALCLERICAL$6, 0, (short)1);
+            generatedSetterHelperImpl(secretarialClerical, SECRETARIALCLERICAL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1847,7 +1847,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         public void setOtherArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV10.OtherPersonnelDataType other)
         {
             // Overwrites the existing entry at i; it does not grow the list.
-            generatedSetterHelperImpl(other, OTHER$8, i, (short)2);
+            generatedSetterHelperImpl(other, OTHER$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1990,7 +1990,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherPersonnelFund)
         {
-            generatedSetterHelperImpl(totalOtherPersonnelFund, TOTALOTHERPERSONNELFUND$12, 0, (short)1);
+            generatedSetterHelperImpl(totalOtherPersonnelFund, TOTALOTHERPERSONNELFUND$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2203,7 +2203,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SectBCompensationDataType compensation)
             {
                 // Replaces the single Compensation element or adds it when missing.
-                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short)1);
+                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2424,7 +2424,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
              */
             public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SectBCompensationDataType compensation)
             {
-                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short)1);
+                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2642,7 +2642,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
              */
             public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SectBCompensationDataType compensation)
             {
-                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short)1);
+                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2860,7 +2860,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
              */
             public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SectBCompensationDataType compensation)
             {
-                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short)1);
+                generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3006,7 +3006,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         public void setEquipmentListArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.Equipment.EquipmentList equipmentList)
         {
             // Overwrites the entry at i in place.
-            generatedSetterHelperImpl(equipmentList, EQUIPMENTLIST$0, i, (short)2);
+            generatedSetterHelperImpl(equipmentList, EQUIPMENTLIST$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -3087,7 +3087,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType totalFundForAttachedEquipment)
         {
-            generatedSetterHelperImpl(totalFundForAttachedEquipment, TOTALFUNDFORATTACHEDEQUIPMENT$2, 0, (short)1);
+            generatedSetterHelperImpl(totalFundForAttachedEquipment, TOTALFUNDFORATTACHEDEQUIPMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3152,7 +3152,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFund)
         {
-            generatedSetterHelperImpl(totalFund, TOTALFUND$4, 0, (short)1);
+            generatedSetterHelperImpl(totalFund, TOTALFUND$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3217,7 +3217,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setAdditionalEquipmentsAttachment(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType additionalEquipmentsAttachment)
         {
-            generatedSetterHelperImpl(additionalEquipmentsAttachment, ADDITIONALEQUIPMENTSATTACHMENT$6, 0, (short)1);
+            generatedSetterHelperImpl(additionalEquipmentsAttachment, ADDITIONALEQUIPMENTSATTACHMENT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3360,7 +3360,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             public void setFundsRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundsRequested)
             {
                 // Replaces or adds the single FundsRequested element.
-                generatedSetterHelperImpl(fundsRequested, FUNDSREQUESTED$2, 0, (short)1);
+                generatedSetterHelperImpl(fundsRequested, FUNDSREQUESTED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3456,7 +3456,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setDomesticTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType domesticTravelCost)
         {
-            generatedSetterHelperImpl(domesticTravelCost, DOMESTICTRAVELCOST$0, 0, (short)1);
+            generatedSetterHelperImpl(domesticTravelCost, DOMESTICTRAVELCOST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3520,7 +3520,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setForeignTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType foreignTravelCost)
         {
-            generatedSetterHelperImpl(foreignTravelCost, FOREIGNTRAVELCOST$2, 0, (short)1);
+            generatedSetterHelperImpl(foreignTravelCost, FOREIGNTRAVELCOST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3573,7 +3573,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalTravelCost)
         {
-            generatedSetterHelperImpl(totalTravelCost, TOTALTRAVELCOST$4, 0, (short)1);
+            generatedSetterHelperImpl(totalTravelCost, TOTALTRAVELCOST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3659,7 +3659,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType tuitionFeeHealthInsurance)
         {
-            generatedSetterHelperImpl(tuitionFeeHealthInsurance, TUITIONFEEHEALTHINSURANCE$0, 0, (short)1);
+            generatedSetterHelperImpl(tuitionFeeHealthInsurance, TUITIONFEEHEALTHINSURANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3723,7 +3723,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType stipends)
         {
-            generatedSetterHelperImpl(stipends, STIPENDS$2, 0, (short)1);
+            generatedSetterHelperImpl(stipends, STIPENDS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3787,7 +3787,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType travel)
         {
-            generatedSetterHelperImpl(travel, TRAVEL$4, 0, (short)1);
+            generatedSetterHelperImpl(travel, TRAVEL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3851,7 +3851,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subsistence)
         {
-            generatedSetterHelperImpl(subsistence, SUBSISTENCE$6, 0, (short)1);
+            generatedSetterHelperImpl(subsistence, SUBSISTENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3935,7 +3935,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setOther(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.ParticipantTraineeSupportCosts.Other other)
         {
-            generatedSetterHelperImpl(other, OTHER$8, 0, (short)1);
+            generatedSetterHelperImpl(other, OTHER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4102,7 +4102,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCost)
         {
-            generatedSetterHelperImpl(totalCost, TOTALCOST$12, 0, (short)1);
+            generatedSetterHelperImpl(totalCost, TOTALCOST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4232,7 +4232,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost)
             {
                 // Replaces or adds the single Cost element.
-                generatedSetterHelperImpl(cost, COST$2, 0, (short)1);
+                generatedSetterHelperImpl(cost, COST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -4340,7 +4340,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setMaterialsSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType materialsSupplies)
         {
-            generatedSetterHelperImpl(materialsSupplies, MATERIALSSUPPLIES$0, 0, (short)1);
+            generatedSetterHelperImpl(materialsSupplies, MATERIALSSUPPLIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4404,7 +4404,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setPublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType publicationCosts)
         {
-            generatedSetterHelperImpl(publicationCosts, PUBLICATIONCOSTS$2, 0, (short)1);
+            generatedSetterHelperImpl(publicationCosts, PUBLICATIONCOSTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4468,7 +4468,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType consultantServices)
         {
-            generatedSetterHelperImpl(consultantServices, CONSULTANTSERVICES$4, 0, (short)1);
+            generatedSetterHelperImpl(consultantServices, CONSULTANTSERVICES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4532,7 +4532,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType adpComputerServices)
         {
-            generatedSetterHelperImpl(adpComputerServices, ADPCOMPUTERSERVICES$6, 0, (short)1);
+            generatedSetterHelperImpl(adpComputerServices, ADPCOMPUTERSERVICES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4596,7 +4596,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subawardConsortiumContractualCosts)
         {
-            generatedSetterHelperImpl(subawardConsortiumContractualCosts, SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8, 0, (short)1);
+            generatedSetterHelperImpl(subawardConsortiumContractualCosts, SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4660,7 +4660,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType equipmentRentalFee)
         {
-            generatedSetterHelperImpl(equipmentRentalFee, EQUIPMENTRENTALFEE$10, 0, (short)1);
+            generatedSetterHelperImpl(equipmentRentalFee, EQUIPMENTRENTALFEE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4724,7 +4724,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setAlterationsRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType alterationsRenovations)
         {
-            generatedSetterHelperImpl(alterationsRenovations, ALTERATIONSRENOVATIONS$12, 0, (short)1);
+            generatedSetterHelperImpl(alterationsRenovations, ALTERATIONSRENOVATIONS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4789,7 +4789,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setOthers(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherDirectCosts.Others others)
         {
-            generatedSetterHelperImpl(others, OTHERS$14, 0, (short)1);
+            generatedSetterHelperImpl(others, OTHERS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4842,7 +4842,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherDirectCost)
         {
-            generatedSetterHelperImpl(totalOtherDirectCost, TOTALOTHERDIRECTCOST$16, 0, (short)1);
+            generatedSetterHelperImpl(totalOtherDirectCost, TOTALOTHERDIRECTCOST$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -4941,7 +4941,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             public void setOtherArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.OtherDirectCosts.Others.Other other)
             {
                 // Overwrites the entry at i; it does not append.
-                generatedSetterHelperImpl(other, OTHER$0, i, (short)2);
+                generatedSetterHelperImpl(other, OTHER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -5098,7 +5098,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
                  */
                 public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost)
                 {
-                    generatedSetterHelperImpl(cost, COST$2, 0, (short)1);
+                    generatedSetterHelperImpl(cost, COST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -5220,7 +5220,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setIndirectCostArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType.IndirectCosts.IndirectCost indirectCost)
         {
-            generatedSetterHelperImpl(indirectCost, INDIRECTCOST$0, i, (short)2);
+            generatedSetterHelperImpl(indirectCost, INDIRECTCOST$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -5288,7 +5288,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
          */
         public void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalIndirectCosts)
         {
-            generatedSetterHelperImpl(totalIndirectCosts, TOTALINDIRECTCOSTS$2, 0, (short)1);
+            generatedSetterHelperImpl(totalIndirectCosts, TOTALINDIRECTCOSTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -5612,7 +5612,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             public void setFundRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundRequested)
             {
                 // Replaces or adds the single FundRequested element.
-                generatedSetterHelperImpl(fundRequested, FUNDREQUESTED$6, 0, (short)1);
+                generatedSetterHelperImpl(fundRequested, FUNDREQUESTED$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -41,7 +41,7 @@ public class KeyPersonDataTypeImpl extends XmlComplexContentImpl implements KeyP
     * Sets the single Name element, creating it if absent, and copies the argument's content.
     */
    public void setName(HumanNameDataType name) {
-      this.generatedSetterHelperImpl(name, NAME, 0, (short)1);
+      this.generatedSetterHelperImpl(name, NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -129,7 +129,7 @@ public class KeyPersonDataTypeImpl extends XmlComplexContentImpl implements KeyP
     * Sets the single Compensation element, creating it if absent, by copying the argument.
     */
    public void setCompensation(KeyPersonCompensationDataType compensation) {
-      this.generatedSetterHelperImpl(compensation, COMPENSATION, 0, (short)1);
+      this.generatedSetterHelperImpl(compensation, COMPENSATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

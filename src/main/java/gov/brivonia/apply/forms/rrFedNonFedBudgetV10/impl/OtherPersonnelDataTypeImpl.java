@@ -164,7 +164,7 @@ public class OtherPersonnelDataTypeImpl extends XmlComplexContentImpl implements
     * missing.
     */
    public void setCompensation(SectBCompensationDataType compensation) {
-      this.generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, (short)1);
+      this.generatedSetterHelperImpl(compensation, COMPENSATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

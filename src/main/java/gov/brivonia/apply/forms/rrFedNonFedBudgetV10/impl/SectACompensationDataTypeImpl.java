@@ -386,7 +386,7 @@ public class SectACompensationDataTypeImpl extends XmlComplexContentImpl impleme
     * Copies the given value into the first Total slot and creates that slot when it is missing.
     */
    public void setTotal(TotalDataType total) {
-      this.generatedSetterHelperImpl(total, TOTAL$10, 0, (short)1);
+      this.generatedSetterHelperImpl(total, TOTAL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -73,7 +73,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
     public void setProfile(PersonProfileDataType.Profile profile) {
         // The index of 0 targets the first Profile, so an existing element is replaced rather than
         // a second one being appended.
-        generatedSetterHelperImpl(profile, PROFILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(profile, PROFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -149,7 +149,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
         public void setName(HumanNameDataType name) {
             // Replaces the first Name element if there is one, otherwise creates it. There is no
             // isSetName or unsetName, so this API offers no way to remove Name once present.
-            generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -279,7 +279,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
         public void setAddress(AddressRequireCountryDataType address) {
             // Replaces the first Address, or creates it if none exists. There is no isSet or unset
             // for Address in this class.
-            generatedSetterHelperImpl(address, ADDRESS$4, 0, (short) 1);
+            generatedSetterHelperImpl(address, ADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -924,7 +924,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          */
         public void setOtherProjectRoleCategory(PersonProfileDataType.Profile.OtherProjectRoleCategory otherProjectRoleCategory) {
             // Replaces the first OtherProjectRoleCategory, or adds it if absent.
-            generatedSetterHelperImpl(otherProjectRoleCategory, OTHERPROJECTROLECATEGORY$22, 0, (short) 1);
+            generatedSetterHelperImpl(otherProjectRoleCategory, OTHERPROJECTROLECATEGORY$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -975,7 +975,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
         public void setBioSketchsAttached(PersonProfileDataType.Profile.BioSketchsAttached bioSketchsAttached) {
             // Copies the given container into the first BioSketchsAttached position, creating it
             // when absent.
-            generatedSetterHelperImpl(bioSketchsAttached, BIOSKETCHSATTACHED$24, 0, (short) 1);
+            generatedSetterHelperImpl(bioSketchsAttached, BIOSKETCHSATTACHED$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1024,7 +1024,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
          */
         public void setSupportsAttached(PersonProfileDataType.Profile.SupportsAttached supportsAttached) {
             // Replaces or creates the first SupportsAttached element.
-            generatedSetterHelperImpl(supportsAttached, SUPPORTSATTACHED$26, 0, (short) 1);
+            generatedSetterHelperImpl(supportsAttached, SUPPORTSATTACHED$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1134,7 +1134,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
             public void setBioSketchAttached(AttachedFileDataType bioSketchAttached) {
                 // Replaces the first attachment, or creates it when absent. There is no unset, so
                 // an attachment can only be replaced, not removed, here.
-                generatedSetterHelperImpl(bioSketchAttached, BIOSKETCHATTACHED$0, 0, (short) 1);
+                generatedSetterHelperImpl(bioSketchAttached, BIOSKETCHATTACHED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1202,7 +1202,7 @@ public class PersonProfileDataTypeImpl extends XmlComplexContentImpl implements 
             public void setSupportAttached(AttachedFileDataType supportAttached) {
                 // Copies the given attachment into the first SupportAttached position, creating it
                 // if none exists.
-                generatedSetterHelperImpl(supportAttached, SUPPORTATTACHED$0, 0, (short) 1);
+                generatedSetterHelperImpl(supportAttached, SUPPORTATTACHED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

@@ -203,7 +203,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     public void setKeyPersons(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.KeyPersons keyPersons) {
         // The shared helper copies keyPersons into occurrence 0 and creates the element if it is
         // missing. The short value 1 selects the helper's single-element replace mode.
-        generatedSetterHelperImpl(keyPersons, KEYPERSONS$4, 0, (short) 1);
+        generatedSetterHelperImpl(keyPersons, KEYPERSONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
 
     @Override
     public void setOtherPersonnel(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.OtherPersonnel otherPersonnel) {
-        generatedSetterHelperImpl(otherPersonnel, OTHERPERSONNEL$6, 0, (short) 1);
+        generatedSetterHelperImpl(otherPersonnel, OTHERPERSONNEL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -343,7 +343,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     public void setEquipment(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.Equipment equipment) {
         // Replaces occurrence 0 or adds it if missing. It never creates a second Equipment
         // element.
-        generatedSetterHelperImpl(equipment, EQUIPMENT$10, 0, (short) 1);
+        generatedSetterHelperImpl(equipment, EQUIPMENT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -390,7 +390,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
 
     @Override
     public void setTravel(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.Travel travel) {
-        generatedSetterHelperImpl(travel, TRAVEL$12, 0, (short) 1);
+        generatedSetterHelperImpl(travel, TRAVEL$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -437,7 +437,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
 
     @Override
     public void setParticipantTraineeSupportCosts(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.ParticipantTraineeSupportCosts participantTraineeSupportCosts) {
-        generatedSetterHelperImpl(participantTraineeSupportCosts, PARTICIPANTTRAINEESUPPORTCOSTS$14, 0, (short) 1);
+        generatedSetterHelperImpl(participantTraineeSupportCosts, PARTICIPANTTRAINEESUPPORTCOSTS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -484,7 +484,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
 
     @Override
     public void setOtherDirectCosts(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.OtherDirectCosts otherDirectCosts) {
-        generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$16, 0, (short) 1);
+        generatedSetterHelperImpl(otherDirectCosts, OTHERDIRECTCOSTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -583,7 +583,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
 
     @Override
     public void setIndirectCosts(gov.brivonia.apply.forms.rrMPBudget11AV11.BudgetYearDataType.IndirectCosts indirectCosts) {
-        generatedSetterHelperImpl(indirectCosts, INDIRECTCOSTS$20, 0, (short) 1);
+        generatedSetterHelperImpl(indirectCosts, INDIRECTCOSTS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -8860,7 +8860,7 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
          */
         @Override
         public void setIndirectCostArray(int i, BudgetYearDataType.IndirectCosts.IndirectCost indirectCost) {
-            generatedSetterHelperImpl(indirectCost, INDIRECTCOST$0, i, (short) 2);
+            generatedSetterHelperImpl(indirectCost, INDIRECTCOST$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

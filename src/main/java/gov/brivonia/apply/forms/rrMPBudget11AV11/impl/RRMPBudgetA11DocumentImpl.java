@@ -60,7 +60,7 @@ public class RRMPBudgetA11DocumentImpl extends XmlComplexContentImpl
     {
         // Uses the shared helper in singleton mode at index 0, so an existing RR_MP_Budget_A_1_1
         // element is overwritten rather than a second one being added.
-        generatedSetterHelperImpl(rrMPBudgetA11, RRMPBUDGETA11$0, 0, (short) 1);
+        generatedSetterHelperImpl(rrMPBudgetA11, RRMPBUDGETA11$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -437,7 +437,7 @@ public class RRMPBudgetA11DocumentImpl extends XmlComplexContentImpl
             // Replaces the existing ith BudgetYear in place; it does not append. The short
             // argument chooses the helper's array-item mode, unlike the singleton setters, which
             // pass 1.
-            generatedSetterHelperImpl(budgetYear, BUDGETYEAR$6, i, (short) 2);
+            generatedSetterHelperImpl(budgetYear, BUDGETYEAR$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -513,7 +513,7 @@ public class RRMPBudgetA11DocumentImpl extends XmlComplexContentImpl
         {
             // Singleton mode at index 0: overwrites the existing attachment or creates it. It
             // never appends a second one.
-            generatedSetterHelperImpl(budgetJustificationAttachment, BUDGETJUSTIFICATIONATTACHMENT$8, 0, (short) 1);
+            generatedSetterHelperImpl(budgetJustificationAttachment, BUDGETJUSTIFICATIONATTACHMENT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -559,7 +559,7 @@ public class RRMPBudgetA11DocumentImpl extends XmlComplexContentImpl
         {
             // Copies the given summary into the single BudgetSummary slot and replaces any
             // existing content.
-            generatedSetterHelperImpl(budgetSummary, BUDGETSUMMARY$10, 0, (short) 1);
+            generatedSetterHelperImpl(budgetSummary, BUDGETSUMMARY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

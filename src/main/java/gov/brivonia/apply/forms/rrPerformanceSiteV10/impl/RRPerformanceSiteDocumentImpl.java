@@ -61,7 +61,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
     public void setRRPerformanceSite(RRPerformanceSiteDocument.RRPerformanceSite rrPerformanceSite) {
         // The trailing 1 selects single-element mode: an existing element at index 0 is replaced,
         // otherwise one is added.
-        generatedSetterHelperImpl(rrPerformanceSite, RRPERFORMANCESITE$0, 0, (short) 1);
+        generatedSetterHelperImpl(rrPerformanceSite, RRPERFORMANCESITE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -116,7 +116,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
         
         @Override
         public void setPrimarySite(SiteLocationDataType primarySite) {
-            generatedSetterHelperImpl(primarySite, PRIMARYSITE$0, 0, (short) 1);
+            generatedSetterHelperImpl(primarySite, PRIMARYSITE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -184,7 +184,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
         public void setOtherSiteArray(int i, SiteLocationDataType otherSite) {
             // The 2 selects indexed-replace mode: index i must already exist, since this does not
             // append.
-            generatedSetterHelperImpl(otherSite, OTHERSITE$2, i, (short) 2);
+            generatedSetterHelperImpl(otherSite, OTHERSITE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         
@@ -249,7 +249,7 @@ public class RRPerformanceSiteDocumentImpl extends XmlComplexContentImpl impleme
         
         @Override
         public void setAttachedFile(AttachedFileDataType attachedFile) {
-            generatedSetterHelperImpl(attachedFile, ATTACHEDFILE$4, 0, (short) 1);
+            generatedSetterHelperImpl(attachedFile, ATTACHEDFILE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         

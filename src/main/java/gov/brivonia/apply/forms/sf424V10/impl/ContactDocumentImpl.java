@@ -58,7 +58,7 @@ public class ContactDocumentImpl extends XmlComplexContentImpl implements
         // The trailing (short) 1 and index 0 make this replace the single Contact element,
         // creating it if absent, rather than appending another; the helper takes the monitor and
         // orphan check itself, which is why this setter has no synchronized block.
-        generatedSetterHelperImpl(contact, CONTACT, 0, (short) 1);
+        generatedSetterHelperImpl(contact, CONTACT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -2483,7 +2483,7 @@ public class LobbyingActivitiesDisclosureDocumentImpl extends XmlComplexContentI
              */
             public void setIndividualArray(int i, Individual individual)
             {
-                generatedSetterHelperImpl(individual, INDIVIDUAL$0, i, (short) 2);
+                generatedSetterHelperImpl(individual, INDIVIDUAL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
