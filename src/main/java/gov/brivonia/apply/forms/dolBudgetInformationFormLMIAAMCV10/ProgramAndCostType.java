@@ -51,7 +51,7 @@ public interface ProgramAndCostType extends XmlObject
     /**
      * Puts the given value in the single ProgramStaff slot, replacing any element already there.
      */
-    public abstract void setProgramStaff(ProgramStaff paramProgramStaff);
+    public abstract void setProgramStaff(ProgramStaff programStaff);
     
     /**
      * Adds an empty ProgramStaff element and returns it, so its quarters can be filled in place.
@@ -77,7 +77,7 @@ public interface ProgramAndCostType extends XmlObject
     /**
      * Fills the single ASTStaff slot from the argument, replacing any existing element.
      */
-    public abstract void setASTStaff(ASTStaff paramASTStaff);
+    public abstract void setASTStaff(ASTStaff astStaff);
     
     /**
      * Adds an empty ASTStaff element and returns it for filling in.
@@ -103,7 +103,7 @@ public interface ProgramAndCostType extends XmlObject
     /**
      * Fills the single NonpersonalServices slot from the argument.
      */
-    public abstract void setNonpersonalServices(NonpersonalServices paramNonpersonalServices);
+    public abstract void setNonpersonalServices(NonpersonalServices nonpersonalServices);
     
     /**
      * Adds an empty NonpersonalServices element and returns it so its amounts can be set.
@@ -128,7 +128,7 @@ public interface ProgramAndCostType extends XmlObject
     /**
      * Fills the single TotalResources slot from the argument.
      */
-    public abstract void setTotalResources(TotalResources paramTotalResources);
+    public abstract void setTotalResources(TotalResources totalResources);
     
     /**
      * Adds an empty TotalResources element and returns it for filling in.

@@ -1340,9 +1340,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetScheduleID();
 
-			void setScheduleID(int paramInt);
+			void setScheduleID(int scheduleID);
 
-			void xsetScheduleID(ScheduleID paramScheduleID);
+			void xsetScheduleID(ScheduleID scheduleID);
 
 			void unsetScheduleID();
 
@@ -1352,9 +1352,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetOption();
 
-			void setOption(Option.Enum paramEnum);
+			void setOption(Option.Enum option);
 
-			void xsetOption(Option paramOption);
+			void xsetOption(Option option);
 
 			void unsetOption();
 
@@ -1364,9 +1364,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetEnrollment();
 
-			void setEnrollment(int paramInt);
+			void setEnrollment(int enrollment);
 
-			void xsetEnrollment(Enrollment paramEnrollment);
+			void xsetEnrollment(Enrollment enrollment);
 
 			void unsetEnrollment();
 
@@ -1380,9 +1380,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumClasses();
 
-			void setNumClasses(BigDecimal paramBigDecimal);
+			void setNumClasses(BigDecimal numClasses);
 
-			void xsetNumClasses(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumClasses(BudgetAmountDataType numClasses);
 
 			void unsetNumClasses();
 
@@ -1395,9 +1395,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetCheck();
 
-			void setCheck(YesNoDataType.Enum paramEnum);
+			void setCheck(YesNoDataType.Enum check);
 
-			void xsetCheck(YesNoDataType paramYesNoDataType);
+			void xsetCheck(YesNoDataType check);
 
 			void unsetCheck();
 
@@ -1407,9 +1407,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursPCPD();
 
-			void setHoursPCPD(BigDecimal paramBigDecimal);
+			void setHoursPCPD(BigDecimal hoursPCPD);
 
-			void xsetHoursPCPD(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursPCPD(BudgetAmountDataType hoursPCPD);
 
 			void unsetHoursPCPD();
 
@@ -1419,9 +1419,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetDaysPCPW();
 
-			void setDaysPCPW(BigDecimal paramBigDecimal);
+			void setDaysPCPW(BigDecimal daysPCPW);
 
-			void xsetDaysPCPW(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetDaysPCPW(BudgetAmountDataType daysPCPW);
 
 			void unsetDaysPCPW();
 
@@ -1431,9 +1431,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetDaysPCPY();
 
-			void setDaysPCPY(BigDecimal paramBigDecimal);
+			void setDaysPCPY(BigDecimal daysPCPY);
 
-			void xsetDaysPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetDaysPCPY(BudgetAmountDataType daysPCPY);
 
 			void unsetDaysPCPY();
 
@@ -1443,9 +1443,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumHVPCPY();
 
-			void setNumHVPCPY(BigDecimal paramBigDecimal);
+			void setNumHVPCPY(BigDecimal numHVPCPY);
 
-			void xsetNumHVPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumHVPCPY(BudgetAmountDataType numHVPCPY);
 
 			void unsetNumHVPCPY();
 
@@ -1455,9 +1455,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursPHV();
 
-			void setHoursPHV(BigDecimal paramBigDecimal);
+			void setHoursPHV(BigDecimal hoursPHV);
 
-			void xsetHoursPHV(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursPHV(BudgetAmountDataType hoursPHV);
 
 			void unsetHoursPHV();
 
@@ -1467,9 +1467,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumHBHVPCPY();
 
-			void setNumHBHVPCPY(BigDecimal paramBigDecimal);
+			void setNumHBHVPCPY(BigDecimal numHBHVPCPY);
 
-			void xsetNumHBHVPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumHBHVPCPY(BudgetAmountDataType numHBHVPCPY);
 
 			void unsetNumHBHVPCPY();
 
@@ -1479,9 +1479,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursHBPHV();
 
-			void setHoursHBPHV(BigDecimal paramBigDecimal);
+			void setHoursHBPHV(BigDecimal hoursHBPHV);
 
-			void xsetHoursHBPHV(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursHBPHV(BudgetAmountDataType hoursHBPHV);
 
 			void unsetHoursHBPHV();
 
@@ -1491,9 +1491,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursHBSE();
 
-			void setHoursHBSE(BigDecimal paramBigDecimal);
+			void setHoursHBSE(BigDecimal hoursHBSE);
 
-			void xsetHoursHBSE(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursHBSE(BudgetAmountDataType hoursHBSE);
 
 			void unsetHoursHBSE();
 
@@ -1503,9 +1503,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumHBSEPCPY();
 
-			void setNumHBSEPCPY(BigDecimal paramBigDecimal);
+			void setNumHBSEPCPY(BigDecimal numHBSEPCPY);
 
-			void xsetNumHBSEPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumHBSEPCPY(BudgetAmountDataType numHBSEPCPY);
 
 			void unsetNumHBSEPCPY();
 
@@ -1539,7 +1539,7 @@ public interface GABIDocument extends XmlObject {
 
 				StringEnumAbstractBase enumValue();
 
-				void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+				void set(StringEnumAbstractBase e);
 
 				public static final class Factory {
 					/**
@@ -1547,9 +1547,9 @@ public interface GABIDocument extends XmlObject {
 					 * the value's text is checked against this type.
 					 */
 					public static GABIDocument.GABI.Column2.Option newValue(
-							Object paramObject) {
+							Object obj) {
 						return (GABIDocument.GABI.Column2.Option) GABIDocument.GABI.Column2.Option.type
-								.newValue(paramObject);
+								.newValue(obj);
 					}
 
 					public static GABIDocument.GABI.Column2.Option newInstance() {
@@ -1560,12 +1560,12 @@ public interface GABIDocument extends XmlObject {
 					}
 
 					public static GABIDocument.GABI.Column2.Option newInstance(
-							XmlOptions paramXmlOptions) {
+							XmlOptions options) {
 						return (GABIDocument.GABI.Column2.Option) XmlBeans
 								.getContextTypeLoader()
 								.newInstance(
 										GABIDocument.GABI.Column2.Option.type,
-										paramXmlOptions);
+										options);
 					}
 
 					private Factory() {
@@ -1602,23 +1602,23 @@ public interface GABIDocument extends XmlObject {
 					 * Returns the shared constant whose text equals the argument exactly, so "CB:
 					 * Center-based" maps to the value with int 1.
 					 */
-					public static Enum forString(String paramString) {
-						return (Enum) table.forString(paramString);
+					public static Enum forString(String s) {
+						return (Enum) table.forString(s);
 					}
 
 					/**
 					 * Maps 1 to 5 onto the constants in table order, for example 3 gives "CO:
 					 * Combination Program".
 					 */
-					public static Enum forInt(int paramInt) {
-						return (Enum) table.forInt(paramInt);
+					public static Enum forInt(int i) {
+						return (Enum) table.forInt(i);
 					}
 
 					/**
 					 * Private so that the five table entries stay the only instances.
 					 */
-					private Enum(String paramString, int paramInt) {
-						super(paramString, paramInt);
+					private Enum(String s, int i) {
+						super(s, i);
 					}
 
 					/**
@@ -1640,9 +1640,9 @@ public interface GABIDocument extends XmlObject {
 
 				public static final class Factory {
 					public static GABIDocument.GABI.Column2.Enrollment newValue(
-							Object paramObject) {
+							Object obj) {
 						return (GABIDocument.GABI.Column2.Enrollment) GABIDocument.GABI.Column2.Enrollment.type
-								.newValue(paramObject);
+								.newValue(obj);
 					}
 
 					public static GABIDocument.GABI.Column2.Enrollment newInstance() {
@@ -1653,12 +1653,12 @@ public interface GABIDocument extends XmlObject {
 					}
 
 					public static GABIDocument.GABI.Column2.Enrollment newInstance(
-							XmlOptions paramXmlOptions) {
+							XmlOptions options) {
 						return (GABIDocument.GABI.Column2.Enrollment) XmlBeans
 								.getContextTypeLoader()
 								.newInstance(
 										GABIDocument.GABI.Column2.Enrollment.type,
-										paramXmlOptions);
+										options);
 					}
 
 					private Factory() {
@@ -1675,8 +1675,8 @@ public interface GABIDocument extends XmlObject {
 						.resolveHandle("scheduleidaa56elemtype");
 
 				static final class Factory {
-					public static ScheduleID newValue(Object paramObject) {
-						return (ScheduleID) ScheduleID.type.newValue(paramObject);
+					public static ScheduleID newValue(Object obj) {
+						return (ScheduleID) ScheduleID.type.newValue(obj);
 					}
 
 					public static ScheduleID newInstance() {
@@ -1687,9 +1687,9 @@ public interface GABIDocument extends XmlObject {
 								.newInstance(ScheduleID.type, null);
 					}
 
-					public static ScheduleID newInstance(XmlOptions paramXmlOptions) {
+					public static ScheduleID newInstance(XmlOptions options) {
 						return (ScheduleID) XmlBeans.getContextTypeLoader()
-								.newInstance(ScheduleID.type, paramXmlOptions);
+								.newInstance(ScheduleID.type, options);
 					}
 
 					private Factory() {
@@ -1705,11 +1705,11 @@ public interface GABIDocument extends XmlObject {
 				}
 
 				public static GABI.Column2 newInstance(
-						XmlOptions paramXmlOptions) {
+						XmlOptions options) {
 					return (GABI.Column2) XmlBeans
 							.getContextTypeLoader().newInstance(
 									GABI.Column2.type,
-									paramXmlOptions);
+									options);
 				}
 
 				private Factory() {
@@ -1738,9 +1738,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetScheduleID();
 
-			void setScheduleID(int paramInt);
+			void setScheduleID(int scheduleID);
 
-			void xsetScheduleID(ScheduleID paramScheduleID);
+			void xsetScheduleID(ScheduleID scheduleID);
 
 			void unsetScheduleID();
 
@@ -1750,9 +1750,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetOption();
 
-			void setOption(Option.Enum paramEnum);
+			void setOption(Option.Enum option);
 
-			void xsetOption(Option paramOption);
+			void xsetOption(Option option);
 
 			void unsetOption();
 
@@ -1762,9 +1762,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetEnrollment();
 
-			void setEnrollment(int paramInt);
+			void setEnrollment(int enrollment);
 
-			void xsetEnrollment(Enrollment paramEnrollment);
+			void xsetEnrollment(Enrollment enrollment);
 
 			void unsetEnrollment();
 
@@ -1778,9 +1778,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumClasses();
 
-			void setNumClasses(BigDecimal paramBigDecimal);
+			void setNumClasses(BigDecimal numClasses);
 
-			void xsetNumClasses(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumClasses(BudgetAmountDataType numClasses);
 
 			void unsetNumClasses();
 
@@ -1793,9 +1793,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetCheck();
 
-			void setCheck(YesNoDataType.Enum paramEnum);
+			void setCheck(YesNoDataType.Enum check);
 
-			void xsetCheck(YesNoDataType paramYesNoDataType);
+			void xsetCheck(YesNoDataType check);
 
 			void unsetCheck();
 
@@ -1805,9 +1805,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursPCPD();
 
-			void setHoursPCPD(BigDecimal paramBigDecimal);
+			void setHoursPCPD(BigDecimal hoursPCPD);
 
-			void xsetHoursPCPD(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursPCPD(BudgetAmountDataType hoursPCPD);
 
 			void unsetHoursPCPD();
 
@@ -1817,9 +1817,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetDaysPCPW();
 
-			void setDaysPCPW(BigDecimal paramBigDecimal);
+			void setDaysPCPW(BigDecimal daysPCPW);
 
-			void xsetDaysPCPW(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetDaysPCPW(BudgetAmountDataType daysPCPW);
 
 			void unsetDaysPCPW();
 
@@ -1829,9 +1829,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetDaysPCPY();
 
-			void setDaysPCPY(BigDecimal paramBigDecimal);
+			void setDaysPCPY(BigDecimal daysPCPY);
 
-			void xsetDaysPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetDaysPCPY(BudgetAmountDataType daysPCPY);
 
 			void unsetDaysPCPY();
 
@@ -1841,9 +1841,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumHVPCPY();
 
-			void setNumHVPCPY(BigDecimal paramBigDecimal);
+			void setNumHVPCPY(BigDecimal numHVPCPY);
 
-			void xsetNumHVPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumHVPCPY(BudgetAmountDataType numHVPCPY);
 
 			void unsetNumHVPCPY();
 
@@ -1853,9 +1853,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursPHV();
 
-			void setHoursPHV(BigDecimal paramBigDecimal);
+			void setHoursPHV(BigDecimal hoursPHV);
 
-			void xsetHoursPHV(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursPHV(BudgetAmountDataType hoursPHV);
 
 			void unsetHoursPHV();
 
@@ -1865,9 +1865,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumHBHVPCPY();
 
-			void setNumHBHVPCPY(BigDecimal paramBigDecimal);
+			void setNumHBHVPCPY(BigDecimal numHBHVPCPY);
 
-			void xsetNumHBHVPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumHBHVPCPY(BudgetAmountDataType numHBHVPCPY);
 
 			void unsetNumHBHVPCPY();
 
@@ -1877,9 +1877,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursHBPHV();
 
-			void setHoursHBPHV(BigDecimal paramBigDecimal);
+			void setHoursHBPHV(BigDecimal hoursHBPHV);
 
-			void xsetHoursHBPHV(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursHBPHV(BudgetAmountDataType hoursHBPHV);
 
 			void unsetHoursHBPHV();
 
@@ -1889,9 +1889,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetHoursHBSE();
 
-			void setHoursHBSE(BigDecimal paramBigDecimal);
+			void setHoursHBSE(BigDecimal hoursHBSE);
 
-			void xsetHoursHBSE(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetHoursHBSE(BudgetAmountDataType hoursHBSE);
 
 			void unsetHoursHBSE();
 
@@ -1901,9 +1901,9 @@ public interface GABIDocument extends XmlObject {
 
 			boolean isSetNumHBSEPCPY();
 
-			void setNumHBSEPCPY(BigDecimal paramBigDecimal);
+			void setNumHBSEPCPY(BigDecimal numHBSEPCPY);
 
-			void xsetNumHBSEPCPY(BudgetAmountDataType paramBudgetAmountDataType);
+			void xsetNumHBSEPCPY(BudgetAmountDataType numHBSEPCPY);
 
 			void unsetNumHBSEPCPY();
 
@@ -1937,7 +1937,7 @@ public interface GABIDocument extends XmlObject {
 
 				StringEnumAbstractBase enumValue();
 
-				void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+				void set(StringEnumAbstractBase e);
 
 				final class Factory {
 					/**
@@ -1945,9 +1945,9 @@ public interface GABIDocument extends XmlObject {
 					 * the value's text is checked against this type.
 					 */
 					public static GABI.Column3.Option newValue(
-							Object paramObject) {
+							Object obj) {
 						return (GABI.Column3.Option) GABI.Column3.Option.type
-								.newValue(paramObject);
+								.newValue(obj);
 					}
 
 					public static GABI.Column3.Option newInstance() {
@@ -1958,12 +1958,12 @@ public interface GABIDocument extends XmlObject {
 					}
 
 					public static GABI.Column3.Option newInstance(
-							XmlOptions paramXmlOptions) {
+							XmlOptions options) {
 						return (GABI.Column3.Option) XmlBeans
 								.getContextTypeLoader()
 								.newInstance(
 										GABI.Column3.Option.type,
-										paramXmlOptions);
+										options);
 					}
 
 					private Factory() {
@@ -2000,23 +2000,23 @@ public interface GABIDocument extends XmlObject {
 					 * Returns the shared constant whose text equals the argument exactly, so "CB:
 					 * Center-based" maps to the value with int 1.
 					 */
-					public static Enum forString(String paramString) {
-						return (Enum) table.forString(paramString);
+					public static Enum forString(String s) {
+						return (Enum) table.forString(s);
 					}
 
 					/**
 					 * Maps 1 to 5 onto the constants in table order, for example 3 gives "CO:
 					 * Combination Program".
 					 */
-					public static Enum forInt(int paramInt) {
-						return (Enum) table.forInt(paramInt);
+					public static Enum forInt(int i) {
+						return (Enum) table.forInt(i);
 					}
 
 					/**
 					 * Private so that the five table entries stay the only instances.
 					 */
-					private Enum(String paramString, int paramInt) {
-						super(paramString, paramInt);
+					private Enum(String s, int i) {
+						super(s, i);
 					}
 
 					/**
@@ -2037,9 +2037,9 @@ public interface GABIDocument extends XmlObject {
 						.resolveHandle("enrollmente463elemtype");
 
 				final class Factory {
-					public static GABI.Column3.Enrollment newValue(Object paramObject) {
+					public static GABI.Column3.Enrollment newValue(Object obj) {
 						return (GABI.Column3.Enrollment) GABI.Column3.Enrollment.type
-								.newValue(paramObject);
+								.newValue(obj);
 					}
 
 					public static GABI.Column3.Enrollment newInstance() {
@@ -2050,12 +2050,12 @@ public interface GABIDocument extends XmlObject {
 					}
 
 					public static GABI.Column3.Enrollment newInstance(
-							XmlOptions paramXmlOptions) {
+							XmlOptions options) {
 						return (GABI.Column3.Enrollment) XmlBeans
 								.getContextTypeLoader()
 								.newInstance(
 										GABI.Column3.Enrollment.type,
-										paramXmlOptions);
+										options);
 					}
 
 					private Factory() {
@@ -2072,8 +2072,8 @@ public interface GABIDocument extends XmlObject {
 						.resolveHandle("scheduleid5f35elemtype");
 
 				final class Factory {
-					public static ScheduleID newValue(Object paramObject) {
-						return (ScheduleID) ScheduleID.type.newValue(paramObject);
+					public static ScheduleID newValue(Object obj) {
+						return (ScheduleID) ScheduleID.type.newValue(obj);
 					}
 
 					public static ScheduleID newInstance() {
@@ -2085,9 +2085,9 @@ public interface GABIDocument extends XmlObject {
 					}
 
 					public static ScheduleID newInstance(
-							XmlOptions paramXmlOptions) {
+							XmlOptions options) {
 						return (ScheduleID) XmlBeans.getContextTypeLoader()
-								.newInstance(ScheduleID.type, paramXmlOptions);
+								.newInstance(ScheduleID.type, options);
 					}
 
 					private Factory() {
@@ -2102,11 +2102,11 @@ public interface GABIDocument extends XmlObject {
 				}
 
 				public static GABI.Column3 newInstance(
-						XmlOptions paramXmlOptions) {
+						XmlOptions options) {
 					return (GABI.Column3) XmlBeans
 							.getContextTypeLoader().newInstance(
 									GABI.Column3.type,
-									paramXmlOptions);
+									options);
 				}
 
 				private Factory() {
