@@ -1556,7 +1556,7 @@ public interface GABIDocument extends XmlObject {
 						return (GABIDocument.GABI.Column2.Option) XmlBeans
 								.getContextTypeLoader().newInstance(
 										GABIDocument.GABI.Column2.Option.type,
-										(XmlOptions) null);
+										null);
 					}
 
 					public static GABIDocument.GABI.Column2.Option newInstance(
@@ -1649,7 +1649,7 @@ public interface GABIDocument extends XmlObject {
 						return (GABIDocument.GABI.Column2.Enrollment) XmlBeans
 								.getContextTypeLoader().newInstance(
 										GABIDocument.GABI.Column2.Enrollment.type,
-										(XmlOptions) null);
+										null);
 					}
 
 					public static GABIDocument.GABI.Column2.Enrollment newInstance(
@@ -1701,7 +1701,7 @@ public interface GABIDocument extends XmlObject {
 				public static GABI.Column2 newInstance() {
 					return (GABI.Column2) XmlBeans
 							.getContextTypeLoader().newInstance(GABI.Column2.type,
-									(XmlOptions) null);
+									null);
 				}
 
 				public static GABI.Column2 newInstance(
@@ -1954,7 +1954,7 @@ public interface GABIDocument extends XmlObject {
 						return (GABI.Column3.Option) XmlBeans
 								.getContextTypeLoader().newInstance(
 										GABI.Column3.Option.type,
-										(XmlOptions) null);
+										null);
 					}
 
 					public static GABI.Column3.Option newInstance(
@@ -2046,7 +2046,7 @@ public interface GABIDocument extends XmlObject {
 						return (GABI.Column3.Enrollment) XmlBeans
 								.getContextTypeLoader().newInstance(
 										GABI.Column3.Enrollment.type,
-										(XmlOptions) null);
+										null);
 					}
 
 					public static GABI.Column3.Enrollment newInstance(
@@ -2098,7 +2098,7 @@ public interface GABIDocument extends XmlObject {
 			final class Factory {
 				public static GABI.Column3 newInstance() {
 					return (GABI.Column3) XmlBeans.getContextTypeLoader()
-							.newInstance(GABI.Column3.type, (XmlOptions) null);
+							.newInstance(GABI.Column3.type, null);
 				}
 
 				public static GABI.Column3 newInstance(

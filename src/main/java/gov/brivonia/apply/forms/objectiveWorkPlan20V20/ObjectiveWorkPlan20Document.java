@@ -484,7 +484,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * belongs to no document until it is passed to a setter such as xsetBudgetYear.
                  */
                 public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear newInstance() {
-                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear.type, null);
                 }
 
                 public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.BudgetYear newInstance(XmlOptions options) {
@@ -509,7 +509,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 }
 
                 public static ProgramGoal newInstance() {
-                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ProgramGoal)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ProgramGoal.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ProgramGoal)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ProgramGoal.type, null);
                 }
 
                 public static ProgramGoal newInstance(XmlOptions options) {
@@ -530,7 +530,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 }
 
                 public static Objective newInstance() {
-                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Objective)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Objective.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Objective)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Objective.type, null);
                 }
 
                 public static Objective newInstance(XmlOptions options) {
@@ -551,7 +551,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 }
 
                 public static ExpectedResults newInstance() {
-                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ExpectedResults)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ExpectedResults.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ExpectedResults)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.ExpectedResults.type, null);
                 }
 
                 public static ExpectedResults newInstance(XmlOptions options) {
@@ -635,7 +635,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static NonSalaryPersonnelHours newInstance() {
-                        return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.NonSalaryPersonnelHours)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.NonSalaryPersonnelHours.type, (XmlOptions)null);
+                        return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.NonSalaryPersonnelHours)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.NonSalaryPersonnelHours.type, null);
                     }
 
                     public static NonSalaryPersonnelHours newInstance(XmlOptions options) {
@@ -656,7 +656,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static Position newInstance() {
-                        return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Position)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Position.type, (XmlOptions)null);
+                        return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Position)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Position.type, null);
                     }
 
                     public static Position newInstance(XmlOptions options) {
@@ -677,7 +677,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static Activities newInstance() {
-                        return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Activities)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Activities.type, (XmlOptions)null);
+                        return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Activities)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.Activities.type, null);
                     }
 
                     public static Activities newInstance(XmlOptions options) {
@@ -695,7 +695,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final class Factory {
                 public static Group1 newInstance() {
-                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.Group1.type, null);
                 }
 
                 public static Group1 newInstance(XmlOptions options) {
@@ -716,7 +716,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 }
 
                 public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria newInstance() {
-                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria.type, null);
                 }
 
                 public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.EvaluationCriteria newInstance(XmlOptions options) {
@@ -813,7 +813,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static EvaluationCriteria newInstance() {
-                        return (EvaluationCriteria)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.EvaluationCriteria.type, (XmlOptions)null);
+                        return (EvaluationCriteria)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.EvaluationCriteria.type, null);
                     }
 
                     public static EvaluationCriteria newInstance(XmlOptions options) {
@@ -881,7 +881,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                         }
 
                         public static NonSalaryPersonnelHours newInstance() {
-                            return (NonSalaryPersonnelHours)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.NonSalaryPersonnelHours.type, (XmlOptions)null);
+                            return (NonSalaryPersonnelHours)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.NonSalaryPersonnelHours.type, null);
                         }
 
                         public static NonSalaryPersonnelHours newInstance(XmlOptions options) {
@@ -902,7 +902,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                         }
 
                         public static Position newInstance() {
-                            return (Position)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.Position.type, (XmlOptions)null);
+                            return (Position)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.Position.type, null);
                         }
 
                         public static Position newInstance(XmlOptions options) {
@@ -923,7 +923,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                         }
 
                         public static Activities newInstance() {
-                            return (Activities)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.Activities.type, (XmlOptions)null);
+                            return (Activities)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.Activities.type, null);
                         }
 
                         public static Activities newInstance(XmlOptions options) {
@@ -937,7 +937,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
 
                 public static final class Factory {
                     public static ObjectiveWorkPlanAtt.Group1 newInstance() {
-                        return (ObjectiveWorkPlanAtt.Group1)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.type, (XmlOptions)null);
+                        return (ObjectiveWorkPlanAtt.Group1)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Group1.type, null);
                     }
 
                     public static ObjectiveWorkPlanAtt.Group1 newInstance(XmlOptions options) {
@@ -958,7 +958,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static ExpectedResults newInstance() {
-                        return (ExpectedResults)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.ExpectedResults.type, (XmlOptions)null);
+                        return (ExpectedResults)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.ExpectedResults.type, null);
                     }
 
                     public static ExpectedResults newInstance(XmlOptions options) {
@@ -979,7 +979,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static Objective newInstance() {
-                        return (Objective)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Objective.type, (XmlOptions)null);
+                        return (Objective)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.Objective.type, null);
                     }
 
                     public static Objective newInstance(XmlOptions options) {
@@ -1000,7 +1000,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static ProgramGoal newInstance() {
-                        return (ProgramGoal)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.ProgramGoal.type, (XmlOptions)null);
+                        return (ProgramGoal)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.ProgramGoal.type, null);
                     }
 
                     public static ProgramGoal newInstance(XmlOptions options) {
@@ -1080,7 +1080,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     }
 
                     public static ObjectiveWorkPlanAtt.BudgetYear newInstance() {
-                        return (ObjectiveWorkPlanAtt.BudgetYear)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.BudgetYear.type, (XmlOptions)null);
+                        return (ObjectiveWorkPlanAtt.BudgetYear)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.BudgetYear.type, null);
                     }
 
                     public static ObjectiveWorkPlanAtt.BudgetYear newInstance(XmlOptions options) {
@@ -1094,7 +1094,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
 
             public static final class Factory {
                 public static ObjectiveWorkPlanAtt newInstance() {
-                    return (ObjectiveWorkPlanAtt)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.type, (XmlOptions)null);
+                    return (ObjectiveWorkPlanAtt)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlanAtt.type, null);
                 }
 
                 public static ObjectiveWorkPlanAtt newInstance(XmlOptions options) {
@@ -1108,7 +1108,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
 
         public static final class Factory {
             public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20 newInstance() {
-                return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.type, (XmlOptions)null);
+                return (ObjectiveWorkPlan20Document.ObjectiveWorkPlan20)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.ObjectiveWorkPlan20.type, null);
             }
 
             public static ObjectiveWorkPlan20Document.ObjectiveWorkPlan20 newInstance(XmlOptions options) {
@@ -1127,7 +1127,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
      */
     public static final class Factory {
         public static ObjectiveWorkPlan20Document newInstance() {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().newInstance(ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document newInstance(XmlOptions options) {
@@ -1139,7 +1139,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * does not match this document type causes an XmlException.
          */
         public static ObjectiveWorkPlan20Document parse(String xmlAsString) throws XmlException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -1151,7 +1151,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * fails. Closing a stream or reader passed in is left to the caller.
          */
         public static ObjectiveWorkPlan20Document parse(File file) throws XmlException, IOException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(file, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(file, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -1159,7 +1159,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         }
 
         public static ObjectiveWorkPlan20Document parse(URL u) throws XmlException, IOException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(u, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(u, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -1167,7 +1167,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         }
 
         public static ObjectiveWorkPlan20Document parse(InputStream is) throws XmlException, IOException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(is, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(is, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -1175,7 +1175,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         }
 
         public static ObjectiveWorkPlan20Document parse(Reader r) throws XmlException, IOException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(r, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(r, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -1187,7 +1187,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * its state after the call.
          */
         public static ObjectiveWorkPlan20Document parse(XMLStreamReader sr) throws XmlException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(sr, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(sr, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -1198,7 +1198,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * Node overloads take a DOM node as input. The result is separate from that node.
          */
         public static ObjectiveWorkPlan20Document parse(Node node) throws XmlException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(node, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(node, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(Node node, XmlOptions options) throws XmlException {
@@ -1210,7 +1210,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * XMLStreamException as well as XmlException.
          */
         public static ObjectiveWorkPlan20Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(xis, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return (ObjectiveWorkPlan20Document)XmlBeans.getContextTypeLoader().parse(xis, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static ObjectiveWorkPlan20Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -1222,7 +1222,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * Nothing is parsed into a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObjectiveWorkPlan20Document.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObjectiveWorkPlan20Document.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -284,7 +284,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
              */
             public static final class Factory {
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested newInstance() {
-                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested.type, (XmlOptions)null);
+                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested.type, null);
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.FederalShareRequested newInstance(XmlOptions options) {
@@ -349,7 +349,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
              */
             public static final class Factory {
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested newInstance() {
-                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested.type, (XmlOptions)null);
+                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested.type, null);
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.NonFederalShareRequested newInstance(XmlOptions options) {
@@ -378,7 +378,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary newInstance() {
-                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary.type, (XmlOptions)null);
+                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary.type, null);
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectSummary newInstance(XmlOptions options) {
@@ -407,7 +407,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount newInstance() {
-                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount.type, (XmlOptions)null);
+                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount.type, null);
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.BeneficiaryCount newInstance(XmlOptions options) {
@@ -421,7 +421,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
 
         public static final class Factory {
             public static ProjectAbstractSummaryDocument.ProjectAbstractSummary newInstance() {
-                return (ProjectAbstractSummaryDocument.ProjectAbstractSummary)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.type, (XmlOptions)null);
+                return (ProjectAbstractSummaryDocument.ProjectAbstractSummary)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.type, null);
             }
 
             public static ProjectAbstractSummaryDocument.ProjectAbstractSummary newInstance(XmlOptions options) {
@@ -449,7 +449,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration newInstance() {
-                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration.type, (XmlOptions)null);
+                    return (ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration.type, null);
                 }
 
                 public static ProjectAbstractSummaryDocument.ProjectAbstractSummary.ProjectDuration newInstance(XmlOptions options) {
@@ -469,7 +469,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
      */
     public static final class Factory {
         public static ProjectAbstractSummaryDocument newInstance() {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().newInstance(ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument newInstance(XmlOptions options) {
@@ -482,7 +482,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * the field values.
          */
         public static ProjectAbstractSummaryDocument parse(String xmlAsString) throws XmlException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -494,7 +494,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * covers content that does not fit this type.
          */
         public static ProjectAbstractSummaryDocument parse(File file) throws XmlException, IOException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(file, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(file, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -506,7 +506,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * IOException.
          */
         public static ProjectAbstractSummaryDocument parse(URL u) throws XmlException, IOException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(u, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(u, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -517,7 +517,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * Reads the stream but does not close it; closing it stays with the caller.
          */
         public static ProjectAbstractSummaryDocument parse(InputStream is) throws XmlException, IOException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(is, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(is, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -529,7 +529,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * not applied to this Reader.
          */
         public static ProjectAbstractSummaryDocument parse(Reader r) throws XmlException, IOException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(r, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(r, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -540,7 +540,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * Consumes events from the reader's current position onward.
          */
         public static ProjectAbstractSummaryDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(sr, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(sr, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -552,7 +552,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * seen by the result.
          */
         public static ProjectAbstractSummaryDocument parse(Node node) throws XmlException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(node, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(node, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -564,7 +564,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * route.
          */
         public static ProjectAbstractSummaryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(xis, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return (ProjectAbstractSummaryDocument)XmlBeans.getContextTypeLoader().parse(xis, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static ProjectAbstractSummaryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -576,7 +576,7 @@ public interface ProjectAbstractSummaryDocument extends XmlObject {
          * read, rather than after a whole document has been built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProjectAbstractSummaryDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProjectAbstractSummaryDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

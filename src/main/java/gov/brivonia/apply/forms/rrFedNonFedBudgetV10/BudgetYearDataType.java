@@ -254,7 +254,7 @@ public interface BudgetYearDataType extends XmlObject {
          * so a fresh object does not validate as is.
          */
         public static BudgetYearDataType newInstance() {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType newInstance(XmlOptions options) {
@@ -267,7 +267,7 @@ public interface BudgetYearDataType extends XmlObject {
          * alone; call validate() on the result when that matters.
          */
         public static BudgetYearDataType parse(String xmlAsString) throws XmlException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -279,7 +279,7 @@ public interface BudgetYearDataType extends XmlObject {
          * XmlException for bad XML.
          */
         public static BudgetYearDataType parse(File file) throws XmlException, IOException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(file, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(file, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -287,7 +287,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public static BudgetYearDataType parse(URL u) throws XmlException, IOException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(u, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(u, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -299,7 +299,7 @@ public interface BudgetYearDataType extends XmlObject {
          * closing it.
          */
         public static BudgetYearDataType parse(InputStream is) throws XmlException, IOException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(is, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(is, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -310,7 +310,7 @@ public interface BudgetYearDataType extends XmlObject {
          * As with the stream variant, the caller remains responsible for closing the Reader.
          */
         public static BudgetYearDataType parse(Reader r) throws XmlException, IOException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(r, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(r, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -318,7 +318,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public static BudgetYearDataType parse(XMLStreamReader sr) throws XmlException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(sr, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(sr, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -330,7 +330,7 @@ public interface BudgetYearDataType extends XmlObject {
          * made on the returned object do not show up in the node.
          */
         public static BudgetYearDataType parse(Node node) throws XmlException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(node, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(node, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(Node node, XmlOptions options) throws XmlException {
@@ -342,7 +342,7 @@ public interface BudgetYearDataType extends XmlObject {
          * They add XMLStreamException from that package.
          */
         public static BudgetYearDataType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(xis, BudgetYearDataType.type, (XmlOptions)null);
+            return (BudgetYearDataType)XmlBeans.getContextTypeLoader().parse(xis, BudgetYearDataType.type, null);
         }
 
         public static BudgetYearDataType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -354,7 +354,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Invalid content surfaces as an exception during reading, not at the end.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BudgetYearDataType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BudgetYearDataType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -472,7 +472,7 @@ public interface BudgetYearDataType extends XmlObject {
             }
 
             public static BudgetYearDataType.BudgetPeriod newInstance() {
-                return (BudgetYearDataType.BudgetPeriod)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.BudgetPeriod.type, (XmlOptions)null);
+                return (BudgetYearDataType.BudgetPeriod)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.BudgetPeriod.type, null);
             }
 
             public static BudgetYearDataType.BudgetPeriod newInstance(XmlOptions options) {
@@ -563,7 +563,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static BudgetYearDataType.KeyPersons newInstance() {
-                return (BudgetYearDataType.KeyPersons)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.KeyPersons.type, (XmlOptions)null);
+                return (BudgetYearDataType.KeyPersons)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.KeyPersons.type, null);
             }
 
             public static BudgetYearDataType.KeyPersons newInstance(XmlOptions options) {
@@ -689,7 +689,7 @@ public interface BudgetYearDataType extends XmlObject {
                 }
 
                 public static BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber newInstance() {
-                    return (BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber.type, (XmlOptions)null);
+                    return (BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber.type, null);
                 }
 
                 public static BudgetYearDataType.OtherPersonnel.OtherPersonnelTotalNumber newInstance(XmlOptions options) {
@@ -761,7 +761,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel newInstance() {
-                        return (BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel.type, (XmlOptions)null);
+                        return (BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel.type, null);
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.SecretarialClerical.NumberOfPersonnel newInstance(XmlOptions options) {
@@ -775,7 +775,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.OtherPersonnel.SecretarialClerical newInstance() {
-                    return (BudgetYearDataType.OtherPersonnel.SecretarialClerical)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.SecretarialClerical.type, (XmlOptions)null);
+                    return (BudgetYearDataType.OtherPersonnel.SecretarialClerical)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.SecretarialClerical.type, null);
                 }
 
                 public static BudgetYearDataType.OtherPersonnel.SecretarialClerical newInstance(XmlOptions options) {
@@ -829,7 +829,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel newInstance() {
-                        return (BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.type, (XmlOptions)null);
+                        return (BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.type, null);
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.UndergraduateStudents.NumberOfPersonnel newInstance(XmlOptions options) {
@@ -843,7 +843,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.OtherPersonnel.UndergraduateStudents newInstance() {
-                    return (BudgetYearDataType.OtherPersonnel.UndergraduateStudents)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.type, (XmlOptions)null);
+                    return (BudgetYearDataType.OtherPersonnel.UndergraduateStudents)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.type, null);
                 }
 
                 public static BudgetYearDataType.OtherPersonnel.UndergraduateStudents newInstance(XmlOptions options) {
@@ -897,7 +897,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel newInstance() {
-                        return (BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel.type, (XmlOptions)null);
+                        return (BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel.type, null);
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.GraduateStudents.NumberOfPersonnel newInstance(XmlOptions options) {
@@ -911,7 +911,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.OtherPersonnel.GraduateStudents newInstance() {
-                    return (BudgetYearDataType.OtherPersonnel.GraduateStudents)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.GraduateStudents.type, (XmlOptions)null);
+                    return (BudgetYearDataType.OtherPersonnel.GraduateStudents)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.GraduateStudents.type, null);
                 }
 
                 public static BudgetYearDataType.OtherPersonnel.GraduateStudents newInstance(XmlOptions options) {
@@ -965,7 +965,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel newInstance() {
-                        return (BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel.type, (XmlOptions)null);
+                        return (BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel.type, null);
                     }
 
                     public static BudgetYearDataType.OtherPersonnel.PostDocAssociates.NumberOfPersonnel newInstance(XmlOptions options) {
@@ -979,7 +979,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.OtherPersonnel.PostDocAssociates newInstance() {
-                    return (BudgetYearDataType.OtherPersonnel.PostDocAssociates)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.PostDocAssociates.type, (XmlOptions)null);
+                    return (BudgetYearDataType.OtherPersonnel.PostDocAssociates)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.PostDocAssociates.type, null);
                 }
 
                 public static BudgetYearDataType.OtherPersonnel.PostDocAssociates newInstance(XmlOptions options) {
@@ -993,7 +993,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static BudgetYearDataType.OtherPersonnel newInstance() {
-                return (BudgetYearDataType.OtherPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.type, (XmlOptions)null);
+                return (BudgetYearDataType.OtherPersonnel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherPersonnel.type, null);
             }
 
             public static BudgetYearDataType.OtherPersonnel newInstance(XmlOptions options) {
@@ -1095,7 +1095,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.Equipment.EquipmentList.EquipmentItem newInstance() {
-                        return (BudgetYearDataType.Equipment.EquipmentList.EquipmentItem)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Equipment.EquipmentList.EquipmentItem.type, (XmlOptions)null);
+                        return (BudgetYearDataType.Equipment.EquipmentList.EquipmentItem)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Equipment.EquipmentList.EquipmentItem.type, null);
                     }
 
                     public static BudgetYearDataType.Equipment.EquipmentList.EquipmentItem newInstance(XmlOptions options) {
@@ -1109,7 +1109,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.Equipment.EquipmentList newInstance() {
-                    return (BudgetYearDataType.Equipment.EquipmentList)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Equipment.EquipmentList.type, (XmlOptions)null);
+                    return (BudgetYearDataType.Equipment.EquipmentList)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Equipment.EquipmentList.type, null);
                 }
 
                 public static BudgetYearDataType.Equipment.EquipmentList newInstance(XmlOptions options) {
@@ -1123,7 +1123,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static BudgetYearDataType.Equipment newInstance() {
-                return (BudgetYearDataType.Equipment)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Equipment.type, (XmlOptions)null);
+                return (BudgetYearDataType.Equipment)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Equipment.type, null);
             }
 
             public static BudgetYearDataType.Equipment newInstance(XmlOptions options) {
@@ -1170,7 +1170,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static Travel newInstance() {
-                return (Travel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Travel.type, (XmlOptions)null);
+                return (Travel)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.Travel.type, null);
             }
 
             public static Travel newInstance(XmlOptions options) {
@@ -1289,7 +1289,7 @@ public interface BudgetYearDataType extends XmlObject {
                 }
 
                 public static BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber newInstance() {
-                    return (BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber.type, (XmlOptions)null);
+                    return (BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber.type, null);
                 }
 
                 public static BudgetYearDataType.ParticipantTraineeSupportCosts.ParticipantTraineeNumber newInstance(XmlOptions options) {
@@ -1323,7 +1323,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.ParticipantTraineeSupportCosts.Other newInstance() {
-                    return (BudgetYearDataType.ParticipantTraineeSupportCosts.Other)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.type, (XmlOptions)null);
+                    return (BudgetYearDataType.ParticipantTraineeSupportCosts.Other)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.type, null);
                 }
 
                 public static BudgetYearDataType.ParticipantTraineeSupportCosts.Other newInstance(XmlOptions options) {
@@ -1337,7 +1337,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static BudgetYearDataType.ParticipantTraineeSupportCosts newInstance() {
-                return (BudgetYearDataType.ParticipantTraineeSupportCosts)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.ParticipantTraineeSupportCosts.type, (XmlOptions)null);
+                return (BudgetYearDataType.ParticipantTraineeSupportCosts)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.ParticipantTraineeSupportCosts.type, null);
             }
 
             public static BudgetYearDataType.ParticipantTraineeSupportCosts newInstance(XmlOptions options) {
@@ -1498,7 +1498,7 @@ public interface BudgetYearDataType extends XmlObject {
                         }
 
                         public static BudgetYearDataType.OtherDirectCosts.Others.Other.Description newInstance() {
-                            return (BudgetYearDataType.OtherDirectCosts.Others.Other.Description)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.Others.Other.Description.type, (XmlOptions)null);
+                            return (BudgetYearDataType.OtherDirectCosts.Others.Other.Description)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.Others.Other.Description.type, null);
                         }
 
                         public static BudgetYearDataType.OtherDirectCosts.Others.Other.Description newInstance(XmlOptions options) {
@@ -1512,7 +1512,7 @@ public interface BudgetYearDataType extends XmlObject {
 
                 public static final class Factory {
                     public static BudgetYearDataType.OtherDirectCosts.Others.Other newInstance() {
-                        return (BudgetYearDataType.OtherDirectCosts.Others.Other)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.Others.Other.type, (XmlOptions)null);
+                        return (BudgetYearDataType.OtherDirectCosts.Others.Other)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.Others.Other.type, null);
                     }
 
                     public static BudgetYearDataType.OtherDirectCosts.Others.Other newInstance(XmlOptions options) {
@@ -1526,7 +1526,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.OtherDirectCosts.Others newInstance() {
-                    return (BudgetYearDataType.OtherDirectCosts.Others)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.Others.type, (XmlOptions)null);
+                    return (BudgetYearDataType.OtherDirectCosts.Others)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.Others.type, null);
                 }
 
                 public static BudgetYearDataType.OtherDirectCosts.Others newInstance(XmlOptions options) {
@@ -1540,7 +1540,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static BudgetYearDataType.OtherDirectCosts newInstance() {
-                return (BudgetYearDataType.OtherDirectCosts)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.type, (XmlOptions)null);
+                return (BudgetYearDataType.OtherDirectCosts)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.OtherDirectCosts.type, null);
             }
 
             public static BudgetYearDataType.OtherDirectCosts newInstance(XmlOptions options) {
@@ -1647,7 +1647,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newInstance() {
-                        return (BudgetYearDataType.IndirectCosts.IndirectCost.Rate)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.type, (XmlOptions)null);
+                        return (BudgetYearDataType.IndirectCosts.IndirectCost.Rate)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.type, null);
                     }
 
                     public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newInstance(XmlOptions options) {
@@ -1668,7 +1668,7 @@ public interface BudgetYearDataType extends XmlObject {
                     }
 
                     public static BudgetYearDataType.IndirectCosts.IndirectCost.CostType newInstance() {
-                        return (BudgetYearDataType.IndirectCosts.IndirectCost.CostType)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.IndirectCost.CostType.type, (XmlOptions)null);
+                        return (BudgetYearDataType.IndirectCosts.IndirectCost.CostType)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.IndirectCost.CostType.type, null);
                     }
 
                     public static BudgetYearDataType.IndirectCosts.IndirectCost.CostType newInstance(XmlOptions options) {
@@ -1682,7 +1682,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final class Factory {
                 public static BudgetYearDataType.IndirectCosts.IndirectCost newInstance() {
-                    return (BudgetYearDataType.IndirectCosts.IndirectCost)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.IndirectCost.type, (XmlOptions)null);
+                    return (BudgetYearDataType.IndirectCosts.IndirectCost)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.IndirectCost.type, null);
                 }
 
                 public static BudgetYearDataType.IndirectCosts.IndirectCost newInstance(XmlOptions options) {
@@ -1696,7 +1696,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final class Factory {
             public static BudgetYearDataType.IndirectCosts newInstance() {
-                return (BudgetYearDataType.IndirectCosts)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.type, (XmlOptions)null);
+                return (BudgetYearDataType.IndirectCosts)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.IndirectCosts.type, null);
             }
 
             public static BudgetYearDataType.IndirectCosts newInstance(XmlOptions options) {
@@ -1720,7 +1720,7 @@ public interface BudgetYearDataType extends XmlObject {
             }
 
             public static BudgetYearDataType.CognizantFederalAgency newInstance() {
-                return (BudgetYearDataType.CognizantFederalAgency)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.CognizantFederalAgency.type, (XmlOptions)null);
+                return (BudgetYearDataType.CognizantFederalAgency)XmlBeans.getContextTypeLoader().newInstance(BudgetYearDataType.CognizantFederalAgency.type, null);
             }
 
             public static BudgetYearDataType.CognizantFederalAgency newInstance(XmlOptions options) {

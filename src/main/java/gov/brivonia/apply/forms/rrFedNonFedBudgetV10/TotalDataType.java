@@ -67,7 +67,7 @@ public interface TotalDataType extends XmlObject {
     */
    public static final class Factory {
       public static TotalDataType newInstance() {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().newInstance(TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().newInstance(TotalDataType.type, null);
       }
 
       public static TotalDataType newInstance(XmlOptions options) {
@@ -78,7 +78,7 @@ public interface TotalDataType extends XmlObject {
        * Malformed input raises XmlException.
        */
       public static TotalDataType parse(String xmlAsString) throws XmlException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -90,7 +90,7 @@ public interface TotalDataType extends XmlObject {
        * reading.
        */
       public static TotalDataType parse(File file) throws XmlException, IOException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(file, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(file, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface TotalDataType extends XmlObject {
       }
 
       public static TotalDataType parse(URL u) throws XmlException, IOException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(u, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(u, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface TotalDataType extends XmlObject {
       }
 
       public static TotalDataType parse(InputStream is) throws XmlException, IOException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(is, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(is, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface TotalDataType extends XmlObject {
       }
 
       public static TotalDataType parse(Reader r) throws XmlException, IOException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(r, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(r, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface TotalDataType extends XmlObject {
       }
 
       public static TotalDataType parse(XMLStreamReader sr) throws XmlException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(sr, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(sr, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface TotalDataType extends XmlObject {
       }
 
       public static TotalDataType parse(Node node) throws XmlException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(node, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(node, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(Node node, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface TotalDataType extends XmlObject {
       }
 
       public static TotalDataType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(xis, TotalDataType.type, (XmlOptions) null);
+         return (TotalDataType) XmlBeans.getContextTypeLoader().parse(xis, TotalDataType.type, null);
       }
 
       public static TotalDataType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface TotalDataType extends XmlObject {
        * Wraps the stream so that it is validated against this type as it is consumed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TotalDataType.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TotalDataType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
