@@ -81,13 +81,13 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor())
         {
             check_orphaned();
-            PHS398ResearchPlan12Document.PHS398ResearchPlan12 target2;
-            target2 = null;
+            PHS398ResearchPlan12Document.PHS398ResearchPlan12 target;
+            target = null;
             // This always appends a new child, even when one already exists. Calling it twice
             // leaves two root children, and the getter then sees only the first. Use the setter to
             // replace an existing child.
-            target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12)get_store().add_element_user(PHS398RESEARCHPLAN12$0);
-            return target2;
+            target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12)get_store().add_element_user(PHS398RESEARCHPLAN12$0);
+            return target;
         }
     }
     /**
@@ -158,10 +158,10 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType target2;
-                target2 = null;
-                target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType)get_store().add_element_user(APPLICATIONTYPE$0);
-                return target2;
+                PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType target;
+                target = null;
+                target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType)get_store().add_element_user(APPLICATIONTYPE$0);
+                return target;
             }
         }
         
@@ -202,12 +202,12 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments target2;
-                target2 = null;
+                PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments target;
+                target = null;
                 // Appends even if a ResearchPlanAttachments already exists, leaving two. The
                 // getter then keeps returning the first.
-                target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments)get_store().add_element_user(RESEARCHPLANATTACHMENTS$2);
-                return target2;
+                target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments)get_store().add_element_user(RESEARCHPLANATTACHMENTS$2);
+                return target;
             }
         }
         
@@ -249,16 +249,16 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target2;
-                target2 = null;
-                target2 = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$4);
-                if (target2 == null)
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target;
+                target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$4);
+                if (target == null)
                 {
                   // The returned default value is not part of the document. Calling set on it does
                   // not add the attribute.
-                  target2 = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$4);
+                  target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$4);
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -270,21 +270,21 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target2;
-                target2 = null;
+                org.apache.xmlbeans.SimpleValue target;
+                target = null;
                 // Looks for the existing attribute first, so repeated calls overwrite the single
                 // FormVersion instead of adding another one.
-                target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMVERSION$4);
-                if (target2 == null)
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMVERSION$4);
+                if (target == null)
                 {
                   // The attribute is created only on first write. After this call the document
                   // always carries an explicit FormVersion, even when the value equals the
                   // default.
-                  target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORMVERSION$4);
+                  target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORMVERSION$4);
                 }
                 // The string is not checked against FormVersionDataType here. A value that breaks
                 // the type's facets surfaces only when the document is validated.
-                target2.setStringValue(formVersion);
+                target.setStringValue(formVersion);
             }
         }
         
@@ -296,18 +296,18 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target2;
-                target2 = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target;
+                target = null;
                 // The find-then-add order matches setFormVersion, so an attribute never appears
                 // twice.
-                target2 = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$4);
-                if (target2 == null)
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$4);
+                if (target == null)
                 {
-                  target2 = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$4);
+                  target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$4);
                 }
               // Copies the contents of the argument into the attribute held by the store. The
               // argument itself is not attached to the tree.
-              target2.set(formVersion);
+              target.set(formVersion);
             }
         }
         /**
@@ -359,12 +359,12 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication target;
+                    target = null;
                     // Typed read with no default fallback, unlike the FormVersion attribute. An
                     // absent element yields null.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication)get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication)get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
+                    return target;
                 }
             }
             
@@ -376,18 +376,18 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target2;
-                    target2 = null;
+                    org.apache.xmlbeans.SimpleValue target;
+                    target = null;
                     // Reuses the existing element when there is one, so repeated sets never
                     // produce duplicate TypeOfApplication children.
-                    target2 = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
-                    if (target2 == null)
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
+                    if (target == null)
                     {
                       // The element is created lazily, on the first set only.
-                      target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPEOFAPPLICATION$0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPEOFAPPLICATION$0);
                     }
                     // Writes the enum's string form into the element text.
-                    target2.setEnumValue(typeOfApplication);
+                    target.setEnumValue(typeOfApplication);
                 }
             }
             
@@ -399,18 +399,18 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication target;
+                    target = null;
                     // Same find-or-create order as setTypeOfApplication, so the element stays
                     // single.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication)get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
-                    if (target2 == null)
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication)get_store().find_element_user(TYPEOFAPPLICATION$0, 0);
+                    if (target == null)
                     {
-                      target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication)get_store().add_element_user(TYPEOFAPPLICATION$0);
+                      target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ApplicationType.TypeOfApplication)get_store().add_element_user(TYPEOFAPPLICATION$0);
                     }
                   // Copies the value of the argument into the stored element. The argument is not
                   // linked into the tree.
-                  target2.set(typeOfApplication);
+                  target.set(typeOfApplication);
                 }
             }
             /**
@@ -532,12 +532,12 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.IntroductionToApplication target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.IntroductionToApplication target;
+                    target = null;
                     // Appends without checking, so calling this when the section is already set
                     // leaves two copies.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.IntroductionToApplication)get_store().add_element_user(INTRODUCTIONTOAPPLICATION$0);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.IntroductionToApplication)get_store().add_element_user(INTRODUCTIONTOAPPLICATION$0);
+                    return target;
                 }
             }
             
@@ -604,11 +604,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.SpecificAims target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.SpecificAims target;
+                    target = null;
                     // Appends unconditionally. Use setSpecificAims to replace an existing section.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.SpecificAims)get_store().add_element_user(SPECIFICAIMS$2);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.SpecificAims)get_store().add_element_user(SPECIFICAIMS$2);
+                    return target;
                 }
             }
             
@@ -674,11 +674,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.BackgroundSignificance target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.BackgroundSignificance target;
+                    target = null;
                     // Appends even if the section already exists.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.BackgroundSignificance)get_store().add_element_user(BACKGROUNDSIGNIFICANCE$4);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.BackgroundSignificance)get_store().add_element_user(BACKGROUNDSIGNIFICANCE$4);
+                    return target;
                 }
             }
             
@@ -744,11 +744,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReport target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReport target;
+                    target = null;
                     // Appends even if a ProgressReport already exists.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReport)get_store().add_element_user(PROGRESSREPORT$6);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReport)get_store().add_element_user(PROGRESSREPORT$6);
+                    return target;
                 }
             }
             
@@ -814,11 +814,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ResearchDesignMethods target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ResearchDesignMethods target;
+                    target = null;
                     // Appends without checking for an existing section.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ResearchDesignMethods)get_store().add_element_user(RESEARCHDESIGNMETHODS$8);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ResearchDesignMethods)get_store().add_element_user(RESEARCHDESIGNMETHODS$8);
+                    return target;
                 }
             }
             
@@ -884,11 +884,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.InclusionEnrollmentReport target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.InclusionEnrollmentReport target;
+                    target = null;
                     // Appends unconditionally.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.InclusionEnrollmentReport)get_store().add_element_user(INCLUSIONENROLLMENTREPORT$10);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.InclusionEnrollmentReport)get_store().add_element_user(INCLUSIONENROLLMENTREPORT$10);
+                    return target;
                 }
             }
             
@@ -954,11 +954,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReportPublicationList target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReportPublicationList target;
+                    target = null;
                     // Appends even when the list is already present.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReportPublicationList)get_store().add_element_user(PROGRESSREPORTPUBLICATIONLIST$12);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.ProgressReportPublicationList)get_store().add_element_user(PROGRESSREPORTPUBLICATIONLIST$12);
+                    return target;
                 }
             }
             
@@ -1025,12 +1025,12 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection target;
+                    target = null;
                     // Appends a new empty group. Its sub-sections still have to be added one by
                     // one.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection)get_store().add_element_user(HUMANSUBJECTSECTION$14);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection)get_store().add_element_user(HUMANSUBJECTSECTION$14);
+                    return target;
                 }
             }
             
@@ -1097,11 +1097,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections target2;
-                    target2 = null;
+                    PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections target;
+                    target = null;
                     // Appends a new empty group, even if one already exists.
-                    target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections)get_store().add_element_user(OTHERRESEARCHPLANSECTIONS$16);
-                    return target2;
+                    target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections)get_store().add_element_user(OTHERRESEARCHPLANSECTIONS$16);
+                    return target;
                 }
             }
             
@@ -1170,11 +1170,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType target2;
-                    target2 = null;
+                    gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType target;
+                    target = null;
                     // Appends unconditionally, even if an Appendix group already exists.
-                    target2 = (gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType)get_store().add_element_user(APPENDIX$18);
-                    return target2;
+                    target = (gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType)get_store().add_element_user(APPENDIX$18);
+                    return target;
                 }
             }
             
@@ -1249,12 +1249,12 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends another attFile even if one is present. The getter reads only
                         // the first.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1316,11 +1316,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1378,11 +1378,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1440,11 +1440,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1502,11 +1502,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1564,11 +1564,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1626,11 +1626,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        AttachedFileDataType target2;
-                        target2 = null;
+                        AttachedFileDataType target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                        return target2;
+                        target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                        return target;
                     }
                 }
             }
@@ -1707,11 +1707,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects target;
+                        target = null;
                         // Appends even if the section exists.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects)get_store().add_element_user(PROTECTIONOFHUMANSUBJECTS$0);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.ProtectionOfHumanSubjects)get_store().add_element_user(PROTECTIONOFHUMANSUBJECTS$0);
+                        return target;
                     }
                 }
                 
@@ -1777,11 +1777,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities)get_store().add_element_user(INCLUSIONOFWOMENANDMINORITIES$2);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfWomenAndMinorities)get_store().add_element_user(INCLUSIONOFWOMENANDMINORITIES$2);
+                        return target;
                     }
                 }
                 
@@ -1847,11 +1847,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable)get_store().add_element_user(TARGETEDPLANNEDENROLLMENTTABLE$4);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.TargetedPlannedEnrollmentTable)get_store().add_element_user(TARGETEDPLANNEDENROLLMENTTABLE$4);
+                        return target;
                     }
                 }
                 
@@ -1917,11 +1917,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren)get_store().add_element_user(INCLUSIONOFCHILDREN$6);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.HumanSubjectSection.InclusionOfChildren)get_store().add_element_user(INCLUSIONOFCHILDREN$6);
+                        return target;
                     }
                 }
                 
@@ -1991,11 +1991,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2053,11 +2053,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2115,11 +2115,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2177,11 +2177,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2263,11 +2263,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals)get_store().add_element_user(VERTEBRATEANIMALS$0);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals)get_store().add_element_user(VERTEBRATEANIMALS$0);
+                        return target;
                     }
                 }
                 
@@ -2333,11 +2333,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.SelectAgentResearch target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.SelectAgentResearch target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.SelectAgentResearch)get_store().add_element_user(SELECTAGENTRESEARCH$2);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.SelectAgentResearch)get_store().add_element_user(SELECTAGENTRESEARCH$2);
+                        return target;
                     }
                 }
                 
@@ -2403,11 +2403,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.MultiplePDPILeadershipPlan target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.MultiplePDPILeadershipPlan target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.MultiplePDPILeadershipPlan)get_store().add_element_user(MULTIPLEPDPILEADERSHIPPLAN$4);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.MultiplePDPILeadershipPlan)get_store().add_element_user(MULTIPLEPDPILEADERSHIPPLAN$4);
+                        return target;
                     }
                 }
                 
@@ -2473,11 +2473,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ConsortiumContractualArrangements target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ConsortiumContractualArrangements target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ConsortiumContractualArrangements)get_store().add_element_user(CONSORTIUMCONTRACTUALARRANGEMENTS$6);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ConsortiumContractualArrangements)get_store().add_element_user(CONSORTIUMCONTRACTUALARRANGEMENTS$6);
+                        return target;
                     }
                 }
                 
@@ -2543,11 +2543,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.LettersOfSupport target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.LettersOfSupport target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.LettersOfSupport)get_store().add_element_user(LETTERSOFSUPPORT$8);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.LettersOfSupport)get_store().add_element_user(LETTERSOFSUPPORT$8);
+                        return target;
                     }
                 }
                 
@@ -2613,11 +2613,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ResourceSharingPlans target2;
-                        target2 = null;
+                        PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ResourceSharingPlans target;
+                        target = null;
                         // Appends unconditionally.
-                        target2 = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ResourceSharingPlans)get_store().add_element_user(RESOURCESHARINGPLANS$10);
-                        return target2;
+                        target = (PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.ResourceSharingPlans)get_store().add_element_user(RESOURCESHARINGPLANS$10);
+                        return target;
                     }
                 }
                 
@@ -2687,11 +2687,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2749,11 +2749,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2811,11 +2811,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2873,11 +2873,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2935,11 +2935,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
@@ -2997,11 +2997,11 @@ public class PHS398ResearchPlan12DocumentImpl extends XmlComplexContentImpl impl
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            AttachedFileDataType target2;
-                            target2 = null;
+                            AttachedFileDataType target;
+                            target = null;
                             // Appends unconditionally.
-                            target2 = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
-                            return target2;
+                            target = (AttachedFileDataType)get_store().add_element_user(ATTFILE$0);
+                            return target;
                         }
                     }
                 }
