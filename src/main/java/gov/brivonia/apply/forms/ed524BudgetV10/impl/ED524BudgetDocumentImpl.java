@@ -778,15 +778,15 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalSuppliesFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
                 // The returned object is the store-bound element itself, not a detached copy, so
                 // changes made through it are written into the document. It is null when the
                 // element is absent.
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALSUPPLIESFIRSTYEARAMOUNT$6, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALSUPPLIESFIRSTYEARAMOUNT$6, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -819,7 +819,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalSuppliesFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalSuppliesFirstYearAmount(BudgetAmountDataType budgetFederalSuppliesFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 // This follows the same get-or-create rule as the plain setter, but it takes a
@@ -831,7 +831,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 }
                 // set copies the content of the argument into the bound element. The argument
                 // itself is not attached to this document and can be reused afterwards.
-                boundValue.set(type);
+                boundValue.set(budgetFederalSuppliesFirstYearAmount);
             }
         }
 
@@ -862,13 +862,13 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalContractualFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store()
+                target = (BudgetAmountDataType) get_store()
                         .find_element_user(BUDGETFEDERALCONTRACTUALFIRSTYEARAMOUNT$8, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -897,7 +897,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalContractualFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalContractualFirstYearAmount(BudgetAmountDataType budgetFederalContractualFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -908,7 +908,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                     boundValue = (BudgetAmountDataType) get_store()
                             .add_element_user(BUDGETFEDERALCONTRACTUALFIRSTYEARAMOUNT$8);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalContractualFirstYearAmount);
             }
         }
 
@@ -937,12 +937,12 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalTravelFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAVELFIRSTYEARAMOUNT$10, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAVELFIRSTYEARAMOUNT$10, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -970,7 +970,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalTravelFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalTravelFirstYearAmount(BudgetAmountDataType budgetFederalTravelFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -978,7 +978,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 if (boundValue == null) {
                     boundValue = (BudgetAmountDataType) get_store().add_element_user(BUDGETFEDERALTRAVELFIRSTYEARAMOUNT$10);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalTravelFirstYearAmount);
             }
         }
 
@@ -1006,12 +1006,12 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalEquipmentFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -1039,7 +1039,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalEquipmentFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalEquipmentFirstYearAmount(BudgetAmountDataType budgetFederalEquipmentFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -1048,7 +1048,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                     boundValue = (BudgetAmountDataType) get_store()
                             .add_element_user(BUDGETFEDERALEQUIPMENTFIRSTYEARAMOUNT$12);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalEquipmentFirstYearAmount);
             }
         }
 
@@ -1076,12 +1076,12 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalPersonnelFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -1109,7 +1109,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalPersonnelFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalPersonnelFirstYearAmount(BudgetAmountDataType budgetFederalPersonnelFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -1118,7 +1118,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                     boundValue = (BudgetAmountDataType) get_store()
                             .add_element_user(BUDGETFEDERALPERSONNELFIRSTYEARAMOUNT$14);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalPersonnelFirstYearAmount);
             }
         }
 
@@ -1146,12 +1146,12 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalFringeFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -1179,7 +1179,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalFringeFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalFringeFirstYearAmount(BudgetAmountDataType budgetFederalFringeFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -1187,7 +1187,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 if (boundValue == null) {
                     boundValue = (BudgetAmountDataType) get_store().add_element_user(BUDGETFEDERALFRINGEFIRSTYEARAMOUNT$16);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalFringeFirstYearAmount);
             }
         }
 
@@ -1215,12 +1215,12 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalTrainingFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -1248,7 +1248,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalTrainingFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalTrainingFirstYearAmount(BudgetAmountDataType budgetFederalTrainingFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 BudgetAmountDataType boundValue = (BudgetAmountDataType) get_store()
@@ -1256,7 +1256,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 if (boundValue == null) {
                     boundValue = (BudgetAmountDataType) get_store().add_element_user(BUDGETFEDERALTRAININGFIRSTYEARAMOUNT$18);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalTrainingFirstYearAmount);
             }
         }
 
@@ -1287,12 +1287,12 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
 
         @Override
         public BudgetAmountDataType xgetBudgetFederalFirstYearAmount() {
-            BudgetAmountDataType type;
+            BudgetAmountDataType target;
             synchronized (monitor()) {
                 check_orphaned();
-                type = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20, 0);
+                target = (BudgetAmountDataType) get_store().find_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20, 0);
             }
-            return type;
+            return target;
         }
 
         @Override
@@ -1322,7 +1322,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
         }
 
         @Override
-        public void xsetBudgetFederalFirstYearAmount(BudgetAmountDataType type) {
+        public void xsetBudgetFederalFirstYearAmount(BudgetAmountDataType budgetFederalFirstYearAmount) {
             synchronized (monitor()) {
                 check_orphaned();
                 // The total uses the same get-or-create rule as the category elements, keyed by
@@ -1332,7 +1332,7 @@ public class ED524BudgetDocumentImpl extends XmlComplexContentImpl implements ED
                 if (boundValue == null) {
                     boundValue = (BudgetAmountDataType) get_store().add_element_user(BUDGETFEDERALFIRSTYEARAMOUNT$20);
                 }
-                boundValue.set(type);
+                boundValue.set(budgetFederalFirstYearAmount);
             }
         }
 

@@ -3188,15 +3188,15 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 
                 @Override
                 public BudgetTotalAmountDataType xgetTotalFundsRequestedIndirectCost2() {
-                    BudgetTotalAmountDataType type;
+                    BudgetTotalAmountDataType target;
                     synchronized (monitor()) {
                         check_orphaned();
                         // Use this typed form when the value must be checked against the
                         // total-amount schema type. The plain getter gives only the number.
-                        type = (BudgetTotalAmountDataType) get_store()
+                        target = (BudgetTotalAmountDataType) get_store()
                                 .find_element_user(TOTALFUNDSREQUESTEDINDIRECTCOST2$6, 0);
                     }
-                    return type;
+                    return target;
                 }
 
                 @Override
@@ -3225,16 +3225,16 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                 }
 
                 @Override
-                public void xsetTotalFundsRequestedIndirectCost2(BudgetTotalAmountDataType type) {
+                public void xsetTotalFundsRequestedIndirectCost2(BudgetTotalAmountDataType totalFundsRequestedIndirectCost2) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        BudgetTotalAmountDataType type1 = (BudgetTotalAmountDataType) get_store()
+                        BudgetTotalAmountDataType target = (BudgetTotalAmountDataType) get_store()
                                 .find_element_user(TOTALFUNDSREQUESTEDINDIRECTCOST2$6, 0);
-                        if (type1 == null) {
-                            type1 = (BudgetTotalAmountDataType) get_store()
+                        if (target == null) {
+                            target = (BudgetTotalAmountDataType) get_store()
                                     .add_element_user(TOTALFUNDSREQUESTEDINDIRECTCOST2$6);
                         }
-                        type1.set(type);
+                        target.set(totalFundsRequestedIndirectCost2);
                     }
                 }
 
@@ -3362,12 +3362,12 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 
                     @Override
                     public PercentageDecimalDataType xgetIndirectCostRate() {
-                        PercentageDecimalDataType type;
+                        PercentageDecimalDataType target;
                         synchronized (monitor()) {
                             check_orphaned();
-                            type = (PercentageDecimalDataType) get_store().find_element_user(INDIRECTCOSTRATE$2, 0);
+                            target = (PercentageDecimalDataType) get_store().find_element_user(INDIRECTCOSTRATE$2, 0);
                         }
-                        return type;
+                        return target;
                     }
 
                     @Override
@@ -3394,15 +3394,15 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     }
 
                     @Override
-                    public void xsetIndirectCostRate(PercentageDecimalDataType type) {
+                    public void xsetIndirectCostRate(PercentageDecimalDataType indirectCostRate) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            PercentageDecimalDataType type1 = (PercentageDecimalDataType) get_store()
+                            PercentageDecimalDataType target = (PercentageDecimalDataType) get_store()
                                     .find_element_user(INDIRECTCOSTRATE$2, 0);
-                            if (type1 == null) {
-                                type1 = (PercentageDecimalDataType) get_store().add_element_user(INDIRECTCOSTRATE$2);
+                            if (target == null) {
+                                target = (PercentageDecimalDataType) get_store().add_element_user(INDIRECTCOSTRATE$2);
                             }
-                            type1.set(type);
+                            target.set(indirectCostRate);
                         }
                     }
 
@@ -3430,12 +3430,12 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 
                     @Override
                     public BudgetAmountDataType xgetIndirectCostBase() {
-                        BudgetAmountDataType type;
+                        BudgetAmountDataType target;
                         synchronized (monitor()) {
                             check_orphaned();
-                            type = (BudgetAmountDataType) get_store().find_element_user(INDIRECTCOSTBASE$4, 0);
+                            target = (BudgetAmountDataType) get_store().find_element_user(INDIRECTCOSTBASE$4, 0);
                         }
-                        return type;
+                        return target;
                     }
 
                     @Override
@@ -3461,15 +3461,15 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     }
 
                     @Override
-                    public void xsetIndirectCostBase(BudgetAmountDataType type) {
+                    public void xsetIndirectCostBase(BudgetAmountDataType indirectCostBase) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            BudgetAmountDataType type1 = (BudgetAmountDataType) get_store()
+                            BudgetAmountDataType target = (BudgetAmountDataType) get_store()
                                     .find_element_user(INDIRECTCOSTBASE$4, 0);
-                            if (type1 == null) {
-                                type1 = (BudgetAmountDataType) get_store().add_element_user(INDIRECTCOSTBASE$4);
+                            if (target == null) {
+                                target = (BudgetAmountDataType) get_store().add_element_user(INDIRECTCOSTBASE$4);
                             }
-                            type1.set(type);
+                            target.set(indirectCostBase);
                         }
                     }
 
@@ -3496,12 +3496,12 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
 
                     @Override
                     public BudgetAmountDataType xgetIndirectCostFundsRequested() {
-                        BudgetAmountDataType type;
+                        BudgetAmountDataType target;
                         synchronized (monitor()) {
                             check_orphaned();
-                            type = (BudgetAmountDataType) get_store().find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
+                            target = (BudgetAmountDataType) get_store().find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
                         }
-                        return type;
+                        return target;
                     }
 
                     @Override
@@ -3532,16 +3532,16 @@ public class PHS398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
                     }
 
                     @Override
-                    public void xsetIndirectCostFundsRequested(BudgetAmountDataType type) {
+                    public void xsetIndirectCostFundsRequested(BudgetAmountDataType indirectCostFundsRequested) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            BudgetAmountDataType type1 = (BudgetAmountDataType) get_store()
+                            BudgetAmountDataType target = (BudgetAmountDataType) get_store()
                                     .find_element_user(INDIRECTCOSTFUNDSREQUESTED$6, 0);
-                            if (type1 == null) {
-                                type1 = (BudgetAmountDataType) get_store()
+                            if (target == null) {
+                                target = (BudgetAmountDataType) get_store()
                                         .add_element_user(INDIRECTCOSTFUNDSREQUESTED$6);
                             }
-                            type1.set(type);
+                            target.set(indirectCostFundsRequested);
                         }
                     }
 
